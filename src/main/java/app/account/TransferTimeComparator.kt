@@ -1,0 +1,12 @@
+package app.account
+
+import app.json.PricePoint
+
+/**
+ * Orders by timestamp ascending, earliest first.
+ */
+class TransferTimeComparator : Comparator<PricePoint> {
+    override fun compare(first: PricePoint, second: PricePoint): Int {
+        return first.timestamp.compareTo(second.timestamp)
+    }
+}

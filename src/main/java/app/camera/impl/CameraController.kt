@@ -1,0 +1,7 @@
+package app.camera.impl
+
+interface CameraController {
+    fun start()
+    fun stop()
+    fun takePicture()
+}

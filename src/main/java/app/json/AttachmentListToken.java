@@ -1,0 +1,11 @@
+package app.json;
+
+import reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps List<Attachment> visible at runtime, which a raw List.class cannot.
+ */
+public final class AttachmentListToken extends TypeToken<List<Attachment>> {
+}

@@ -1,0 +1,106 @@
+package app.json;
+
+import hx.Gson;
+import hx.TypeAdapter;
+import ie.JsonReader;
+import ie.JsonToken;
+import ie.JsonWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import serialization.AdapterLookup;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import serialization.GeneratedAdapter;
+
+/**
+ * Maps a TicketPage to a JSON object and back. cursor (499) and tickets (1520) are handled here,
+ * and every other field goes through the page's writeFields and readField.
+ */
+public final class BatchAdapter extends TypeAdapter implements GeneratedAdapter {
+
+  private Gson gson;
+  private FieldNumberResolver nameReader;
+  private FieldNameWriter nameWriter;
+
+  public BatchAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
+    this.gson = gson;
+    this.nameReader = nameReader;
+    this.nameWriter = nameWriter;
+  }
+
+  @Override
+  public final void write(JsonWriter out, Object value) throws IOException {
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+    TicketPage typedValue = (TicketPage) value;
+    Gson localGson = this.gson;
+    FieldNameWriter localWriter = this.nameWriter;
+    out.beginObject();
+    // A holder never refers to itself, so these checks always pass and each field is written, null or not.
+    if ((Object) typedValue != typedValue.cursor) {
+      localWriter.writeName(out, 499);
+      out.value(typedValue.cursor);
+    }
+    if ((Object) typedValue != typedValue.tickets) {
+      localWriter.writeName(out, 1520);
+      TicketDetailListType typeToken = new TicketDetailListType();
+      ArrayList<TicketDetail> localField = typedValue.tickets;
+      TypeAdapter localAdapter = AdapterLookup.adapterFor(localGson, typeToken, localField);
+      localAdapter.write(out, localField);
+    }
+    // Extra fields go after the two declared ones and before endObject, inside the same object.
+    typedValue.writeFields(localGson, out, localWriter);
+    out.endObject();
+  }
+
+  @Override
+  public final Object read(JsonReader in) throws IOException {
+    final TicketPage ticketPage;
+    final FieldNumberResolver reader;
+    final Gson localGson;
+    int key;
+    int token;
+    // A JSON null decodes to a null TicketPage.
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+    ticketPage = new TicketPage();
+    localGson = this.gson;
+    reader = this.nameReader;
+    in.beginObject();
+    while (in.hasNext()) {
+      key = reader.resolve(in);
+      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      switch (key) {
+        case 499:
+          if (token != 0) {
+            // A boolean is stored as "true" or "false".
+            ticketPage.cursor = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
+            break;
+          }
+          ticketPage.cursor = null;
+          in.nextNull();
+          break;
+        case 1520:
+          if (token != 0) {
+            TypeAdapter listAdapter = localGson.getAdapter(new TicketDetailListType());
+            ticketPage.tickets = (ArrayList) listAdapter.read(in);
+            break;
+          }
+          ticketPage.tickets = null;
+          in.nextNull();
+          break;
+        default:
+          // Any other number goes to readField, not skipValue. readField has to consume the value,
+          // or the next resolve call lands on it.
+          ticketPage.readField(localGson, in, key);
+          break;
+      }
+    }
+    in.endObject();
+    return ticketPage;
+  }
+}

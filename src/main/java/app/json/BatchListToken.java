@@ -1,0 +1,11 @@
+package app.json;
+
+import reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Captures ArrayList<TierPayout> at runtime; the element type is TierPayout.
+ */
+public final class BatchListToken extends TypeToken<ArrayList<TierPayout>> {
+}

@@ -1,0 +1,98 @@
+package app.json;
+
+import app.serialization.AdapterLookup;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.GeneratedAdapter;
+import jsonlib.Gson;
+import jsonlib.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Converts OddsSummary to and from JSON. Members not handled here are written by the object's
+ * writeFields and read by its readField.
+ */
+public final class OddsSummaryAdapter extends TypeAdapter implements GeneratedAdapter {
+
+    private Gson gson;
+    private FieldNumberResolver fieldSelector;
+    private FieldNameWriter fieldWriter;
+
+    public OddsSummaryAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
+        this.gson = gson;
+        this.fieldSelector = selector;
+        this.fieldWriter = writer;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) { out.nullValue(); return; }
+        OddsSummary obj = (OddsSummary) value;
+        Gson g = gson;
+        FieldNameWriter w = fieldWriter;
+        out.beginObject();
+        // All eight statistics are primitives, so they are always written, even when zero.
+        w.writeName(out, 850); AdapterLookup.adapterFor(g, double.class, obj.minOdds).write(out, obj.minOdds);
+        w.writeName(out, 891); AdapterLookup.adapterFor(g, double.class, obj.maxOdds).write(out, obj.maxOdds);
+        w.writeName(out, 315); AdapterLookup.adapterFor(g, double.class, obj.avgOdds).write(out, obj.avgOdds);
+        w.writeName(out, 203); AdapterLookup.adapterFor(g, double.class, obj.medianOdds).write(out, obj.medianOdds);
+        w.writeName(out, 1264); AdapterLookup.adapterFor(g, double.class, obj.p90Odds).write(out, obj.p90Odds);
+        w.writeName(out, 988); AdapterLookup.adapterFor(g, double.class, obj.p95Odds).write(out, obj.p95Odds);
+        w.writeName(out, 2112); AdapterLookup.adapterFor(g, double.class, obj.p99Odds).write(out, obj.p99Odds);
+        w.writeName(out, 1407); AdapterLookup.adapterFor(g, long.class, obj.sampleCount).write(out, obj.sampleCount);
+        // writeFields runs after the known members and before endObject, so anything it writes
+        // lands inside the same JSON object.
+        obj.writeFields(g, out, w);
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed and yields null rather than an empty OddsSummary.
+        if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
+        OddsSummary obj = new OddsSummary();
+        Gson g = gson;
+        FieldNumberResolver s = fieldSelector;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int idx = s.resolve(reader);
+            boolean hv = reader.peek() != JsonToken.NULL;
+            switch (idx) {
+                case 203:
+                    // A JSON null is consumed and leaves the field at its constructor value.
+                    if (hv) { obj.medianOdds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 315:
+                    if (hv) { obj.avgOdds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 850:
+                    if (hv) { obj.minOdds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 891:
+                    if (hv) { obj.maxOdds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 988:
+                    if (hv) { obj.p95Odds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 1264:
+                    if (hv) { obj.p90Odds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 1407:
+                    if (hv) { obj.sampleCount = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 2112:
+                    if (hv) { obj.p99Odds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                // Any number without a case here goes to readField. That method must consume
+                // exactly one value so the loop stays aligned.
+                default: obj.readField(g, reader, idx); break;
+            }
+        }
+        reader.endObject();
+        return obj;
+    }
+}

@@ -1,0 +1,11 @@
+package app.json;
+
+import reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing keeps ArrayList<PricePoint> visible at runtime for adapter lookup.
+ */
+public final class PricePointListToken extends TypeToken<ArrayList<PricePoint>> {
+}

@@ -1,0 +1,11 @@
+package app.json
+
+import app.base.BaseRecord
+
+/**
+ * results stays null until set, unlike the empty-list pages.
+ */
+class ResultGroup : BaseRecord() {
+    var results: ArrayList<ProductSummary>? = null
+    var groupName: String = ""
+}

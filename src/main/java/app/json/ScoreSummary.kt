@@ -1,0 +1,11 @@
+package app.json
+
+import app.base.BaseRecord
+
+/**
+ * weight is a Double and points an Int, both starting at zero.
+ */
+class ScoreSummary : BaseRecord() {
+    var points: Int = 0
+    var weight: Double = 0.0
+}

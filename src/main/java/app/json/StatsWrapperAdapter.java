@@ -1,0 +1,67 @@
+package app.json;
+
+import app.serialization.AdapterLookup;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.GeneratedAdapter;
+import jsonlib.Gson;
+import jsonlib.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Converts VariantHolder to and from JSON. The nested variant is written and read through the
+ * adapter Gson resolves for VariantDetail.
+ */
+public final class StatsWrapperAdapter extends TypeAdapter implements GeneratedAdapter {
+
+    private Gson gson;
+    private FieldNumberResolver fieldSelector;
+    private FieldNameWriter fieldWriter;
+
+    public StatsWrapperAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
+        this.gson = gson;
+        this.fieldSelector = selector;
+        this.fieldWriter = writer;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) { out.nullValue(); return; }
+        VariantHolder obj = (VariantHolder) value;
+        Gson g = gson;
+        FieldNameWriter w = fieldWriter;
+        out.beginObject();
+        // An instance never equals one of its own field values, so this field is always written.
+        if ((Object) obj != obj.variant) { w.writeName(out, 1564); AdapterLookup.adapterFor(g, VariantDetail.class, obj.variant).write(out, obj.variant); }
+        obj.writeFields(g, out, w);
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
+        VariantHolder obj = new VariantHolder();
+        Gson g = gson;
+        FieldNumberResolver s = fieldSelector;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int idx = s.resolve(reader);
+            boolean hv = reader.peek() != JsonToken.NULL;
+            switch (idx) {
+                case 1564:
+                    // A JSON null clears variant. Otherwise the whole nested object is consumed by
+                    // the VariantDetail adapter.
+                    if (hv) { obj.variant = g.getAdapter(VariantDetail.class).read(reader); } else { obj.variant = null; reader.nextNull(); }
+                    break;
+                // Unlisted numbers go to readField, which must consume exactly one value.
+                default: obj.readField(g, reader, idx); break;
+            }
+        }
+        reader.endObject();
+        return obj;
+    }
+}

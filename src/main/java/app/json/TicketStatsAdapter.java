@@ -1,0 +1,86 @@
+package app.json;
+
+import app.serialization.AdapterLookup;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.GeneratedAdapter;
+import jsonlib.Gson;
+import jsonlib.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Converts Shipment to and from JSON. Members beyond those listed here are handled by the object's
+ * writeFields and readField.
+ */
+public final class TicketStatsAdapter extends TypeAdapter implements GeneratedAdapter {
+
+    private Gson gson;
+    private FieldNumberResolver fieldSelector;
+    private FieldNameWriter fieldWriter;
+
+    public TicketStatsAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
+        this.gson = gson;
+        this.fieldSelector = selector;
+        this.fieldWriter = writer;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) { out.nullValue(); return; }
+        Shipment obj = (Shipment) value;
+        Gson g = gson;
+        FieldNameWriter w = fieldWriter;
+        out.beginObject();
+        // An instance never equals one of its own field values, so this field is always written.
+        if ((Object) obj != obj.trackingNumber) { w.writeName(out, 1329); out.value(obj.trackingNumber); }
+        // The timestamps and cost are primitive longs and weight is a double, so all are written
+        // unconditionally.
+        w.writeName(out, 1662); AdapterLookup.adapterFor(g, long.class, obj.shippedAt).write(out, obj.shippedAt);
+        w.writeName(out, 1759); AdapterLookup.adapterFor(g, long.class, obj.deliveredAt).write(out, obj.deliveredAt);
+        w.writeName(out, 1820); AdapterLookup.adapterFor(g, double.class, obj.weight).write(out, obj.weight);
+        w.writeName(out, 429); AdapterLookup.adapterFor(g, long.class, obj.cost).write(out, obj.cost);
+        // writeFields must run before endObject so its members stay inside this object.
+        obj.writeFields(g, out, w);
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed and yields null rather than an empty Shipment.
+        if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
+        Shipment obj = new Shipment();
+        Gson g = gson;
+        FieldNumberResolver s = fieldSelector;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int idx = s.resolve(reader);
+            boolean hv = reader.peek() != JsonToken.NULL;
+            switch (idx) {
+                case 429:
+                    if (hv) { obj.cost = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 1329:
+                    if (hv) { obj.trackingNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.trackingNumber = null; reader.nextNull(); }
+                    break;
+                case 1662:
+                    // A JSON null leaves the field at its constructor value.
+                    if (hv) { obj.shippedAt = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 1759:
+                    if (hv) { obj.deliveredAt = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                case 1820:
+                    if (hv) { obj.weight = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    break;
+                // Unlisted numbers go to readField, which must consume exactly one value.
+                default: obj.readField(g, reader, idx); break;
+            }
+        }
+        reader.endObject();
+        return obj;
+    }
+}

@@ -1,0 +1,11 @@
+package app.json;
+
+import reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing keeps ArrayList<VariantDetail> visible at runtime for adapter lookup.
+ */
+public final class VariantDetailListTokenA extends TypeToken<ArrayList<VariantDetail>> {
+}

@@ -1,0 +1,11 @@
+package app.json;
+
+import reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Captures the same ArrayList<VariantDetail> type as VariantDetailListTokenA at runtime.
+ */
+public final class VariantDetailListTokenB extends TypeToken<ArrayList<VariantDetail>> {
+}

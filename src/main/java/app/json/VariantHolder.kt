@@ -1,0 +1,10 @@
+package app.json
+
+import app.base.BaseRecord
+
+/**
+ * variant stays null until set. The BaseRecord fields are inherited.
+ */
+class VariantHolder : BaseRecord() {
+    var variant: VariantDetail? = null
+}

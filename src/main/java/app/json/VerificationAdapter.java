@@ -1,0 +1,87 @@
+package app.json;
+
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.GeneratedAdapter;
+import jsonlib.Gson;
+import jsonlib.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Converts LinkedAccount, whose mapped fields are all strings, to and from JSON. Numbers 1741 and
+ * 1449 are also used by PlayerStatsAdapter for other fields, so a number alone does not identify
+ * the Java field.
+ */
+public final class VerificationAdapter extends TypeAdapter implements GeneratedAdapter {
+
+    private Gson gson;
+    private FieldNumberResolver fieldSelector;
+    private FieldNameWriter fieldWriter;
+
+    public VerificationAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
+        this.gson = gson;
+        this.fieldSelector = selector;
+        this.fieldWriter = writer;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) { out.nullValue(); return; }
+        LinkedAccount obj = (LinkedAccount) value;
+        FieldNameWriter w = fieldWriter;
+        out.beginObject();
+        // An instance never equals one of its own field values, so these fields are always written.
+        if ((Object) obj != obj.accountId) { w.writeName(out, 1741); out.value(obj.accountId); }
+        if ((Object) obj != obj.institutionName) { w.writeName(out, 954); out.value(obj.institutionName); }
+        if ((Object) obj != obj.institutionId) { w.writeName(out, 1449); out.value(obj.institutionId); }
+        if ((Object) obj != obj.mask) { w.writeName(out, 1845); out.value(obj.mask); }
+        if ((Object) obj != obj.accountType) { w.writeName(out, 1996); out.value(obj.accountType); }
+        if ((Object) obj != obj.verificationStatus) { w.writeName(out, 1080); out.value(obj.verificationStatus); }
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed and yields null rather than an empty LinkedAccount.
+        if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
+        LinkedAccount obj = new LinkedAccount();
+        FieldNumberResolver s = fieldSelector;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            int idx = s.resolve(reader);
+            // hv describes the value of the member just resolved, and each case consumes exactly
+            // that value.
+            boolean hv = reader.peek() != JsonToken.NULL;
+            switch (idx) {
+                case 954:
+                    // A JSON boolean is stored as "true" or "false", and an explicit JSON null
+                    // clears the field.
+                    if (hv) { obj.institutionName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.institutionName = null; reader.nextNull(); }
+                    break;
+                case 1080:
+                    if (hv) { obj.verificationStatus = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.verificationStatus = null; reader.nextNull(); }
+                    break;
+                case 1449:
+                    if (hv) { obj.institutionId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.institutionId = null; reader.nextNull(); }
+                    break;
+                case 1741:
+                    if (hv) { obj.accountId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountId = null; reader.nextNull(); }
+                    break;
+                case 1845:
+                    if (hv) { obj.mask = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.mask = null; reader.nextNull(); }
+                    break;
+                case 1996:
+                    if (hv) { obj.accountType = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountType = null; reader.nextNull(); }
+                    break;
+                // Unknown member numbers are skipped, so unexpected input members are dropped.
+                default: reader.skipValue(); break;
+            }
+        }
+        reader.endObject();
+        return obj;
+    }
+}

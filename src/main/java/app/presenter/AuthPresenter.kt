@@ -1,0 +1,79 @@
+package app.presenter
+
+import api.AuthClient
+import app.base.BaseRecord
+import app.base.ValueCallback
+import app.callback.SearchListener
+import app.callback.TextCallbacks
+import com.lanrirex.android.MainApplication
+import com.lanrirex.android.common.Logger
+import com.lanrirex.android.common.WaitlistApi
+import hx.e_2
+
+/**
+ * Presenter for sign-in requests; it passes itself as the callback, so all replies return through
+ * onText.
+ */
+class AuthPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
+    TextCallbacks.TextCallback {
+    private val view: SearchListener
+    val authRequest = AuthClient()
+
+    init {
+        view = mView
+    }
+
+    fun resendCode(email: String) {
+        if (authRequest != null) {
+            Logger.log("resendCode start")
+            val task = AuthClient.GrpcTask()
+            // Each entry point gives setup its own code (3 here, 6 for login, 4 for
+            // forgotPassword) and this presenter as the callback.
+            task.setup(3, this)
+            // Tasks run on the executor shared through MainApplication.
+            val executor = MainApplication.instance().executor()
+            // Host and port lead the argument list; the request's own values follow in order.
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), email)
+        }
+    }
+
+    fun login(username: String, password: String) {
+        if (authRequest != null) {
+            Logger.log("login start")
+            val task = AuthClient.GrpcTask()
+            task.setup(6, this)
+            val executor = MainApplication.instance().executor()
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), username, password)
+        }
+    }
+
+    fun forgotPassword(username: String) {
+        if (authRequest != null) {
+            Logger.log("forgotPassword start")
+            val task = AuthClient.GrpcTask()
+            task.setup(4, this)
+            val executor = MainApplication.instance().executor()
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), username)
+        }
+    }
+
+    override fun handle(userId: String, refreshToken: String) {
+        if (authRequest != null) {
+            authRequest.refreshToken(userId, refreshToken, this)
+        }
+    }
+
+    override fun onText(requestType: Int, jsonString: String?) {
+        // A null or empty reply is never parsed; view gets the fixed failure message.
+        if (jsonString.isNullOrEmpty()) {
+            view.onQueryChanged("Grpc request failure!")
+            return
+        }
+
+        // All replies here parse as BaseRecord, whatever the request code.
+        val result = e_2().fromJson(jsonString, BaseRecord::class.java)
+        view.onItemClicked(requestType, result)
+    }
+
+
+}

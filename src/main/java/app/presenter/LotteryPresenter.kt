@@ -1,0 +1,240 @@
+package app.presenter
+
+import api.AuthClient
+import api.BankApi
+import api.LotteryApi
+import api.ReferralRequest
+import api.TransactionFetcher
+import api.UserRequest
+import app.base.BaseRecord
+import app.base.ValueCallback
+import app.callback.SearchListener
+import app.callback.TextCallbacks
+import app.json.AccountBundle
+import app.json.AmountSummary
+import app.json.EventRecord
+import app.json.OddsSummary
+import app.json.PrizeOddsList
+import app.json.ProductSummary
+import app.json.ResultGroup
+import app.json.RoundSettings
+import app.json.ScoreSummary
+import app.json.ShippingList
+import app.json.Shipment
+import app.json.TicketListing
+import app.json.UserProfile
+import app.json.VariantHolder
+import com.lanrirex.android.MainApplication
+import com.lanrirex.android.common.Logger
+import com.lanrirex.android.common.WaitlistApi
+import hx.e_2
+
+/**
+ * Presenter for lottery, winnings and odds requests. Every request passes this as the callback, so
+ * replies from all of them arrive through the single onText below.
+ */
+class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
+    TextCallbacks.TextCallback {
+    private val view: SearchListener
+    val lotteryRequest = LotteryApi()
+    val winnerRequest = UserRequest()
+    val tokenRequest = AuthClient()
+    private val winningsRequest = BankApi()
+    private val oddsRequest = ReferralRequest()
+    val pageRequest = TransactionFetcher()
+
+    init {
+        view = mView
+    }
+    fun getMyLotteryGames(userId: String) {
+        if (lotteryRequest != null) {
+            Logger.log("getMyLotteryGames start")
+            val task = LotteryApi.GrpcTask()
+            // Request code 31. getMyLotteryGame, getMyLotterySeries, getMyLifetimeWinnings,
+            // getPersonalizedOdds and listWinners use 32, 34, 35, 38 and 40 in the same way.
+            task.setup(31, this)
+            val executor = MainApplication.instance().executor()
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), userId)
+        }
+    }
+    fun getMyLotterySeries(pageToken: String, userId: String) {
+        if (lotteryRequest != null) {
+            Logger.log("getMyLotterySeries start")
+            val task = LotteryApi.GrpcTask()
+            task.setup(34, this)
+            val executor = MainApplication.instance().executor()
+            // The fixed "12" sits where listWinners puts its page size, ahead of pageToken and
+            // userId.
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), "12", pageToken, userId)
+        }
+    }
+    fun getMyLotteryGame(lotteryId: String, userId: String) {
+        if (lotteryRequest != null) {
+            Logger.log("getMyLotteryGame start")
+            val task = LotteryApi.GrpcTask()
+            task.setup(32, this)
+            val executor = MainApplication.instance().executor()
+            // lotteryId goes before userId here, while getPersonalizedOdds passes them the other
+            // way round; the order must follow each call.
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), lotteryId, userId)
+        }
+    }
+    fun getMyLifetimeWinnings(userId: String) {
+        if (lotteryRequest != null) {
+            Logger.log("getMyLifetimeWinnings start")
+            val task = LotteryApi.GrpcTask()
+            task.setup(35, this)
+            val executor = MainApplication.instance().executor()
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), userId)
+        }
+    }
+    fun getPersonalizedOdds(userId: String, lotteryId: String) {
+        if (lotteryRequest != null) {
+            Logger.log("getPersonalizedOdds start")
+            val task = LotteryApi.GrpcTask()
+            task.setup(38, this)
+            val executor = MainApplication.instance().executor()
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), userId, lotteryId)
+        }
+    }
+    fun listWinners(pageSize: Int, pageToken: String, lotteryId: String) {
+        if (lotteryRequest != null) {
+            Logger.log("listWinners start")
+            val task = LotteryApi.GrpcTask()
+            task.setup(40, this)
+            val executor = MainApplication.instance().executor()
+            // Task arguments are strings, so pageSize is converted; 20 becomes "20".
+            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), pageSize.toString(), pageToken, lotteryId)
+        }
+    }
+    fun getWinnings(userId: String) {
+        if (winningsRequest != null) {
+
+            // getWinnings, getWinningsHistory and getWinningsTotal call BankApi directly instead
+            // of starting a GrpcTask, and still reply through this presenter.
+            winningsRequest.listAccounts(userId, this)
+        }
+    }
+
+
+    fun getOdds(userId: String) {
+        if (oddsRequest != null) {
+
+            oddsRequest.requestReferral(userId, this)
+        }
+
+    }
+
+
+
+
+    fun getWinningsHistory(userId: String) {
+        if (winningsRequest != null) {
+
+            winningsRequest.getRecurringTransfer(userId, this)
+        }
+    }
+
+
+
+    fun getWinningsTotal(userId: String) {
+        if (winningsRequest != null) {
+
+            winningsRequest.getUserKyc(userId, this)
+        }
+    }
+
+    /**
+     * The refresh reply also lands in onText, because this presenter is the callback.
+     */
+    override fun handle(userId: String, refreshToken: String) {
+        if (tokenRequest != null) {
+            tokenRequest.refreshToken(userId, refreshToken, this)
+        }
+    }
+
+    override fun onText(requestType: Int, jsonString: String?) {
+        // Null or empty replies never reach a parser; view gets the fixed failure message.
+        if (jsonString.isNullOrEmpty()) {
+            view.onQueryChanged("Grpc request failure!")
+            return
+        }
+
+        // The request code decides which response model the JSON is parsed into
+        when (requestType) {
+            12 -> {
+                val result = e_2().fromJson(jsonString, UserProfile::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            21 -> {
+                val result = e_2().fromJson(jsonString, AccountBundle::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            24 -> {
+                val result = e_2().fromJson(jsonString, RoundSettings::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            50 -> {
+                val result = e_2().fromJson(jsonString, ProductSummary::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            61 -> {
+                val result = e_2().fromJson(jsonString, VariantHolder::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            90 -> {
+                val result = e_2().fromJson(jsonString, TicketListing::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            30 -> {
+                val result = e_2().fromJson(jsonString, ShippingList::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            31 -> {
+                val result = e_2().fromJson(jsonString, Shipment::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            32 -> {
+                val result = e_2().fromJson(jsonString, AmountSummary::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            // 34 and 39 both parse into OddsSummary, and 30 and 40 both parse into ShippingList.
+            34 -> {
+                val result = e_2().fromJson(jsonString, OddsSummary::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            35 -> {
+                val result = e_2().fromJson(jsonString, PrizeOddsList::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            36 -> {
+                val result = e_2().fromJson(jsonString, EventRecord::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            37 -> {
+                val result = e_2().fromJson(jsonString, ScoreSummary::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            38 -> {
+                val result = e_2().fromJson(jsonString, ResultGroup::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            39 -> {
+                val result = e_2().fromJson(jsonString, OddsSummary::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            40 -> {
+                val result = e_2().fromJson(jsonString, ShippingList::class.java)
+                view.onItemClicked(requestType, result)
+            }
+            else -> {
+                // Any code not listed falls back to BaseRecord, so a new request code needs its
+                // own branch to get a specific model.
+                val result = e_2().fromJson(jsonString, BaseRecord::class.java)
+                view.onItemClicked(requestType, result)
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package co.cynorel.sdk
+
+import java.util.WeakHashMap
+
+object RepositoryRegistry {
+
+    private val repositories = WeakHashMap<Int, AlloyRepository?>()
+    /**
+     * Ids start at 0 and are never reused.
+     */
+    private var nextId = -1
+
+    @JvmStatic
+    fun getRepository(id: Int): AlloyRepository = repositories[id] ?: throw Exception("Could not find AlloyRepository")
+
+    @JvmStatic
+    fun register(repository: AlloyRepository): Int {
+        repositories[++nextId] = repository
+        return nextId
+    }
+
+}

@@ -1,0 +1,314 @@
+package com.lanrirex.android.view.activity
+
+import android.content.pm.PackageManager
+import android.os.Handler
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.base.BaseActivity
+import app.base.BaseRecord
+import app.base.ValueCallback
+import app.callback.SearchListener
+import app.json.EventRecord
+import app.json.ScoreSummary
+import app.presenter.LotteryPresenter
+import com.lanrirex.android.MainApplication
+import com.lanrirex.android.R
+import com.lanrirex.android.common.AppUtils
+import com.lanrirex.android.common.ErrorLogger
+import com.lanrirex.android.common.PermissionUtils
+import com.lanrirex.android.common.PopupHelper
+import com.segment.analytics.Properties
+import org.json.JSONObject
+
+/**
+ * Implements SearchListener so presenter replies arrive in onItemClicked; the whole screen is
+ * built from the app's pendingTransfer record.
+ */
+class WinActivity: BaseActivity(), SearchListener {
+    private var prizeAmount:Double = 0.toDouble()
+
+    // Shares the result screen once the storage permission has been granted
+    private val handler = Handler(
+        Handler.Callback { msg ->
+            if ( msg.what == 0 ) {
+                val lLyt_content = findViewById<LinearLayout>(R.id.win_content_layout)
+                shareViewAsImage(lLyt_content, "referral_text_prize_page")
+            }
+
+            false
+        })
+
+    override fun getScreenName(): String {
+        return "Draw Results"
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_win
+    }
+
+    override fun bindTitle() {
+        AppUtils.applyCondensedFont(findViewById(R.id.win_title))
+    }
+
+    /**
+     * The close control and the earn-more-chances text are wired here; win_commit changes meaning
+     * based on the state loadDrawResults leaves behind.
+     */
+    override fun bindClickListeners() {
+        val lay_close = findViewById<FrameLayout>(R.id.win_close)
+        setClickListener(lay_close) { finish() }
+        val tv_fetch_more = findViewById<android.widget.TextView>(R.id.won_text_earn_more_chances)
+        setClickListener(tv_fetch_more) {
+            trackEvent("Earn More Chances Clicked")
+            if ( MainApplication.getApp().showEarnTicketScreen() ) {
+                showLoadingDialog()
+                createPresenter().getWinningsHistory(MainApplication.getApp().sessionToken?:"")
+            } else {
+                PopupHelper.showEarnMoreTicketsPopup(this)
+            }
+        }
+        val btn_fetch_more = findViewById<android.widget.Button>(R.id.win_commit)
+        setClickListener(btn_fetch_more) {
+            val wonTicketsWinImageView = findViewById<ImageView>(R.id.win_icon)
+            // win_icon is visible only in the "good luck" and "no tickets" states, where the
+            // button reads "earn more chances". In every other state it shares the result.
+            if (wonTicketsWinImageView.visibility != View.VISIBLE) {
+                // Sharing needs accountSummary. When it is absent, the odds are fetched and the
+                // share resumes in onItemClicked under id 61.
+                if (MainApplication.getApp().accountSummary == null) {
+                    showLoadingDialog()
+                    createPresenter().getOdds(MainApplication.getApp().sessionToken?:"")
+                } else {
+                    if (PermissionUtils.hasStoragePermission(this)) {
+                        val lLyt_content = findViewById<LinearLayout>(R.id.win_content_layout)
+                        shareViewAsImage(lLyt_content, "referral_text_prize_page")
+                    } else
+                        PermissionUtils.checkStoragePermission(this)
+                }
+            } else {
+                trackEvent("Earn More Chances Clicked")
+                if (MainApplication.getApp().showEarnTicketScreen()) {
+                    showLoadingDialog()
+                    createPresenter().getWinningsHistory(MainApplication.getApp().sessionToken ?: "")
+                } else {
+                    PopupHelper.showEarnMoreTicketsPopup(this)
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Returns a new presenter on every call; no instance is kept between requests.
+     */
+    private fun createPresenter(): LotteryPresenter {
+        return LotteryPresenter(this)
+    }
+
+    override fun onQueryChanged(query: String) {
+
+    }
+
+    override fun onItemClicked(id: Int, bean: BaseRecord) {
+        // When handleError returns false the reply is dropped here, and the loading dialog stays
+        // up.
+        if (!handleError(id, bean)) return
+        when (id) {
+            21 -> {
+
+                dismissLoadingDialog()
+
+                // The popup is shown either way. A sequence other than 1 clears scoreSummary so
+                // that an earlier summary is not reused.
+                if (1 == bean.sequence) {
+                    MainApplication.getApp().scoreSummary = bean as ScoreSummary?
+                    PopupHelper.showEarnMoreTicketsPopup(this)
+                } else {
+                    MainApplication.getApp().scoreSummary = null
+                    PopupHelper.showEarnMoreTicketsPopup(this)
+                }
+            }
+            61 -> {
+
+                dismissLoadingDialog()
+
+                // accountSummary is replaced only when sequence is 1. Otherwise the dialog closes
+                // and nothing is shared.
+                if (1 == bean.sequence) {
+                    MainApplication.getApp().accountSummary = bean as EventRecord?
+                    if (null != MainApplication.getApp().accountSummary) {
+                        if (PermissionUtils.hasStoragePermission(this)) {
+                            val lLyt_content = findViewById<LinearLayout>(R.id.win_content_layout)
+                            shareViewAsImage(lLyt_content, "referral_text_prize_page")
+                        } else
+                            PermissionUtils.checkStoragePermission(this)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onReleased() {
+        finish()
+    }
+
+    /**
+     * Any exception thrown here, including a parse error or a missing key in the config JSON, is
+     * logged and the activity finishes.
+     */
+    override fun loadDrawResults() {
+        val scrRecord = MainApplication.getApp().pendingTransfer
+        // Without a pending record there is nothing to show, so the screen closes right away.
+        if ( null == scrRecord ) {
+            finish()
+            return
+        }
+        var jsObj:JSONObject? = null
+        try {
+            val content = MainApplication.getApp().remoteConfig.getString("draw_results_text")
+            // If the config text is empty, every layout keeps its XML default and only the ticket
+            // count below is filled in.
+            if ( null != content && content.isNotEmpty()) {
+                jsObj = JSONObject(content)
+                // h <= 0 takes the "no tickets" branch. With h > 0 the branches are checked in
+                // order: a prize (r or n above 0), then tickets (o above 0), then "good luck".
+                if (scrRecord.h > 0) {
+                    if (scrRecord.r > 0 || scrRecord.n > 0) {
+                        findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.VISIBLE
+                        findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.GONE
+                        findViewById<ImageView>(R.id.win_icon).visibility = View.GONE
+                        findViewById<TextView>(R.id.won_prize_notice_winnings).visibility = View.VISIBLE
+                        // The shown amount adds m and n. For example, m = 5.0 and n = 2.5 give
+                        // 7.5.
+                        prizeAmount = scrRecord.m + scrRecord.n
+
+                        val prizeAmountLayout = findViewById<FrameLayout>(R.id.prize_amount_layout)
+                        setPrizeAmount(prizeAmountLayout, prizeAmount)
+
+                        // Only r == 1 gets the grand-prize title in green. Every other value uses
+                        // the gold prize title.
+                        if (scrRecord.r == 1) {
+                            findViewById<TextView>(R.id.win_title).setText(AppUtils.buildStyledText(this, getString(R.string.title_won_grand), 12, 24, 41, R.color.green))
+                            findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("grand_prize").optString("body")
+                        } else {
+                            findViewById<TextView>(R.id.win_title).setText(AppUtils.buildStyledText(this, getString(R.string.title_won_prize), 8, 16, 41, R.color.gold))
+                            findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("prize").optString("body")
+                        }
+
+                        // m and n are checked separately. Either one being positive reveals the
+                        // shared info layout, and each also reveals its own row.
+                        if(scrRecord.m > 0) {
+                            val prizeLayout = findViewById<LinearLayout>(R.id.won_prize_won_info_layout)
+                            prizeLayout.visibility = View.VISIBLE
+                            val wProLayout = findViewById<FrameLayout>(R.id.won_prize_won_week_layout)
+                            wProLayout.visibility = View.VISIBLE
+                            val wonPrizeWinningValue: android.widget.TextView =
+                                findViewById(R.id.won_prize_won_week_value)
+                            wonPrizeWinningValue.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.m.toString())
+                        }
+
+                        if(scrRecord.n > 0) {
+                            val prizeLayout = findViewById<LinearLayout>(R.id.won_prize_won_info_layout)
+                            prizeLayout.visibility = View.VISIBLE
+                            val wProLayout = findViewById<FrameLayout>(R.id.won_prize_won_referral_layout)
+                            wProLayout.visibility = View.VISIBLE
+                            val wonPrizeWinningValue: android.widget.TextView =
+                                findViewById(R.id.won_prize_won_referral_value)
+                            wonPrizeWinningValue.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.n.toString())
+                        }
+                        val buyMoreButton = findViewById<Button>(R.id.win_commit)
+                        buyMoreButton.setText(R.string.btn_share)
+                    } else if (scrRecord.o > 0) {
+                        findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.VISIBLE
+                        findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.GONE
+                        findViewById<ImageView>(R.id.win_icon).visibility = View.GONE
+                        findViewById<TextView>(R.id.win_title).setText(
+                            AppUtils.buildStyledText(this, getString(R.string.title_won_tickets), 8, 20, 41, R.color.gold))
+                        findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("ticket_prize").optString("body")
+                        val wonTicketBalance: android.widget.TextView =
+                            findViewById(R.id.won_ticket_balance)
+                        wonTicketBalance.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.q.toString())
+                        val wonTicketMultiplier: android.widget.TextView =
+                            findViewById(R.id.won_ticket_mutiplier)
+                        wonTicketMultiplier.text = scrRecord.p
+
+                        val wonTicketValue: android.widget.TextView =
+                            findViewById(R.id.won_ticket_value);
+                        AppUtils.setAmountTextSize(wonTicketValue, scrRecord.o)
+                        val buyMoreButton = findViewById<Button>(R.id.win_commit)
+                        buyMoreButton.setText(R.string.btn_share)
+
+                    } else {
+                        // Making win_icon visible here switches the win_commit click into
+                        // earn-more mode.
+                        findViewById<ImageView>(R.id.win_icon).visibility = View.VISIBLE
+                        findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.GONE
+                        findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.GONE
+                        findViewById<android.widget.TextView>(R.id.won_text_earn_more_chances).visibility = View.GONE
+                        findViewById<TextView>(R.id.win_title).setText(
+                            AppUtils.buildStyledText(this, getString(R.string.title_good_luck), 10, 19, 41, R.color.gold))
+                        findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("no_prize").optString("body")
+
+                        val buyMoreButton = findViewById<android.widget.Button>(R.id.win_commit)
+                        buyMoreButton.setText(R.string.text_earn_more_chances)
+                    }
+                }
+                else {
+                    // This branch also sets win_icon visible, so win_commit behaves the same as in
+                    // the "good luck" case.
+                    findViewById<android.widget.ImageView>(R.id.win_icon).visibility = View.VISIBLE
+                    findViewById<android.widget.LinearLayout>(R.id.won_ticket_layout).visibility = View.GONE
+                    findViewById<android.widget.LinearLayout>(R.id.won_prize_layout).visibility = View.GONE
+                    findViewById<TextView>(R.id.won_text_earn_more_chances).visibility = View.GONE
+                    findViewById<TextView>(R.id.win_title).setText(AppUtils.buildStyledText(this, getString(R.string.title_no_tickets), 11, 18, 41, R.color.gold))
+                    findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("no_tickets").optString("body")
+
+                    val buyMoreButton = findViewById<android.widget.Button>(R.id.win_commit)
+                    buyMoreButton.setText(R.string.text_earn_more_chances)
+                }
+            }
+
+            val wonTicketCount: android.widget.TextView =
+                findViewById(R.id.win_tickets)
+            // The count is written on every path that gets past the config read, including when
+            // the config text is empty.
+            wonTicketCount.text = AppUtils.formatLongAmount(scrRecord.h)
+
+        } catch (e: Exception) {
+            ErrorLogger.logException(e)
+            finish()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Only request code 100 is handled here. Other codes are left to the superclass.
+        if ( requestCode == 100 ) {
+            // An empty result array, such as from a cancelled request, counts as a denial and
+            // falls back to shareReferral.
+            if ( grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // The share runs 200 ms later through the handler instead of directly in this
+                // callback.
+                handler.sendEmptyMessageDelayed(0, 200);
+            } else
+                shareReferral("referral_text_prize_page")
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val properties = Properties()
+        // The extra may be absent, in which case lottery_id is put as null.
+        val lotteryId = intent.getStringExtra("EXTRA_LOTTERY_ID")
+        properties.put("lottery_id", lotteryId)
+        trackScreen("Draw Results", properties)
+    }
+
+    override fun getPresenter(): ValueCallback {
+        return createPresenter()
+    }
+}

@@ -1,0 +1,76 @@
+package com.lanrirex.protos.bank.v1;
+
+import hx.e_2;
+import hx.x_2;
+import ie.a_2;
+import ie.c_2;
+import java.io.IOException;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import serialization.GeneratedAdapter;
+
+/**
+ * Maps the four ListAccountsRequest.Status constants to fixed ids. The write chain and the read
+ * switch must list the same pairs, or values will not round-trip.
+ */
+public final class ListAccountsStatusEnumAdapter extends x_2 implements GeneratedAdapter {
+  private e_2 context;
+
+  private FieldNumberResolver readerFactory;
+
+  private FieldNameWriter writerFactory;
+
+  public ListAccountsStatusEnumAdapter(e_2 context, FieldNumberResolver readerFactory,
+      FieldNameWriter writerFactory) {
+    this.context = context;
+    this.readerFactory = readerFactory;
+    this.writerFactory = writerFactory;
+  }
+
+  // Constants are written and read through the numeric ids of their names.
+  @Override
+  public final void write(c_2 writer, Object value) throws IOException {
+    // Null skips the id lookup and is written as a null token.
+    if (value == null) {
+      writer.nullValue();
+      return;
+    }
+    int number;
+    if (value == ListAccountsRequest.Status.ACTIVE) {
+      number = 264;
+    }
+    else if (value == ListAccountsRequest.Status.INACTIVE) {
+      number = 1653;
+    }
+    else if (value == ListAccountsRequest.Status.UNKNOWN) {
+      number = 286;
+    }
+    else if (value == ListAccountsRequest.Status.UNRECOGNIZED) {
+      number = 950;
+    }
+    else {
+      // Any other value, including an object that is not a Status, is passed on as -1.
+      number = -1;
+    }
+    writerFactory.writeName(writer, number);
+  }
+
+  @Override
+  public final Object read(a_2 reader) throws IOException {
+    int number = readerFactory.readNumber(reader);
+    switch (number) {
+      case 264:
+      return ListAccountsRequest.Status.ACTIVE;
+      case 1653:
+      return ListAccountsRequest.Status.INACTIVE;
+      case 286:
+      return ListAccountsRequest.Status.UNKNOWN;
+      case 950:
+      return ListAccountsRequest.Status.UNRECOGNIZED;
+      default:
+      break;
+    }
+    // An id outside the four known ones reads as null rather than throwing.
+    return null;
+  }
+}

@@ -1,0 +1,211 @@
+package com.lanrirex.protos.bank.v1;
+
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.TypeAdapters;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import json.JsonContext;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class RefundSavingsBonusResponse extends GeneratedMessageLite<RefundSavingsBonusResponse, RefundSavingsBonusResponse.ResponseBuilder> implements RefundSavingsBonusResponseOrBuilder {
+    public static final int VAULT_TRANSFER_FIELD_NUMBER = 1;
+    private static final RefundSavingsBonusResponse DEFAULT_INSTANCE;
+    private static volatile Parser<RefundSavingsBonusResponse> PARSER;
+    private VaultTransfer vaultTransfer_;
+
+    static {
+        RefundSavingsBonusResponse refundSavingsBonusResponse = new RefundSavingsBonusResponse();
+        DEFAULT_INSTANCE = refundSavingsBonusResponse;
+        GeneratedMessageLite.registerDefaultInstance(RefundSavingsBonusResponse.class, refundSavingsBonusResponse);
+    }
+
+    public boolean hasVaultTransfer() {
+        return this.vaultTransfer_ != null;
+    }
+    public VaultTransfer getVaultTransfer() {
+        VaultTransfer vaultTransfer = this.vaultTransfer_;
+        return vaultTransfer == null ? VaultTransfer.getDefaultInstance() : vaultTransfer;
+    }
+    private void setVaultTransfer(VaultTransfer vaultTransfer) {
+        vaultTransfer.getClass();
+        this.vaultTransfer_ = vaultTransfer;
+    }
+    private void mergeVaultTransfer(VaultTransfer vaultTransfer) {
+        vaultTransfer.getClass();
+        VaultTransfer vaultTransfer2 = this.vaultTransfer_;
+        if (vaultTransfer2 != null && vaultTransfer2 != VaultTransfer.getDefaultInstance()) {
+            this.vaultTransfer_ = VaultTransfer.newBuilder(this.vaultTransfer_).mergeFrom(vaultTransfer).buildPartial();
+        } else {
+            this.vaultTransfer_ = vaultTransfer;
+        }
+    }
+    private void clearVaultTransfer() {
+        this.vaultTransfer_ = null;
+    }
+
+    public static RefundSavingsBonusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+    public static RefundSavingsBonusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+    public static RefundSavingsBonusResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+    public static RefundSavingsBonusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+    public static RefundSavingsBonusResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+    public static RefundSavingsBonusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+    public static RefundSavingsBonusResponse parseFrom(InputStream inputStream) throws IOException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+    public static RefundSavingsBonusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+    public static RefundSavingsBonusResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (RefundSavingsBonusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+    public static RefundSavingsBonusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RefundSavingsBonusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+    public static RefundSavingsBonusResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+    public static RefundSavingsBonusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+    public static ResponseBuilder newBuilder() {
+        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static ResponseBuilder newBuilder(RefundSavingsBonusResponse refundSavingsBonusResponse) {
+        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(refundSavingsBonusResponse);
+    }
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RefundSavingsBonusResponse();
+            case NEW_BUILDER:
+                return new ResponseBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"vaultTransfer_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RefundSavingsBonusResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RefundSavingsBonusResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    public static RefundSavingsBonusResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    public static Parser<RefundSavingsBonusResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+        try {
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                fromJsonField(jsonContext, jsonReader, fieldNumberResolver.readFieldNumber(jsonReader));
+            }
+            jsonReader.endObject();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int i) {
+        try {
+            boolean z;
+            // Field numbers 1335, 1479 and 1607 never leave this loop.
+            while (true) {
+                z = jsonReader.peek() != JsonToken.NULL;
+                if (i == 529) {
+                    break;
+                }
+                if (i != 1335 && i != 1479 && i != 1607) {
+                    fromJsonFieldFallback(jsonContext, jsonReader, i);
+                    return;
+                }
+            }
+            if (!z) {
+                this.vaultTransfer_ = null;
+                jsonReader.nextNull();
+                return;
+            } else {
+                this.vaultTransfer_ = (VaultTransfer) jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
+                return;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+        try {
+            jsonWriter.beginObject();
+            toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
+            jsonWriter.endObject();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+        try {
+            // Always true, so the field is written even when it is null.
+            if ((Object) this != this.vaultTransfer_) {
+                fieldNameWriter.writeFieldName(jsonWriter, 529);
+                VaultTransfer vaultTransfer = this.vaultTransfer_;
+                TypeAdapters.adapterFor(jsonContext, VaultTransfer.class, vaultTransfer).write(jsonWriter, vaultTransfer);
+            }
+            toJsonBodyFallback(jsonContext, jsonWriter, fieldNameWriter);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class ResponseBuilder extends GeneratedMessageLite.Builder<RefundSavingsBonusResponse, ResponseBuilder> implements RefundSavingsBonusResponseOrBuilder {
+        private ResponseBuilder() {
+            super(RefundSavingsBonusResponse.DEFAULT_INSTANCE);
+        }
+    }
+}

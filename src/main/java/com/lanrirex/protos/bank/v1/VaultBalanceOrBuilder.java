@@ -1,0 +1,9 @@
+package com.lanrirex.protos.bank.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty marker over MessageLiteOrBuilder; it declares no accessors itself.
+ */
+public interface VaultBalanceOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,52 @@
+package com.lanrirex.protos.client.v1;
+
+import hx.x_2;
+
+import java.io.IOException;
+
+/**
+ * JSON type adapter for {@link ListReimbursementWinnersResponse}.
+ */
+public final class ListReimbursementWinnersResponseAdapter extends x_2
+    implements od.f_2 {
+    
+    private hx.e_2 gson;
+    
+    private od.b_2 adapterContext;
+    
+    private od.d_2 serializationContext;
+    
+    public ListReimbursementWinnersResponseAdapter(
+        hx.e_2 gson,
+        od.b_2 adapterContext,
+        od.d_2 serializationContext) {
+        this.gson = gson;
+        this.adapterContext = adapterContext;
+        this.serializationContext = serializationContext;
+    }
+    
+    @Override
+    public final void write(ie.c_2 out, Object t) throws IOException {
+        // Null takes the nullValue path instead of toJson. Passing anything but a
+        // ListReimbursementWinnersResponse throws ClassCastException at the cast.
+        if (t == null) {
+            out.nullValue();
+            return;
+        }
+        ((ListReimbursementWinnersResponse) t).toJson(gson, out, serializationContext);
+    }
+    
+    @Override
+    public final Object read(ie.a_2 in) throws IOException {
+        // A null token is consumed and gives null. Otherwise a new instance is created and filled
+        // from the stream.
+        if (in.peek() == ie.b_2.NULL) {
+            in.skipValue();
+            return null;
+        }
+        ListReimbursementWinnersResponse instance = new ListReimbursementWinnersResponse();
+        instance.fromJson(gson, in, adapterContext);
+        return instance;
+    }
+    
+}

@@ -1,0 +1,9 @@
+package com.lanrirex.protos.client.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface ListTransactionsRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,272 @@
+package com.lanrirex.protos.health.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import jsonbinding.JsonContext;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final  class CheckRequest extends
+    GeneratedMessageLite<
+        CheckRequest, CheckRequest.Builder> implements
+    CheckRequestOrBuilder {
+  private CheckRequest() {
+    this.serviceName_ = "";
+  }
+  public static final int SERVICE_NAME_FIELD_NUMBER = 1;
+  private String serviceName_;
+
+  public final String getServiceName() {
+    return serviceName_;
+  }
+
+  public final ByteString
+      getServiceNameBytes() {
+    return ByteString.copyFromUtf8(serviceName_);
+  }
+
+  private void setServiceName(
+      String value) {
+    Class<?> valueClass = value.getClass();
+  
+    serviceName_ = value;
+  }
+
+  private void clearServiceName() {
+    
+    serviceName_ = getDefaultInstance().getServiceName();
+  }
+
+  private void setServiceNameBytes(
+      ByteString value) {
+    checkByteStringIsUtf8(value);
+    serviceName_ = value.toStringUtf8();
+    
+  }
+
+  public static CheckRequest parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static CheckRequest parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CheckRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static CheckRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CheckRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static CheckRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CheckRequest parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static CheckRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static CheckRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static CheckRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static CheckRequest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static CheckRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(CheckRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        CheckRequest, Builder> implements
+      CheckRequestOrBuilder {
+    // Construct using com.lanrirex.protos.health.v1.CheckRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  @Override
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new CheckRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "serviceName_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<CheckRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (CheckRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<CheckRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final CheckRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new CheckRequest();
+    GeneratedMessageLite.registerDefaultInstance(
+      CheckRequest.class, DEFAULT_INSTANCE);
+  }
+
+  public static CheckRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<CheckRequest> PARSER;
+
+  public static Parser<CheckRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+    try {
+      reader.beginObject();
+      
+      while (reader.hasNext()) {
+        fromJsonField(context, reader, resolver.resolveFieldNumber(reader));
+      }
+      reader.endObject();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+    try {
+      boolean lenient;
+      // Never returns for field numbers 618, 1479 and 1607.
+      do {
+        lenient = reader.peek() != JsonToken.NULL;
+      } while (fieldNumber == 618 || fieldNumber == 1479 || fieldNumber == 1607);
+      if (fieldNumber != 1718) {
+        fromJsonField$702(context, reader, fieldNumber);
+        return;
+      }
+
+      // singular field serviceName
+      if (lenient) {
+        if (reader.peek() != JsonToken.BOOLEAN) {
+            serviceName_ = reader.nextString();
+        } else {
+            serviceName_ = Boolean.toString(reader.nextBoolean());
+        }
+      } else {
+          serviceName_ = null;
+        reader.nextNull();
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldWriter) {
+    try {
+      writer.beginObject();
+      toJsonBody(context, writer, fieldWriter);
+      writer.endObject();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldWriter) {
+    try {
+      // Always true, so serviceName is always written.
+      if ((Object) this != serviceName_) {
+        fieldWriter.writeFieldName(writer, 1718);
+        writer.value(serviceName_);
+      }
+      toJsonBody$702(context, writer, fieldWriter);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions of the JSON stream without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,53 @@
+package com.lanrirex.protos.lottery.v1;
+
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.TypeAdapterFactory;
+import gson.Gson;
+import gson.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Holds the Gson, resolver and name writer passed in at construction and hands them to the Drawing
+ * on every read and write.
+ */
+public final class DrawingAdapter extends TypeAdapter implements TypeAdapterFactory {
+    private Gson gson;
+    private FieldNumberResolver fieldNameResolver;
+    private FieldNameWriter fieldNameWriter;
+
+    public DrawingAdapter(Gson gson, FieldNumberResolver fieldNameResolver, FieldNameWriter fieldNameWriter) {
+        this.gson = gson;
+        this.fieldNameResolver = fieldNameResolver;
+        this.fieldNameWriter = fieldNameWriter;
+    }
+
+    /**
+     * A null Drawing becomes a JSON null. Anything else must be a Drawing or the cast throws.
+     */
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        ((Drawing) value).toJson(gson, writer, fieldNameWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // The null token is consumed before returning, so the reader moves past it.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        // A fresh Drawing is filled field by field, so absent fields keep their defaults.
+        Drawing drawing = new Drawing();
+        drawing.fromJson(gson, reader, fieldNameResolver);
+        return drawing;
+    }
+}

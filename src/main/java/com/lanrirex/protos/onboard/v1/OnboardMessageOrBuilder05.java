@@ -1,0 +1,10 @@
+package com.lanrirex.protos.onboard.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface OnboardMessageOrBuilder05 extends
+    MessageLiteOrBuilder {
+}

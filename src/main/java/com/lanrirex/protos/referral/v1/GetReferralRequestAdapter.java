@@ -1,0 +1,56 @@
+package com.lanrirex.protos.referral.v1;
+
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import serialization.GeneratedTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that passes all JSON work to the message's own toJson and fromJson, using the
+ * resolver and name writer given at construction.
+ */
+public final class GetReferralRequestAdapter extends TypeAdapter
+    implements GeneratedTypeAdapter {
+    private Gson gson;
+  private FieldNumberResolver fieldNumberResolver;
+  private FieldNameWriter fieldNameWriter;
+
+  public GetReferralRequestAdapter(final Gson context,
+      final FieldNumberResolver fieldNumberResolver,
+      final FieldNameWriter fieldNameWriter) {
+    this.gson = context;
+    this.fieldNumberResolver = fieldNumberResolver;
+    this.fieldNameWriter = fieldNameWriter;
+  }
+  @Override
+  public final void write(final JsonWriter out,
+      final Object value) throws IOException {
+    // A null message is written as JSON null, not as an empty object.
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+    ((GetReferralRequest) value).toJson(this.gson,
+      out, this.fieldNameWriter);
+  }
+
+  @Override
+  public final Object read(final JsonReader in) throws IOException {
+    // A JSON null is consumed so the reader moves past it, and it reads back as null rather than
+    // an empty message.
+    if (in.peek() == JsonToken.NULL) {
+      in.skipValue();
+      return null;
+    }
+    // Fields are filled into a new instance, so the shared default instance is left untouched.
+    final GetReferralRequest target = new GetReferralRequest();
+    target.fromJson(this.gson, in, this.fieldNumberResolver);
+    return target;
+  }
+}

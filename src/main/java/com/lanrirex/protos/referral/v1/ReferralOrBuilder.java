@@ -1,0 +1,11 @@
+package com.lanrirex.protos.referral.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder, so it adds no field accessors.
+ */
+public interface ReferralOrBuilder
+    extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,52 @@
+package com.lanrirex.protos.rewards.v1;
+
+import gson.Gson;
+import gson.TypeAdapter;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import serialization.GeneratedAdapter;
+import stream.JsonReader;
+import stream.JsonToken;
+import stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that delegates to RewardOffer's own toJson and fromJson, using the resolver and
+ * name writer fixed at construction.
+ */
+public final class RewardOfferAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson context;
+    private FieldNumberResolver resolver;
+    private FieldNameWriter nameWriter;
+
+    public RewardOfferAdapter(Gson context, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+        this.context = context;
+        this.resolver = fieldNumberResolver;
+        this.nameWriter = fieldNameWriter;
+    }
+
+    @Override
+    public void write(JsonWriter writer, Object value) throws IOException {
+        // A null value is written as JSON null before the cast is reached.
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        RewardOffer v = (RewardOffer)value;
+        v.toJson(this.context, writer, this.nameWriter);
+    }
+
+    @Override
+    public Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed so the reader moves past it, and reads as null rather than an
+        // empty RewardOffer.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        RewardOffer v = new RewardOffer();
+        v.fromJson(this.context, reader, this.resolver);
+        return v;
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanrirex.protos.rewards.v1;
+
+import com.google.protobuf.Internal;
+import reflect.TypeToken;
+
+/**
+ * Captures ProtobufList<RewardOffer> as a full generic type for Gson lookups.
+ */
+public final class RewardOfferList extends TypeToken<Internal.ProtobufList<RewardOffer>> {
+}

@@ -1,0 +1,10 @@
+package com.lanrirex.protos.shared.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own beyond those of MessageLiteOrBuilder.
+ */
+public interface TicketPrizeOrBuilder
+		extends MessageLiteOrBuilder {
+}

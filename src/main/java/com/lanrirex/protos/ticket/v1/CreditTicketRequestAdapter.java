@@ -1,0 +1,53 @@
+package com.lanrirex.protos.ticket.v1;
+
+import json.JsonContext;
+import json.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.TypeAdapterFactory;
+
+import java.io.IOException;
+
+/**
+ * JSON adapter for CreditTicketRequest; the resolver serves reads and the name writer serves
+ * writes.
+ */
+public final class CreditTicketRequestAdapter extends TypeAdapter implements TypeAdapterFactory {
+    private JsonContext gson;
+    private FieldNumberResolver fieldResolver;
+    private FieldNameWriter fieldWriter;
+
+    public CreditTicketRequestAdapter(JsonContext jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+        this.gson = jsonContext;
+        this.fieldResolver = fieldNumberResolver;
+        this.fieldWriter = fieldNameWriter;
+    }
+
+    /**
+     * Null writes a JSON null; a value of another type throws ClassCastException.
+     */
+    public final void write(JsonWriter jsonWriter, Object t) throws IOException {
+        if (t == null) {
+            jsonWriter.nullValue();
+        } else {
+            ((CreditTicketRequest) t).toJson(this.gson, jsonWriter, this.fieldWriter);
+        }
+    }
+
+    /**
+     * Each non-null object is parsed into a newly created request.
+     */
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() != JsonToken.NULL) {
+            CreditTicketRequest creditTicketRequest = new CreditTicketRequest();
+            creditTicketRequest.fromJson(this.gson, jsonReader, this.fieldResolver);
+            return creditTicketRequest;
+        }
+        // Consumes the null token so the reader moves past it.
+        jsonReader.skipValue();
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.lanrirex.protos.ticket.v1;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Subclass that fixes the type argument to {@code Internal.ProtobufList<String>}.
+ */
+public final class StringProtobufListAdapter extends id.a_2<Internal.ProtobufList<String>> {
+
+
+
+}

@@ -1,0 +1,44 @@
+package com.lanrirex.protos.user.v1;
+
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.TypeAdapterFactory;
+
+import java.io.IOException;
+
+/**
+ * Bridges GetUsersRequest to JSON. All field handling is in the message's fromJson and toJson;
+ * this class forwards its three constructor arguments.
+ */
+public final class GetUsersRequestAdapter extends hx.x_2 implements TypeAdapterFactory {
+    private hx.e_2 context;
+    private FieldNumberResolver fieldIndexResolver;
+    private FieldNameWriter fieldWriter;
+
+    public GetUsersRequestAdapter(hx.e_2 paramJsonContext, FieldNumberResolver paramFieldNumberResolver, FieldNameWriter paramFieldNameWriter) {
+        this.context = paramJsonContext;
+        this.fieldIndexResolver = paramFieldNumberResolver;
+        this.fieldWriter = paramFieldNameWriter; }
+
+    @Override
+    public final void write(ie.c_2 paramJsonWriter, Object paramObject) throws IOException {
+        // Null writes a JSON null. Any object that isn't a GetUsersRequest throws
+        // ClassCastException at the cast.
+        if (paramObject == null) {
+            paramJsonWriter.nullValue();
+            return;}
+        ((GetUsersRequest)paramObject).toJson(this.context, paramJsonWriter, this.fieldWriter); }
+
+    @Override
+    public final Object read(ie.a_2 paramJsonReader)
+            throws IOException {
+        // A JSON null is skipped and yields null rather than an empty message.
+        if (paramJsonReader.peek() == ie.b_2.NULL) {
+            paramJsonReader.skipValue();
+            return null;
+        }
+        GetUsersRequest localGetUsersRequest = new GetUsersRequest();
+        localGetUsersRequest.fromJson(this.context, paramJsonReader, this.fieldIndexResolver);
+        return localGetUsersRequest;
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanrirex.protos.user.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own beyond MessageLiteOrBuilder.
+ */
+public interface MessageOrBuilder12 extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.lanrirex.protos.user.v1;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Declares no members; it only binds the type argument to ProtobufList<String>.
+ */
+public final class RepeatedStringListFirst extends id.a_2<Internal.ProtobufList<String>> {
+}

@@ -1,0 +1,225 @@
+package com.lanrirex.protos.user.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import json.JsonContext;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UnsuspendUserRequest extends GeneratedMessageLite<UnsuspendUserRequest, UnsuspendUserRequest.UnsuspendUserRequestBuilder> implements UnsuspendUserRequestOrBuilder {
+    private static final UnsuspendUserRequest DEFAULT_INSTANCE;
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private static volatile Parser<UnsuspendUserRequest> PARSER;
+    private String userId_;
+
+    public UnsuspendUserRequest() {
+        this.userId_ = "";
+    }
+
+    public final String getUserId() {
+        return this.userId_;
+    }
+
+    public final ByteString getUserIdBytes() {
+        return ByteString.copyFromUtf8(this.userId_);
+    }
+
+    private void setUserId(String value) {
+        value.getClass();
+        this.userId_ = value;
+    }
+
+    private void clearUserId() {
+        this.userId_ = getDefaultInstance().getUserId();
+    }
+
+    private void setUserIdBytes(ByteString byteString) {
+        checkByteStringIsUtf8(byteString);
+        this.userId_ = byteString.toStringUtf8();
+    }
+
+    public static UnsuspendUserRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static UnsuspendUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static UnsuspendUserRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static UnsuspendUserRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static UnsuspendUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UnsuspendUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static UnsuspendUserRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UnsuspendUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UnsuspendUserRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UnsuspendUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UnsuspendUserRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static UnsuspendUserRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static UnsuspendUserRequestBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UnsuspendUserRequestBuilder newBuilder(UnsuspendUserRequest unsuspendUserRequest) {
+        return DEFAULT_INSTANCE.createBuilder(unsuspendUserRequest);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UnsuspendUserRequest();
+            case NEW_BUILDER:
+                return new UnsuspendUserRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"userId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UnsuspendUserRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UnsuspendUserRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static UnsuspendUserRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<UnsuspendUserRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        UnsuspendUserRequest unsuspendUserRequest = new UnsuspendUserRequest();
+        DEFAULT_INSTANCE = unsuspendUserRequest;
+        GeneratedMessageLite.registerDefaultInstance(UnsuspendUserRequest.class, unsuspendUserRequest);
+    }
+
+    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+        try {
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                fromJsonField(jsonContext, jsonReader, fieldNumberResolver.resolve(jsonReader));
+            }
+            jsonReader.endObject();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int fieldNumber) {
+        try {
+            boolean hasValue = jsonReader.peek() != JsonToken.NULL;
+            String value;
+            if (fieldNumber == 1850) {
+                if (hasValue) {
+                    if (jsonReader.peek() != JsonToken.BOOLEAN) {
+                        value = jsonReader.nextString();
+                    } else {
+                        value = Boolean.toString(jsonReader.nextBoolean());
+                    }
+                    this.userId_ = value;
+                    return;
+                }
+                this.userId_ = null;
+                jsonReader.nextNull();
+            } else {
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+        try {
+            jsonWriter.beginObject();
+            toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
+            jsonWriter.endObject();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+        try {
+            // The message never equals the string, so the field is always written.
+            if ((Object) this != this.userId_) {
+                fieldNameWriter.writeName(jsonWriter, 1850);
+                jsonWriter.value(this.userId_);
+            }
+            toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Throws checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class UnsuspendUserRequestBuilder extends GeneratedMessageLite.Builder<UnsuspendUserRequest, UnsuspendUserRequestBuilder> implements UnsuspendUserRequestOrBuilder {
+        private UnsuspendUserRequestBuilder() {
+            super(UnsuspendUserRequest.DEFAULT_INSTANCE);
+        }
+    }
+}

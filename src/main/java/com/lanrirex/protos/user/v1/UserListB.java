@@ -1,0 +1,8 @@
+package com.lanrirex.protos.user.v1;
+
+/**
+ * Adds no members; it only fixes the superclass type argument to a User list.
+ */
+public final class UserListB extends id.a_2<com.google.protobuf.Internal.ProtobufList<User>> {
+
+}

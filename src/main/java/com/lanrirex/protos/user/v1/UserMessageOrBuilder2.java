@@ -1,0 +1,8 @@
+package com.lanrirex.protos.user.v1;
+
+/**
+ * Declares no members; everything comes from MessageLiteOrBuilder.
+ */
+public interface UserMessageOrBuilder2 extends com.google.protobuf.MessageLiteOrBuilder{
+  
+}

@@ -1,0 +1,7 @@
+package com.lanrirex.protos.user.v1;
+
+/**
+ * Declares no members; everything comes from MessageLiteOrBuilder.
+ */
+public interface UserMessageOrBuilder4 extends com.google.protobuf.MessageLiteOrBuilder{
+}

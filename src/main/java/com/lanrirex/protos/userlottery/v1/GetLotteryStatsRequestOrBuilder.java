@@ -1,0 +1,10 @@
+package com.lanrirex.protos.userlottery.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface GetLotteryStatsRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

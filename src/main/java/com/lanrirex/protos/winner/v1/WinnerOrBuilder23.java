@@ -1,0 +1,10 @@
+package com.lanrirex.protos.winner.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own beyond those of MessageLiteOrBuilder.
+ */
+public abstract interface WinnerOrBuilder23
+    extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,54 @@
+package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
+
+import json.JsonContext;
+import json.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonToken;
+import jsonstream.JsonWriter;
+import app.serialization.FieldNameWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.TypeAdapterFactory;
+
+import java.io.IOException;
+
+/**
+ * Serializes SecondaryButtonTapAction. Writing passes the field-name writer and reading passes the
+ * field-number resolver, so the two directions depend on different helpers.
+ */
+public class OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$SecondaryButtonTapActionTypeAdapter extends TypeAdapter implements TypeAdapterFactory {
+    private JsonContext gson;
+    private FieldNumberResolver optimizedJsonReader;
+    private FieldNameWriter optimizedJsonWriter;
+
+    public OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$SecondaryButtonTapActionTypeAdapter(JsonContext jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+        super();
+        this.gson = jsonContext;
+        this.optimizedJsonReader = fieldNumberResolver;
+        this.optimizedJsonWriter = fieldNameWriter;
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, Object value) throws IOException {
+        // Null writes a JSON null and skips toJson; a non-null value of another type fails at the
+        // cast with ClassCastException.
+        if(value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+
+        ((ButtonWithAccordion$ButtonWithAccordionPane.Actions.SecondaryButtonTapAction)value).toJson(this.gson, jsonWriter, this.optimizedJsonWriter);
+    }
+
+    @Override
+    public Object read(JsonReader jsonReader) throws IOException {
+        // peek does not consume the token, so skipValue must follow before returning null.
+        if(jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+
+        ButtonWithAccordion$ButtonWithAccordionPane.Actions.SecondaryButtonTapAction action = new ButtonWithAccordion$ButtonWithAccordionPane.Actions.SecondaryButtonTapAction();
+        action.fromJson(this.gson, jsonReader, this.optimizedJsonReader);
+        return action;
+    }
+}

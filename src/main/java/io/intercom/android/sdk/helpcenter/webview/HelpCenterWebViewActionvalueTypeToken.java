@@ -1,0 +1,11 @@
+package io.intercom.android.sdk.helpcenter.webview;
+
+import reflect.TypeToken;
+
+import java.util.Map;
+
+/**
+ * Captures Map<String, Object> so Gson can resolve an adapter for the value field.
+ */
+public class HelpCenterWebViewActionvalueTypeToken extends TypeToken<Map<String, Object>> {
+}

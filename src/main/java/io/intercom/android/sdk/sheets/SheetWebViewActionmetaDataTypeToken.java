@@ -1,0 +1,11 @@
+package io.intercom.android.sdk.sheets;
+
+import reflect.TypeToken;
+
+import java.util.Map;
+
+/**
+ * Captures Map<String, Object> as a runtime type for adapter lookup.
+ */
+public class SheetWebViewActionmetaDataTypeToken extends TypeToken<Map<String, Object>> {
+}
