@@ -1,15 +1,15 @@
 package app.json;
 
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 import com.lanrirex.protos.bank.v1.Account;
-import gson.Gson;
-import gson.TypeAdapter;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -48,22 +48,22 @@ public final class AccountBundleAdapter extends TypeAdapter implements Generated
     if ((Object) accountBundle != accountBundle.mainAccount) {
       fieldWriter.writeName(writer, 1277);
       // The adapter is looked up with the value itself as well as Account.class.
-      AdapterLookup.forValue(gson, Account.class, accountBundle.mainAccount)
+      TypeAdapters.forValue(gson, Account.class, accountBundle.mainAccount)
                    .write(writer, accountBundle.mainAccount);
     }
     if ((Object) accountBundle != accountBundle.backupAccount) {
       fieldWriter.writeName(writer, 122);
-      AdapterLookup.forValue(gson, Account.class, accountBundle.backupAccount)
+      TypeAdapters.forValue(gson, Account.class, accountBundle.backupAccount)
                    .write(writer, accountBundle.backupAccount);
     }
     if ((Object) accountBundle != accountBundle.linkedAccount) {
       fieldWriter.writeName(writer, 1442);
-      AdapterLookup.forValue(gson, Account.class, accountBundle.linkedAccount)
+      TypeAdapters.forValue(gson, Account.class, accountBundle.linkedAccount)
                    .write(writer, accountBundle.linkedAccount);
     }
     if ((Object) accountBundle != accountBundle.reserveAccount) {
       fieldWriter.writeName(writer, 1544);
-      AdapterLookup.forValue(gson, Account.class, accountBundle.reserveAccount)
+      TypeAdapters.forValue(gson, Account.class, accountBundle.reserveAccount)
                    .write(writer, accountBundle.reserveAccount);
     }
     // Fields beyond these four are written by the bundle itself, inside the same object, before it

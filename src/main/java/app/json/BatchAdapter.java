@@ -1,16 +1,16 @@
 package app.json;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps a TicketPage to a JSON object and back. cursor (499) and tickets (1520) are handled here,
@@ -47,7 +47,7 @@ public final class BatchAdapter extends TypeAdapter implements GeneratedAdapter 
       localWriter.writeName(out, 1520);
       TicketDetailListType typeToken = new TicketDetailListType();
       ArrayList<TicketDetail> localField = typedValue.tickets;
-      TypeAdapter localAdapter = AdapterLookup.adapterFor(localGson, typeToken, localField);
+      TypeAdapter localAdapter = TypeAdapters.adapterFor(localGson, typeToken, localField);
       localAdapter.write(out, localField);
     }
     // Extra fields go after the two declared ones and before endObject, inside the same object.

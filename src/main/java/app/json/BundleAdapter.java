@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
@@ -49,7 +49,7 @@ public final class BundleAdapter extends TypeAdapter implements GeneratedAdapter
                 // ArrayList<ProductSummary> rather than as a raw list.
                 ProductSummaryListType listType = new ProductSummaryListType();
                 ArrayList<ProductSummary> innerValue = instance.results;
-                TypeAdapter<ArrayList<ProductSummary>> adapter = AdapterLookup.adapterFor(gson, listType, innerValue);
+                TypeAdapter<ArrayList<ProductSummary>> adapter = TypeAdapters.adapterFor(gson, listType, innerValue);
                 adapter.write(out, innerValue);
             }
 

@@ -5,10 +5,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Converts CatalogItem. Unlike the profile adapter it has no extra-field hooks: unknown members
  * are dropped on read and only these five fields are written.
  */
-public final class BundleAdapter2 extends TypeAdapter implements OptimizedTypeAdapter {
+public final class BundleAdapter2 extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNumberResolver nameReader;
@@ -73,11 +73,11 @@ public final class BundleAdapter2 extends TypeAdapter implements OptimizedTypeAd
         boolean touched=(Object)value != value.attachments;
 
         if (touched) {
-          // attachments and links are written through AdapterLookup with their list type tokens;
+          // attachments and links are written through TypeAdapters with their list type tokens;
           // read uses gson.getAdapter with equal tokens.
           nameWriter.writeFieldName(out, 924);
           final AttachmentListType TYPE7=new AttachmentListType();
-          TypeAdapter<List<Attachment>> TA9=AdapterLookup.typeAdapter(gson, TYPE7, value.attachments);
+          TypeAdapter<List<Attachment>> TA9=TypeAdapters.typeAdapter(gson, TYPE7, value.attachments);
           TA9.write(out, value.attachments);
         }
       }
@@ -88,7 +88,7 @@ public final class BundleAdapter2 extends TypeAdapter implements OptimizedTypeAd
         if (touched) {
           nameWriter.writeFieldName(out, 1028);
           final LinkInfoListType TYPE7=new LinkInfoListType();
-          TypeAdapter<List<LinkInfo>> TA9=AdapterLookup.typeAdapter(gson, TYPE7, value.links);
+          TypeAdapter<List<LinkInfo>> TA9=TypeAdapters.typeAdapter(gson, TYPE7, value.links);
           TA9.write(out, value.links);
         }
       }

@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
@@ -53,14 +53,14 @@ public final class EntryAdapter extends TypeAdapter implements GeneratedAdapter 
         fieldNames.writeName(out, 418);
         {
             Long innerValue = instance.createdAt;
-            TypeAdapter<Long> adapter = AdapterLookup.adapterFor(gson, long.class, innerValue);
+            TypeAdapter<Long> adapter = TypeAdapters.adapterFor(gson, long.class, innerValue);
             adapter.write(out, innerValue);
         }
 
         fieldNames.writeName(out, 1581);
         {
             Double innerValue = instance.value;
-            TypeAdapter<Double> adapter = AdapterLookup.adapterFor(gson, double.class, innerValue);
+            TypeAdapter<Double> adapter = TypeAdapters.adapterFor(gson, double.class, innerValue);
             adapter.write(out, innerValue);
         }
 
@@ -68,7 +68,7 @@ public final class EntryAdapter extends TypeAdapter implements GeneratedAdapter 
             fieldNames.writeName(out, 60);
             {
                 ContactInfo innerValue = instance.contact;
-                TypeAdapter<ContactInfo> adapter = AdapterLookup.adapterFor(gson, ContactInfo.class, innerValue);
+                TypeAdapter<ContactInfo> adapter = TypeAdapters.adapterFor(gson, ContactInfo.class, innerValue);
                 adapter.write(out, innerValue);
             }
 

@@ -1,15 +1,15 @@
 package app.json;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps a BadgeInfo to a JSON object and back, using field number 1222 for badgeName and 645 for
@@ -47,7 +47,7 @@ public final class EventAdapter extends TypeAdapter implements GeneratedAdapter 
     localWriter.writeName(out, 645);
     Class typeToken = long.class;
     Long fieldValue = typedValue.awardedAt;
-    TypeAdapter valueAdapter = AdapterLookup.adapterFor(localGson, typeToken, fieldValue);
+    TypeAdapter valueAdapter = TypeAdapters.adapterFor(localGson, typeToken, fieldValue);
     valueAdapter.write(out, fieldValue);
     out.endObject();
   }

@@ -5,11 +5,11 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import hx.t_2;
+import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 
 /**
@@ -48,7 +48,7 @@ public final class GaugeAdapter extends TypeAdapter implements GeneratedAdapter 
         fieldNames.writeName(out, 1581);
         {
             Double innerValue = instance.weight;
-            TypeAdapter<Double> adapter = AdapterLookup.adapterFor(gson, double.class, innerValue);
+            TypeAdapter<Double> adapter = TypeAdapters.adapterFor(gson, double.class, innerValue);
             adapter.write(out, innerValue);
         }
 
@@ -91,11 +91,11 @@ public final class GaugeAdapter extends TypeAdapter implements GeneratedAdapter 
                     if (hasValue) {
                         try {
                             // Non-int values such as 2.5 raise NumberFormatException, which is
-                            // rethrown wrapped in t_2.
+                            // rethrown wrapped in JsonSyntaxException.
                             instance.points = in.nextInt();
                             break;
                         } catch (NumberFormatException e) {
-                            throw new t_2(e);
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         // A null leaves points as constructed.

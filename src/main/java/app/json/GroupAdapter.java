@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
@@ -49,7 +49,7 @@ public final class GroupAdapter extends TypeAdapter implements GeneratedAdapter 
                 // list is handled as ArrayList<TicketEntry> rather than as a raw list.
                 TicketEntryListType listType = new TicketEntryListType();
                 ArrayList<TicketEntry> innerValue = instance.entries;
-                TypeAdapter<ArrayList<TicketEntry>> adapter = AdapterLookup.adapterFor(gson, listType, innerValue);
+                TypeAdapter<ArrayList<TicketEntry>> adapter = TypeAdapters.adapterFor(gson, listType, innerValue);
                 adapter.write(out, innerValue);
             }
 

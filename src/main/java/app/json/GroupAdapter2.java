@@ -5,10 +5,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Converts ShippingList: cursor, addresses and nextToken, plus extra members handled by the list's
  * own writeFields and readField.
  */
-public final class GroupAdapter2 extends TypeAdapter implements OptimizedTypeAdapter {
+public final class GroupAdapter2 extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNameWriter nameWriter;
@@ -60,7 +60,7 @@ public final class GroupAdapter2 extends TypeAdapter implements OptimizedTypeAda
           // A fresh token each call still hits Gson's adapter cache, since TypeToken equality is
           // by type.
           final ShippingAddressListType TYPE6=new ShippingAddressListType();
-          TypeAdapter<ArrayList<ShippingAddress>> TA7=AdapterLookup.typeAdapter(gson, TYPE6, value.addresses);
+          TypeAdapter<ArrayList<ShippingAddress>> TA7=TypeAdapters.typeAdapter(gson, TYPE6, value.addresses);
           TA7.write(out, value.addresses);
         }
       }

@@ -5,10 +5,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Converts ShippingAddress. Four string members and a nested TierPayout; unknown members are
  * skipped on read and nothing else is written.
  */
-public final class ItemAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class ItemAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNumberResolver nameReader;
@@ -81,11 +81,11 @@ public final class ItemAdapter extends TypeAdapter implements OptimizedTypeAdapt
         boolean touched=(Object)value != value.payout;
 
         if (touched) {
-          // payout is written through AdapterLookup and read through
+          // payout is written through TypeAdapters and read through
           // gson.getAdapter(TierPayout.class); both must handle the same shape.
           nameWriter.writeFieldName(out, 332);
           final Class<TierPayout> TYPE4=TierPayout.class;
-          TypeAdapter<TierPayout> TA6=AdapterLookup.typeAdapter(gson, TYPE4, value.payout);
+          TypeAdapter<TierPayout> TA6=TypeAdapters.typeAdapter(gson, TYPE4, value.payout);
           TA6.write(out, value.payout);
         }
       }

@@ -1,14 +1,14 @@
 package app.json;
 
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import gson.Gson;
-import gson.TypeAdapter;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class ItemGroupAdapter extends TypeAdapter implements GeneratedAdap
       fieldWriter.writeName(writer, 49);
       // The token carries ArrayList<PricePoint>, so the elements are typed as PricePoint rather
       // than as raw objects.
-      AdapterLookup.forValue(gson, new PricePointListToken(), pricePointPage.points)
+      TypeAdapters.forValue(gson, new PricePointListToken(), pricePointPage.points)
                    .write(writer, pricePointPage.points);
     }
     // Extra fields are written by the page inside the same object, after cursor and points.

@@ -1,14 +1,14 @@
 package app.json;
 
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import jsonlib.Gson;
-import jsonlib.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -40,9 +40,9 @@ public final class LotteryPrizeAdapter extends TypeAdapter implements GeneratedA
         if ((Object) obj != obj.drawName) { w.writeName(out, 67); out.value(obj.drawName); }
         // A new PrizeTierOddsListType is created on every call to name the list type for the
         // adapter lookup.
-        if ((Object) obj != obj.prizeTierOdds) { w.writeName(out, 1215); AdapterLookup.adapterFor(g, new PrizeTierOddsListType(), obj.prizeTierOdds).write(out, obj.prizeTierOdds); }
+        if ((Object) obj != obj.prizeTierOdds) { w.writeName(out, 1215); TypeAdapters.adapterFor(g, new PrizeTierOddsListType(), obj.prizeTierOdds).write(out, obj.prizeTierOdds); }
         // timestamp is a primitive long, so it is always written.
-        w.writeName(out, 429); AdapterLookup.adapterFor(g, long.class, obj.timestamp).write(out, obj.timestamp);
+        w.writeName(out, 429); TypeAdapters.adapterFor(g, long.class, obj.timestamp).write(out, obj.timestamp);
         obj.writeFields(g, out, w);
         out.endObject();
     }

@@ -1,16 +1,16 @@
 package app.json;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import hx.t_2;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps a TransactionRecord to a JSON object and back. Write order is reference, timestamp, amount,
@@ -47,17 +47,17 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
     localWriter.writeName(out, 418);
     Class typeToken = long.class;
     Long fieldValue = typedValue.timestamp;
-    TypeAdapter valueAdapter = AdapterLookup.adapterFor(localGson, typeToken, fieldValue);
+    TypeAdapter valueAdapter = TypeAdapters.adapterFor(localGson, typeToken, fieldValue);
     valueAdapter.write(out, fieldValue);
     localWriter.writeName(out, 1581);
     typeToken = double.class;
     Double dFieldValue = typedValue.amount;
-    valueAdapter = AdapterLookup.adapterFor(localGson, typeToken, dFieldValue);
+    valueAdapter = TypeAdapters.adapterFor(localGson, typeToken, dFieldValue);
     valueAdapter.write(out, dFieldValue);
     localWriter.writeName(out, 1799);
     typeToken = double.class;
     dFieldValue = typedValue.fee;
-    valueAdapter = AdapterLookup.adapterFor(localGson, typeToken, dFieldValue);
+    valueAdapter = TypeAdapters.adapterFor(localGson, typeToken, dFieldValue);
     valueAdapter.write(out, dFieldValue);
     localWriter.writeName(out, 121);
     out.value(Integer.valueOf(typedValue.status));
@@ -100,12 +100,12 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
         case 121:
           if (token != 0) {
             try {
-              // A NumberFormatException from nextInt is rethrown wrapped in t_2 rather than passed
+              // A NumberFormatException from nextInt is rethrown wrapped in JsonSyntaxException rather than passed
               // on as is.
               txn.status = in.nextInt();
               break;
             } catch (NumberFormatException invalidNum) {
-              throw new t_2(invalidNum);
+              throw new JsonSyntaxException(invalidNum);
             }
           }
           // A JSON null for status, timestamp, amount or fee is only consumed, and the field keeps

@@ -1,15 +1,15 @@
 package app.json;
 
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import gson.Gson;
-import gson.JsonSyntaxException;
-import gson.TypeAdapter;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -46,10 +46,10 @@ public final class MeasurementAdapter2 extends TypeAdapter implements GeneratedA
     // minPrice, maxPrice, timestamp and quantity are primitives, so they need no null check and
     // are written every time.
     fieldWriter.writeName(jsonWriter, 1903);
-    AdapterLookup.forValue(gson, double.class, pricePoint.minPrice)
+    TypeAdapters.forValue(gson, double.class, pricePoint.minPrice)
                  .write(jsonWriter, pricePoint.minPrice);
     fieldWriter.writeName(jsonWriter, 1928);
-    AdapterLookup.forValue(gson, double.class, pricePoint.maxPrice)
+    TypeAdapters.forValue(gson, double.class, pricePoint.maxPrice)
                  .write(jsonWriter, pricePoint.maxPrice);
     // The holder never equals its own field, so the currency is written even when null
     if ((Object) pricePoint != pricePoint.currency) {
@@ -57,7 +57,7 @@ public final class MeasurementAdapter2 extends TypeAdapter implements GeneratedA
       jsonWriter.value(pricePoint.currency);
     }
     fieldWriter.writeName(jsonWriter, 418);
-    AdapterLookup.forValue(gson, long.class, pricePoint.timestamp)
+    TypeAdapters.forValue(gson, long.class, pricePoint.timestamp)
                  .write(jsonWriter, pricePoint.timestamp);
     fieldWriter.writeName(jsonWriter, 1339);
     // quantity is boxed so the Number overload writes it; 3 is written as 3.

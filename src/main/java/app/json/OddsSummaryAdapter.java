@@ -1,14 +1,14 @@
 package app.json;
 
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import jsonlib.Gson;
-import jsonlib.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -36,14 +36,14 @@ public final class OddsSummaryAdapter extends TypeAdapter implements GeneratedAd
         FieldNameWriter w = fieldWriter;
         out.beginObject();
         // All eight statistics are primitives, so they are always written, even when zero.
-        w.writeName(out, 850); AdapterLookup.adapterFor(g, double.class, obj.minOdds).write(out, obj.minOdds);
-        w.writeName(out, 891); AdapterLookup.adapterFor(g, double.class, obj.maxOdds).write(out, obj.maxOdds);
-        w.writeName(out, 315); AdapterLookup.adapterFor(g, double.class, obj.avgOdds).write(out, obj.avgOdds);
-        w.writeName(out, 203); AdapterLookup.adapterFor(g, double.class, obj.medianOdds).write(out, obj.medianOdds);
-        w.writeName(out, 1264); AdapterLookup.adapterFor(g, double.class, obj.p90Odds).write(out, obj.p90Odds);
-        w.writeName(out, 988); AdapterLookup.adapterFor(g, double.class, obj.p95Odds).write(out, obj.p95Odds);
-        w.writeName(out, 2112); AdapterLookup.adapterFor(g, double.class, obj.p99Odds).write(out, obj.p99Odds);
-        w.writeName(out, 1407); AdapterLookup.adapterFor(g, long.class, obj.sampleCount).write(out, obj.sampleCount);
+        w.writeName(out, 850); TypeAdapters.adapterFor(g, double.class, obj.minOdds).write(out, obj.minOdds);
+        w.writeName(out, 891); TypeAdapters.adapterFor(g, double.class, obj.maxOdds).write(out, obj.maxOdds);
+        w.writeName(out, 315); TypeAdapters.adapterFor(g, double.class, obj.avgOdds).write(out, obj.avgOdds);
+        w.writeName(out, 203); TypeAdapters.adapterFor(g, double.class, obj.medianOdds).write(out, obj.medianOdds);
+        w.writeName(out, 1264); TypeAdapters.adapterFor(g, double.class, obj.p90Odds).write(out, obj.p90Odds);
+        w.writeName(out, 988); TypeAdapters.adapterFor(g, double.class, obj.p95Odds).write(out, obj.p95Odds);
+        w.writeName(out, 2112); TypeAdapters.adapterFor(g, double.class, obj.p99Odds).write(out, obj.p99Odds);
+        w.writeName(out, 1407); TypeAdapters.adapterFor(g, long.class, obj.sampleCount).write(out, obj.sampleCount);
         // writeFields runs after the known members and before endObject, so anything it writes
         // lands inside the same JSON object.
         obj.writeFields(g, out, w);

@@ -1,15 +1,15 @@
 package app.json;
 
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import jsonlib.Gson;
-import jsonlib.JsonFormatException;
-import jsonlib.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -43,27 +43,27 @@ public final class PlayerStatsAdapter extends TypeAdapter implements GeneratedAd
         if ((Object) obj != obj.color) { w.writeName(out, 1449); out.value(obj.color); }
         if ((Object) obj != obj.size) { w.writeName(out, 1453); out.value(obj.size); }
         // Primitive fields have no null state, so they are always written, even when zero.
-        w.writeName(out, 859); AdapterLookup.adapterFor(g, long.class, obj.stock).write(out, obj.stock);
-        w.writeName(out, 987); AdapterLookup.adapterFor(g, long.class, obj.reserved).write(out, obj.reserved);
-        w.writeName(out, 763); AdapterLookup.adapterFor(g, long.class, obj.createdAt).write(out, obj.createdAt);
-        w.writeName(out, 2057); AdapterLookup.adapterFor(g, long.class, obj.updatedAt).write(out, obj.updatedAt);
-        w.writeName(out, 1071); AdapterLookup.adapterFor(g, long.class, obj.version).write(out, obj.version);
+        w.writeName(out, 859); TypeAdapters.adapterFor(g, long.class, obj.stock).write(out, obj.stock);
+        w.writeName(out, 987); TypeAdapters.adapterFor(g, long.class, obj.reserved).write(out, obj.reserved);
+        w.writeName(out, 763); TypeAdapters.adapterFor(g, long.class, obj.createdAt).write(out, obj.createdAt);
+        w.writeName(out, 2057); TypeAdapters.adapterFor(g, long.class, obj.updatedAt).write(out, obj.updatedAt);
+        w.writeName(out, 1071); TypeAdapters.adapterFor(g, long.class, obj.version).write(out, obj.version);
         if ((Object) obj != obj.barcode) { w.writeName(out, 215); out.value(obj.barcode); }
         if ((Object) obj != obj.brand) { w.writeName(out, 316); out.value(obj.brand); }
         if ((Object) obj != obj.manufacturer) { w.writeName(out, 301); out.value(obj.manufacturer); }
         if ((Object) obj != obj.pattern) { w.writeName(out, 1076); out.value(obj.pattern); }
-        w.writeName(out, 603); AdapterLookup.adapterFor(g, double.class, obj.weight).write(out, obj.weight);
-        w.writeName(out, 212); AdapterLookup.adapterFor(g, double.class, obj.height).write(out, obj.height);
-        w.writeName(out, 854); AdapterLookup.adapterFor(g, long.class, obj.depth).write(out, obj.depth);
+        w.writeName(out, 603); TypeAdapters.adapterFor(g, double.class, obj.weight).write(out, obj.weight);
+        w.writeName(out, 212); TypeAdapters.adapterFor(g, double.class, obj.height).write(out, obj.height);
+        w.writeName(out, 854); TypeAdapters.adapterFor(g, long.class, obj.depth).write(out, obj.depth);
         if ((Object) obj != obj.imageUrl) { w.writeName(out, 918); out.value(obj.imageUrl); }
-        w.writeName(out, 709); AdapterLookup.adapterFor(g, double.class, obj.volume).write(out, obj.volume);
+        w.writeName(out, 709); TypeAdapters.adapterFor(g, double.class, obj.volume).write(out, obj.volume);
         // The int fields are boxed and passed straight to the writer instead of going through a
         // looked-up adapter.
         w.writeName(out, 267); out.value(Integer.valueOf(obj.minOrder));
-        w.writeName(out, 1500); AdapterLookup.adapterFor(g, double.class, obj.discount).write(out, obj.discount);
+        w.writeName(out, 1500); TypeAdapters.adapterFor(g, double.class, obj.discount).write(out, obj.discount);
         w.writeName(out, 1809); out.value(Integer.valueOf(obj.maxOrder));
         w.writeName(out, 736); out.value(Integer.valueOf(obj.sortIndex));
-        if ((Object) obj != obj.tiers) { w.writeName(out, 55); AdapterLookup.adapterFor(g, new BatchListToken(), obj.tiers).write(out, obj.tiers); }
+        if ((Object) obj != obj.tiers) { w.writeName(out, 55); TypeAdapters.adapterFor(g, new BatchListToken(), obj.tiers).write(out, obj.tiers); }
         out.endObject();
     }
 
@@ -100,8 +100,8 @@ public final class PlayerStatsAdapter extends TypeAdapter implements GeneratedAd
                     break;
                 case 267:
                     // A value that is not a number, or is outside int range, surfaces as
-                    // JsonFormatException instead of NumberFormatException.
-                    if (hv) { try { obj.minOrder = reader.nextInt(); } catch (NumberFormatException e) { throw new JsonFormatException(e); } } else { reader.nextNull(); }
+                    // JsonSyntaxException instead of NumberFormatException.
+                    if (hv) { try { obj.minOrder = reader.nextInt(); } catch (NumberFormatException e) { throw new JsonSyntaxException(e); } } else { reader.nextNull(); }
                     break;
                 case 301:
                     if (hv) { obj.manufacturer = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.manufacturer = null; reader.nextNull(); }
@@ -116,7 +116,7 @@ public final class PlayerStatsAdapter extends TypeAdapter implements GeneratedAd
                     if (hv) { obj.volume = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 736:
-                    if (hv) { try { obj.sortIndex = reader.nextInt(); } catch (NumberFormatException e) { throw new JsonFormatException(e); } } else { reader.nextNull(); }
+                    if (hv) { try { obj.sortIndex = reader.nextInt(); } catch (NumberFormatException e) { throw new JsonSyntaxException(e); } } else { reader.nextNull(); }
                     break;
                 case 763:
                     if (hv) { obj.createdAt = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
@@ -152,7 +152,7 @@ public final class PlayerStatsAdapter extends TypeAdapter implements GeneratedAd
                     if (hv) { obj.sku = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.sku = null; reader.nextNull(); }
                     break;
                 case 1809:
-                    if (hv) { try { obj.maxOrder = reader.nextInt(); } catch (NumberFormatException e) { throw new JsonFormatException(e); } } else { reader.nextNull(); }
+                    if (hv) { try { obj.maxOrder = reader.nextInt(); } catch (NumberFormatException e) { throw new JsonSyntaxException(e); } } else { reader.nextNull(); }
                     break;
                 case 2057:
                     if (hv) { obj.updatedAt = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }

@@ -1,16 +1,16 @@
 package app.json;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps a LocationList to a JSON object and back. Field names go through nameWriter and nameReader
@@ -47,7 +47,7 @@ public final class PlaylistAdapter extends TypeAdapter implements GeneratedAdapt
       localWriter.writeName(out, 1288);
       LocationInfoListType typeToken = new LocationInfoListType();
       ArrayList<LocationInfo> fieldValue = typedValue.locations;
-      TypeAdapter listAdapter = AdapterLookup.adapterFor(localGson, typeToken, fieldValue);
+      TypeAdapter listAdapter = TypeAdapters.adapterFor(localGson, typeToken, fieldValue);
       listAdapter.write(out, fieldValue);
     }
     out.endObject();

@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
@@ -46,14 +46,14 @@ public final class RangeAdapter extends TypeAdapter implements GeneratedAdapter 
         fieldNames.writeName(out, 1903);
         {
             Double innerValue = instance.average;
-            TypeAdapter<Double> adapter = AdapterLookup.adapterFor(gson, double.class, innerValue);
+            TypeAdapter<Double> adapter = TypeAdapters.adapterFor(gson, double.class, innerValue);
             adapter.write(out, innerValue);
         }
 
         fieldNames.writeName(out, 1928);
         {
             Double innerValue = instance.deviation;
-            TypeAdapter<Double> adapter = AdapterLookup.adapterFor(gson, double.class, innerValue);
+            TypeAdapter<Double> adapter = TypeAdapters.adapterFor(gson, double.class, innerValue);
             adapter.write(out, innerValue);
         }
 

@@ -5,11 +5,11 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import hx.t_2;
+import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 
 /**
@@ -52,7 +52,7 @@ public final class ReadingAdapter extends TypeAdapter implements GeneratedAdapte
         fieldNames.writeName(out, 1581);
         {
             Double innerValue = instance.amount;
-            TypeAdapter<Double> adapter = AdapterLookup.adapterFor(gson, double.class, innerValue);
+            TypeAdapter<Double> adapter = TypeAdapters.adapterFor(gson, double.class, innerValue);
             adapter.write(out, innerValue);
         }
 
@@ -103,12 +103,12 @@ public final class ReadingAdapter extends TypeAdapter implements GeneratedAdapte
                     if (hasValue) {
                         try {
                             // nextInt throws NumberFormatException for values that are not exact
-                            // ints, such as 2.5 or 3000000000; it is rethrown wrapped in t_2. Gson
+                            // ints, such as 2.5 or 3000000000; it is rethrown wrapped in JsonSyntaxException. Gson
                             // also accepts quoted digits such as "7".
                             instance.tier = in.nextInt();
                             break;
                         } catch (NumberFormatException e) {
-                            throw new t_2(e);
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         // A null for an int is consumed and the field keeps its constructed value,
@@ -130,7 +130,7 @@ public final class ReadingAdapter extends TypeAdapter implements GeneratedAdapte
                             instance.count = in.nextInt();
                             break;
                         } catch (NumberFormatException e) {
-                            throw new t_2(e);
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         in.nextNull();
@@ -153,7 +153,7 @@ public final class ReadingAdapter extends TypeAdapter implements GeneratedAdapte
                             instance.rank = in.nextInt();
                             break;
                         } catch (NumberFormatException e) {
-                            throw new t_2(e);
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         in.nextNull();

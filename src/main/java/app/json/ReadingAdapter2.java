@@ -1,16 +1,16 @@
 package app.json;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import hx.t_2;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps a TicketDetail to a JSON object and back. Write emits code, title, issuedAt, price and
@@ -51,12 +51,12 @@ public final class ReadingAdapter2 extends TypeAdapter implements GeneratedAdapt
     localWriter.writeName(out, 418);
     Class typeToken = long.class;
     Long fieldValue = typedValue.issuedAt;
-    TypeAdapter valueAdapter = AdapterLookup.adapterFor(localGson, typeToken, fieldValue);
+    TypeAdapter valueAdapter = TypeAdapters.adapterFor(localGson, typeToken, fieldValue);
     valueAdapter.write(out, fieldValue);
     localWriter.writeName(out, 1581);
     typeToken = double.class;
     Double dFieldValue = typedValue.price;
-    valueAdapter = AdapterLookup.adapterFor(localGson, typeToken, dFieldValue);
+    valueAdapter = TypeAdapters.adapterFor(localGson, typeToken, dFieldValue);
     valueAdapter.write(out, dFieldValue);
     localWriter.writeName(out, 765);
     out.value(Integer.valueOf(typedValue.seats));
@@ -96,11 +96,11 @@ public final class ReadingAdapter2 extends TypeAdapter implements GeneratedAdapt
         case 765:
           if (token != 0) {
             try {
-              // A NumberFormatException from nextInt is rethrown wrapped in t_2.
+              // A NumberFormatException from nextInt is rethrown wrapped in JsonSyntaxException.
               ticket.seats = in.nextInt();
               break;
             } catch (NumberFormatException invalidNum) {
-              throw new t_2(invalidNum);
+              throw new JsonSyntaxException(invalidNum);
             }
           }
           in.nextNull();

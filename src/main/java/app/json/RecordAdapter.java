@@ -5,10 +5,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * number written for a field must equal the case that reads it: firstName is written as 1741 and
  * read under case 1741.
  */
-public final class RecordAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNameWriter nameWriter;
@@ -104,7 +104,7 @@ public final class RecordAdapter extends TypeAdapter implements OptimizedTypeAda
       // accountId is always written; read takes it back through Gson's Long adapter.
       nameWriter.writeFieldName(out, 964);
       final Class<Long> TYPE2=(Class)long.class;
-      TypeAdapter<Long> TA6=AdapterLookup.typeAdapter(gson, TYPE2, value.accountId);
+      TypeAdapter<Long> TA6=TypeAdapters.typeAdapter(gson, TYPE2, value.accountId);
       TA6.write(out, value.accountId);
 
       {
@@ -122,7 +122,7 @@ public final class RecordAdapter extends TypeAdapter implements OptimizedTypeAda
         if (touched) {
           nameWriter.writeFieldName(out, 60);
           final Class<ContactInfo> TYPE4=ContactInfo.class;
-          TypeAdapter<ContactInfo> TA7=AdapterLookup.typeAdapter(gson, TYPE4, value.contact);
+          TypeAdapter<ContactInfo> TA7=TypeAdapters.typeAdapter(gson, TYPE4, value.contact);
           TA7.write(out, value.contact);
         }
       }

@@ -1,11 +1,11 @@
 package app.json;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import hx.t_2;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -167,12 +167,12 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             if (notNull) {
                 try {
                     // nextInt accepts only whole numbers within int range, so 3.5 or 3000000000
-                    // throw NumberFormatException, which is rethrown wrapped in t_2. A quoted "12"
+                    // throw NumberFormatException, which is rethrown wrapped in JsonSyntaxException. A quoted "12"
                     // still reads as 12.
                     summary.count = reader.nextInt();
                     continue;
                 } catch (NumberFormatException numberFormatException) {
-                    throw new t_2(numberFormatException);
+                    throw new JsonSyntaxException(numberFormatException);
                 } 
             } 
             break;

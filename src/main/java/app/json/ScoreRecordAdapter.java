@@ -6,10 +6,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Converts RoundSettings. round and maxRounds are ints and always written; seedList uses field
  * number 0, which must stay in step with case 0 on read.
  */
-public final class ScoreRecordAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class ScoreRecordAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNameWriter nameWriter;
@@ -63,7 +63,7 @@ public final class ScoreRecordAdapter extends TypeAdapter implements OptimizedTy
         if (touched) {
           nameWriter.writeFieldName(out, 0);
           final IntegerListType TYPE3=new IntegerListType();
-          TypeAdapter<List<Integer>> TA8=AdapterLookup.typeAdapter(gson, TYPE3, value.seedList);
+          TypeAdapter<List<Integer>> TA8=TypeAdapters.typeAdapter(gson, TYPE3, value.seedList);
           TA8.write(out, value.seedList);
         }
       }

@@ -1,16 +1,16 @@
 package app.json;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps a TransactionPage to a JSON object and back. cursor and transactions are handled here;
@@ -47,7 +47,7 @@ public final class SessionAdapter extends TypeAdapter implements GeneratedAdapte
       localWriter.writeName(out, 1749);
       TransactionRecordListType typeToken = new TransactionRecordListType();
       ArrayList<TransactionRecord> localField = typedValue.transactions;
-      TypeAdapter localAdapter = AdapterLookup.adapterFor(localGson, typeToken, localField);
+      TypeAdapter localAdapter = TypeAdapters.adapterFor(localGson, typeToken, localField);
       localAdapter.write(out, localField);
     }
     // Extra fields are written after cursor and transactions and before endObject, so they land

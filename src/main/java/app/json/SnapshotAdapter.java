@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
@@ -51,21 +51,21 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
         fieldNames.writeName(out, 1067);
         {
             Long innerValue = instance.totalCount;
-            TypeAdapter<Long> adapter = AdapterLookup.adapterFor(gson, long.class, innerValue);
+            TypeAdapter<Long> adapter = TypeAdapters.adapterFor(gson, long.class, innerValue);
             adapter.write(out, innerValue);
         }
 
         fieldNames.writeName(out, 1513);
         {
             Double innerValue = instance.ratio;
-            TypeAdapter<Double> adapter = AdapterLookup.adapterFor(gson, double.class, innerValue);
+            TypeAdapter<Double> adapter = TypeAdapters.adapterFor(gson, double.class, innerValue);
             adapter.write(out, innerValue);
         }
 
         fieldNames.writeName(out, 429);
         {
             Long innerValue = instance.updatedAt;
-            TypeAdapter<Long> adapter = AdapterLookup.adapterFor(gson, long.class, innerValue);
+            TypeAdapter<Long> adapter = TypeAdapters.adapterFor(gson, long.class, innerValue);
             adapter.write(out, innerValue);
         }
 

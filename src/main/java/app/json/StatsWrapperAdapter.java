@@ -1,14 +1,14 @@
 package app.json;
 
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import jsonlib.Gson;
-import jsonlib.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -36,7 +36,7 @@ public final class StatsWrapperAdapter extends TypeAdapter implements GeneratedA
         FieldNameWriter w = fieldWriter;
         out.beginObject();
         // An instance never equals one of its own field values, so this field is always written.
-        if ((Object) obj != obj.variant) { w.writeName(out, 1564); AdapterLookup.adapterFor(g, VariantDetail.class, obj.variant).write(out, obj.variant); }
+        if ((Object) obj != obj.variant) { w.writeName(out, 1564); TypeAdapters.adapterFor(g, VariantDetail.class, obj.variant).write(out, obj.variant); }
         obj.writeFields(g, out, w);
         out.endObject();
     }

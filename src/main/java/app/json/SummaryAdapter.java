@@ -5,10 +5,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Converts WaitlistBean. All members except locations are strings. Unknown members are skipped on
  * read and nothing beyond these ten fields is written.
  */
-public final class SummaryAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNameWriter nameWriter;
@@ -118,7 +118,7 @@ public final class SummaryAdapter extends TypeAdapter implements OptimizedTypeAd
           // LocationInfoArrayListType, not LocationInfoListType, is used on both write and read;
           // the two denote the same type.
           final LocationInfoArrayListType TYPE9=new LocationInfoArrayListType();
-          TypeAdapter<ArrayList<LocationInfo>> TA16=AdapterLookup.typeAdapter(gson, TYPE9, value.locations);
+          TypeAdapter<ArrayList<LocationInfo>> TA16=TypeAdapters.typeAdapter(gson, TYPE9, value.locations);
           TA16.write(out, value.locations);
         }
       }

@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
@@ -49,7 +49,7 @@ public final class TagAdapter extends TypeAdapter implements GeneratedAdapter {
         fieldNames.writeName(out, 1488);
         {
             Long innerValue = instance.timestamp;
-            TypeAdapter<Long> adapter = AdapterLookup.adapterFor(gson, long.class, innerValue);
+            TypeAdapter<Long> adapter = TypeAdapters.adapterFor(gson, long.class, innerValue);
             adapter.write(out, innerValue);
         }
 

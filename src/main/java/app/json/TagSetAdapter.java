@@ -1,15 +1,15 @@
 package app.json;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps a TagSet to a JSON object and back. 673 and 1288 are the field numbers that write and read
@@ -46,7 +46,7 @@ public final class TagSetAdapter extends TypeAdapter implements GeneratedAdapter
       localWriter.writeName(out, 1288);
       Class typeToken = String[].class;
       String[] fieldValue = typedValue.tags;
-      TypeAdapter valueAdapter = AdapterLookup.adapterFor(localGson, typeToken, fieldValue);
+      TypeAdapter valueAdapter = TypeAdapters.adapterFor(localGson, typeToken, fieldValue);
       valueAdapter.write(out, fieldValue);
     }
     out.endObject();

@@ -1,14 +1,14 @@
 package app.json;
 
-import app.serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
-import jsonlib.Gson;
-import jsonlib.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -39,10 +39,10 @@ public final class TicketStatsAdapter extends TypeAdapter implements GeneratedAd
         if ((Object) obj != obj.trackingNumber) { w.writeName(out, 1329); out.value(obj.trackingNumber); }
         // The timestamps and cost are primitive longs and weight is a double, so all are written
         // unconditionally.
-        w.writeName(out, 1662); AdapterLookup.adapterFor(g, long.class, obj.shippedAt).write(out, obj.shippedAt);
-        w.writeName(out, 1759); AdapterLookup.adapterFor(g, long.class, obj.deliveredAt).write(out, obj.deliveredAt);
-        w.writeName(out, 1820); AdapterLookup.adapterFor(g, double.class, obj.weight).write(out, obj.weight);
-        w.writeName(out, 429); AdapterLookup.adapterFor(g, long.class, obj.cost).write(out, obj.cost);
+        w.writeName(out, 1662); TypeAdapters.adapterFor(g, long.class, obj.shippedAt).write(out, obj.shippedAt);
+        w.writeName(out, 1759); TypeAdapters.adapterFor(g, long.class, obj.deliveredAt).write(out, obj.deliveredAt);
+        w.writeName(out, 1820); TypeAdapters.adapterFor(g, double.class, obj.weight).write(out, obj.weight);
+        w.writeName(out, 429); TypeAdapters.adapterFor(g, long.class, obj.cost).write(out, obj.cost);
         // writeFields must run before endObject so its members stay inside this object.
         obj.writeFields(g, out, w);
         out.endObject();

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import json.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /* Writes entries of a fixed field-name table, looked up by index, as JSON names or string values. */

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import ie.a_2;
+import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -2210,7 +2210,7 @@ public final class FieldNumberLookup implements FieldNumberResolver {
    * the table has no such name.
    */
   @Override
-  public final int readFieldNumber(a_2 in) throws IOException {
+  public final int readFieldNumber(JsonReader in) throws IOException {
     // Any IOException here comes from this read. HashMap.get throws no checked exception, so the
     // lookup below cannot be its source.
     String fieldName = in.nextName();
@@ -2229,7 +2229,7 @@ public final class FieldNumberLookup implements FieldNumberResolver {
    * instead of nextName. An identical string resolves to the same number either way.
    */
   @Override
-  public final int readStringFieldNumber(a_2 in) throws IOException {
+  public final int readStringFieldNumber(JsonReader in) throws IOException {
     // As in readFieldNumber, an IOException can only come from this read, not from the lookup.
     String fieldName = in.nextString();
     // Matching is exact here too. "SAVINGS_BONUS" gives 545, "savingsBonus" gives 315 and

@@ -2,9 +2,9 @@ package com.lanrirex.protos.bank.v1;
 
 import com.google.protobuf.Timestamp;
 import com.lanrirex.protos.shared.v1.Money;
-import hx.Gson;
-import ie.JsonReader;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -650,15 +650,15 @@ public final class Account extends
 	}
 
 	protected final void fromJsonField(
-		hx.Gson context,
-		ie.JsonReader jsonReader,
+		com.google.gson.Gson context,
+		com.google.gson.stream.JsonReader jsonReader,
 		int fieldNumber) {
 		try {
 		while (true) {
 		switch(fieldNumber) {
 		case 915: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
-				if (jsonReader.peek() != ie.JsonToken.BOOLEAN) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
+				if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
 					this.id_ =
 						jsonReader.nextString();
 
@@ -673,13 +673,13 @@ public final class Account extends
 			return;
 		}
 		case 1024: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				try {
 					this.verificationStatus_ =
 						jsonReader.nextInt();
 
 				} catch (NumberFormatException e) {
-					throw new hx.t_2(e);
+					throw new com.google.gson.JsonSyntaxException(e);
 				}
 			} else {
 				 jsonReader.nextNull();
@@ -687,13 +687,13 @@ public final class Account extends
 			return;
 		}
 		case 333: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				try {
 					this.accountType_ =
 						jsonReader.nextInt();
 
 				} catch (NumberFormatException e) {
-					throw new hx.t_2(e);
+					throw new com.google.gson.JsonSyntaxException(e);
 				}
 			} else {
 				 jsonReader.nextNull();
@@ -701,8 +701,8 @@ public final class Account extends
 			return;
 		}
 		case 1816: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
-				if (jsonReader.peek() != ie.JsonToken.BOOLEAN) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
+				if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
 					this.officialName_ =
 						jsonReader.nextString();
 
@@ -717,8 +717,8 @@ public final class Account extends
 			return;
 		}
 		case 659: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
-				if (jsonReader.peek() != ie.JsonToken.BOOLEAN) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
+				if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
 					this.friendlyName_ =
 						jsonReader.nextString();
 
@@ -733,8 +733,8 @@ public final class Account extends
 			return;
 		}
 		case 7: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
-				if (jsonReader.peek() != ie.JsonToken.BOOLEAN) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
+				if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
 					this.routingNumber_ =
 						jsonReader.nextString();
 
@@ -749,8 +749,8 @@ public final class Account extends
 			return;
 		}
 		case 1684: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
-				if (jsonReader.peek() != ie.JsonToken.BOOLEAN) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
+				if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
 					this.accountNumber_ =
 						jsonReader.nextString();
 
@@ -765,7 +765,7 @@ public final class Account extends
 			return;
 		}
 		case 253: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				this.institution_ = context.getAdapter(Institution.class).read(jsonReader);
 
 			} else {
@@ -775,8 +775,8 @@ public final class Account extends
 			return;
 		}
 		case 127: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
-				if (jsonReader.peek() != ie.JsonToken.BOOLEAN) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
+				if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
 					this.accountMask_ =
 						jsonReader.nextString();
 
@@ -791,7 +791,7 @@ public final class Account extends
 			return;
 		}
 		case 439: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				this.availableBalance_ = context.getAdapter(Money.class).read(jsonReader);
 
 			} else {
@@ -801,7 +801,7 @@ public final class Account extends
 			return;
 		}
 		case 261: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				this.isActive_ = (boolean) context.getAdapter(Boolean.class).read(jsonReader);
 
 			} else {
@@ -810,7 +810,7 @@ public final class Account extends
 			return;
 		}
 		case 828: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				this.currentBalance_ = context.getAdapter(Money.class).read(jsonReader);
 
 			} else {
@@ -820,7 +820,7 @@ public final class Account extends
 			return;
 		}
 		case 1059: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				this.isLocked_ = (boolean) context.getAdapter(Boolean.class).read(jsonReader);
 
 			} else {
@@ -829,7 +829,7 @@ public final class Account extends
 			return;
 		}
 		case 1767: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				this.isOperationsLocked_ = (boolean) context.getAdapter(Boolean.class).read(jsonReader);
 
 			} else {
@@ -838,7 +838,7 @@ public final class Account extends
 			return;
 		}
 		case 421: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				this.isClosed_ = (boolean) context.getAdapter(Boolean.class).read(jsonReader);
 
 			} else {
@@ -847,7 +847,7 @@ public final class Account extends
 			return;
 		}
 		case 1205: {
-			if (jsonReader.peek() != ie.JsonToken.NULL) {
+			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
 				this.dateCreated_ = context.getAdapter(Timestamp.class).read(jsonReader);
 
 			} else {

@@ -230,7 +230,7 @@ public final class AccountAuthInfo extends GeneratedMessageLite<AccountAuthInfo,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -242,11 +242,11 @@ public final class AccountAuthInfo extends GeneratedMessageLite<AccountAuthInfo,
         }
     }
 
-    protected void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader, int i) {
+    protected void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         boolean z;
         try {
             while (true) {
-                if (jsonReader.peek() != ie.b_2.NULL) {
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
                     z = true;
                 } else {
                     z = false;
@@ -264,7 +264,7 @@ public final class AccountAuthInfo extends GeneratedMessageLite<AccountAuthInfo,
                                         continue;
                                     }
                                     if (z) {
-                                        if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                                        if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                             this.nameOnCard_ = jsonReader.nextString();
                                             return;
                                         } else {
@@ -278,7 +278,7 @@ public final class AccountAuthInfo extends GeneratedMessageLite<AccountAuthInfo,
                                     }
                                 }
                                 if (z) {
-                                    if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                                    if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                         this.cardNo_ = jsonReader.nextString();
                                         return;
                                     } else {
@@ -294,7 +294,7 @@ public final class AccountAuthInfo extends GeneratedMessageLite<AccountAuthInfo,
                             continue;
                         }
                         if (z) {
-                            if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                            if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.expiryDate_ = jsonReader.nextString();
                                 return;
                             }
@@ -306,7 +306,7 @@ public final class AccountAuthInfo extends GeneratedMessageLite<AccountAuthInfo,
                         return;
                     }
                     if (z) {
-                        if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                        if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.cvv2_ = jsonReader.nextString();
                             return;
                         } else {
@@ -325,7 +325,7 @@ public final class AccountAuthInfo extends GeneratedMessageLite<AccountAuthInfo,
         }
     }
 
-    public void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -335,7 +335,7 @@ public final class AccountAuthInfo extends GeneratedMessageLite<AccountAuthInfo,
         }
     }
 
-    protected void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.nameOnCard_) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1877);

@@ -153,7 +153,7 @@ public final class ActivateDebitCardAccountRequest extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -165,11 +165,11 @@ public final class ActivateDebitCardAccountRequest extends GeneratedMessageLite<
         }
     }
 
-    protected void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader, int i) {
+    protected void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         boolean z;
         try {
             while (true) {
-                if (jsonReader.peek() != ie.b_2.NULL) {
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
                     z = true;
                 } else {
                     z = false;
@@ -183,7 +183,7 @@ public final class ActivateDebitCardAccountRequest extends GeneratedMessageLite<
                         continue;
                     }
                     if (z) {
-                        if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                        if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.debitCardAccountId_ = jsonReader.nextString();
                             return;
                         } else {
@@ -202,7 +202,7 @@ public final class ActivateDebitCardAccountRequest extends GeneratedMessageLite<
         }
     }
 
-    public void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -212,7 +212,7 @@ public final class ActivateDebitCardAccountRequest extends GeneratedMessageLite<
         }
     }
 
-    protected void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.debitCardAccountId_) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1474);

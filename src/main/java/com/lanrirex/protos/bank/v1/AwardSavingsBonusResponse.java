@@ -6,13 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -264,7 +264,7 @@ public final class AwardSavingsBonusResponse extends GeneratedMessageLite<AwardS
     throw (T) e;
   }
 
-  public final void fromJson(JsonContext ctx, JsonReader r,
+  public final void fromJson(Gson ctx, JsonReader r,
       FieldNumberResolver keys) {
     try {
     r.beginObject();
@@ -273,7 +273,7 @@ public final class AwardSavingsBonusResponse extends GeneratedMessageLite<AwardS
     } catch (Throwable t) { throw rethrow(t); }
   }
 
-  protected final void fromJsonField(JsonContext ctx, JsonReader r, int o) {
+  protected final void fromJsonField(Gson ctx, JsonReader r, int o) {
     try {while (true) {
     final boolean notNull =
         r.peek() != JsonToken.NULL;
@@ -298,7 +298,7 @@ public final class AwardSavingsBonusResponse extends GeneratedMessageLite<AwardS
     }} catch (Throwable t) { throw rethrow(t); }
   }
 
-  public final void toJson(JsonContext ctx, JsonWriter w,
+  public final void toJson(Gson ctx, JsonWriter w,
       FieldNameWriter fields) {
     try {
     w.beginObject();
@@ -307,7 +307,7 @@ public final class AwardSavingsBonusResponse extends GeneratedMessageLite<AwardS
     } catch (Throwable t) { throw rethrow(t); }
   }
 
-  protected final void toJsonBody(JsonContext ctx, JsonWriter w,
+  protected final void toJsonBody(Gson ctx, JsonWriter w,
       FieldNameWriter fields) {
     try {
     if ((Object) this != vaultTransfer_) {

@@ -1,10 +1,10 @@
 package com.lanrirex.protos.bank.v1;
 
 import com.lanrirex.protos.shared.v1.Money;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -336,7 +336,7 @@ public  final class Balance extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 /*  Json Serialization */
-public final void fromJson(final JsonContext ctx, final JsonReader reader, final FieldNumberResolver resolver) {
+public final void fromJson(final Gson ctx, final JsonReader reader, final FieldNumberResolver resolver) {
     try {
         reader.beginObject();
         while (reader.hasNext()) {
@@ -349,7 +349,7 @@ public final void fromJson(final JsonContext ctx, final JsonReader reader, final
 }
 
 // fieldNumber is the resolver's id for the JSON field name
-protected final void fromJsonField(final JsonContext ctx, final JsonReader reader, final int fieldNumber) {
+protected final void fromJsonField(final Gson ctx, final JsonReader reader, final int fieldNumber) {
   try {
     while (true) {
     final boolean notNull = reader.peek() != JsonToken.NULL;
@@ -452,7 +452,7 @@ protected final void fromJsonField(final JsonContext ctx, final JsonReader reade
     throw rethrow(undeclared);
   }
 }
-public final void toJson(final JsonContext ctx, final JsonWriter writer,  final FieldNameWriter nameWriter) {
+public final void toJson(final Gson ctx, final JsonWriter writer,  final FieldNameWriter nameWriter) {
   try {
     writer.beginObject();
     toJsonBody(ctx, writer, nameWriter);
@@ -462,7 +462,7 @@ public final void toJson(final JsonContext ctx, final JsonWriter writer,  final 
   }
 }
 
-protected final void toJsonBody(final JsonContext ctx, final JsonWriter writer, final FieldNameWriter nameWriter ) {
+protected final void toJsonBody(final Gson ctx, final JsonWriter writer, final FieldNameWriter nameWriter ) {
   try {
                     if (              (Object) this != accountId_ ) {
                     nameWriter.writeName(writer, 1235);

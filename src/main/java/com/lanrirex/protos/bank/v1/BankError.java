@@ -252,7 +252,7 @@ public final class BankError extends GeneratedMessageLite<BankError, BankError.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver resolver) {
+    public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -265,11 +265,11 @@ public final class BankError extends GeneratedMessageLite<BankError, BankError.B
     }
 
     // Field 518 maps to serverCode_, field 23 to errorMessage_; anything else goes to the superclass.
-    protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int field) {
+    protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int field) {
         try {
             boolean present;
             while (true) {
-                present = reader.peek() != ie.b_2.NULL;
+                present = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (field == 23) {
                     break;
                 }
@@ -286,7 +286,7 @@ public final class BankError extends GeneratedMessageLite<BankError, BankError.B
                             serverCode_ = reader.nextInt();
                             return;
                         } catch (NumberFormatException e) {
-                            throw new hx.t_2(e);
+                            throw new com.google.gson.JsonSyntaxException(e);
                         }
                     }
                     reader.nextNull();
@@ -294,7 +294,7 @@ public final class BankError extends GeneratedMessageLite<BankError, BankError.B
                 }
             }
             if (present) {
-                if (reader.peek() != ie.b_2.BOOLEAN) {
+                if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                     errorMessage_ = reader.nextString();
                     return;
                 }
@@ -308,7 +308,7 @@ public final class BankError extends GeneratedMessageLite<BankError, BankError.B
         }
     }
 
-    public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter nameWriter) {
+    public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, nameWriter);
@@ -318,7 +318,7 @@ public final class BankError extends GeneratedMessageLite<BankError, BankError.B
         }
     }
 
-    protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             nameWriter.writeName(writer, 518);
             writer.value(Integer.valueOf(serverCode_));

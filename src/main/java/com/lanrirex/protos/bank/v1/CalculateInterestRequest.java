@@ -1,9 +1,9 @@
 package com.lanrirex.protos.bank.v1;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -341,7 +341,7 @@ public final class CalculateInterestRequest extends
   }
 
 @SuppressWarnings("MissingOverride")
-public void fromJson(final JsonContext context, final JsonReader reader,
+public void fromJson(final Gson context, final JsonReader reader,
         final FieldNumberResolver resolver) {
     try {
         reader.beginObject();
@@ -356,7 +356,7 @@ public void fromJson(final JsonContext context, final JsonReader reader,
 }
 
 
-protected void fromJsonField(final JsonContext context, final JsonReader reader,
+protected void fromJsonField(final Gson context, final JsonReader reader,
         final int fieldNum) {
     try {
         final boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -415,7 +415,7 @@ protected void fromJsonField(final JsonContext context, final JsonReader reader,
 
 
 @SuppressWarnings("MissingOverride")
-public void toJson(final JsonContext context, final JsonWriter writer,
+public void toJson(final Gson context, final JsonWriter writer,
         final FieldNameWriter nameWriter) {
     try {
         writer.beginObject();
@@ -427,7 +427,7 @@ public void toJson(final JsonContext context, final JsonWriter writer,
 }
 
 
-protected void toJsonBody(final JsonContext context, final JsonWriter writer,
+protected void toJsonBody(final Gson context, final JsonWriter writer,
         final FieldNameWriter nameWriter) {
     try {
         // Every field is written, null values included

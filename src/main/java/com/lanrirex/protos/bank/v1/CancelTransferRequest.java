@@ -9,11 +9,11 @@ import com.google.protobuf.Parser;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import json.JsonContext;
-import json.JsonParseException;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -202,7 +202,7 @@ public final class CancelTransferRequest extends GeneratedMessageLite<CancelTran
         GeneratedMessageLite.registerDefaultInstance(CancelTransferRequest.class, DEFAULT_INSTANCE);
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNameResolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNameResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -214,7 +214,7 @@ public final class CancelTransferRequest extends GeneratedMessageLite<CancelTran
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldId) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldId) {
         try {
             boolean notNull;
             while (true) {
@@ -253,7 +253,7 @@ public final class CancelTransferRequest extends GeneratedMessageLite<CancelTran
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNameWriter);
@@ -263,7 +263,7 @@ public final class CancelTransferRequest extends GeneratedMessageLite<CancelTran
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.write(writer, 1145);
             writer.value(Integer.valueOf(this.cancelByCase_));

@@ -8,10 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import json.JsonContext;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -147,7 +147,7 @@ public final class CloseDebitCardRequest extends GeneratedMessageLite<CloseDebit
         GeneratedMessageLite.registerDefaultInstance(CloseDebitCardRequest.class, DEFAULT_INSTANCE);
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNameResolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNameResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -159,7 +159,7 @@ public final class CloseDebitCardRequest extends GeneratedMessageLite<CloseDebit
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldId) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldId) {
         try {
             boolean notNull;
             while (true) {
@@ -187,7 +187,7 @@ public final class CloseDebitCardRequest extends GeneratedMessageLite<CloseDebit
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNameWriter);
@@ -197,7 +197,7 @@ public final class CloseDebitCardRequest extends GeneratedMessageLite<CloseDebit
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.accountId_) {
                 fieldNameWriter.write(writer, 1235);

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -160,7 +160,7 @@ public final class CreateRecurringTransferRequest extends GeneratedMessageLite<C
       GeneratedMessageLite.registerDefaultInstance(CreateRecurringTransferRequest.class, DEFAULT_INSTANCE);
    }
 
-   public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver resolver) {
+   public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver resolver) {
       try {
          jsonReader.beginObject();
          while (jsonReader.hasNext()) {
@@ -172,7 +172,7 @@ public final class CreateRecurringTransferRequest extends GeneratedMessageLite<C
       }
    }
 
-   protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int fieldNumber) {
+   protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
       try {
          boolean isNotNull;
          // 991 is newRecurringTransfer; ids 1479, 1607 and 1789 re-enter the loop
@@ -198,7 +198,7 @@ public final class CreateRecurringTransferRequest extends GeneratedMessageLite<C
       }
    }
 
-   public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter nameWriter) {
+   public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter nameWriter) {
       try {
          jsonWriter.beginObject();
          this.toJsonBody(jsonContext, jsonWriter, nameWriter);
@@ -208,7 +208,7 @@ public final class CreateRecurringTransferRequest extends GeneratedMessageLite<C
       }
    }
 
-   protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter nameWriter) {
+   protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter nameWriter) {
       try {
          // The identity check never matches, so the field is always written
          if ((Object)this != this.newRecurringTransfer_) {

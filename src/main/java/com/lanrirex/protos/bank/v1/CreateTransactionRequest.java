@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -187,7 +187,7 @@ public final class CreateTransactionRequest extends GeneratedMessageLite<CreateT
       }
    }
 
-   public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver resolver) {
+   public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver resolver) {
       try {
          jsonReader.beginObject();
          while (jsonReader.hasNext()) {
@@ -199,7 +199,7 @@ public final class CreateTransactionRequest extends GeneratedMessageLite<CreateT
       }
    }
 
-   protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int fieldNumber) {
+   protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
       try {
          boolean isNotNull;
          // 100 is idempotencyKey, 1758 is transaction; ids 687, 1479, 1607 and 1716 re-enter the loop
@@ -238,7 +238,7 @@ public final class CreateTransactionRequest extends GeneratedMessageLite<CreateT
       }
    }
 
-   public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter nameWriter) {
+   public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter nameWriter) {
       try {
          jsonWriter.beginObject();
          this.toJsonBody(jsonContext, jsonWriter, nameWriter);
@@ -248,7 +248,7 @@ public final class CreateTransactionRequest extends GeneratedMessageLite<CreateT
       }
    }
 
-   protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter nameWriter) {
+   protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter nameWriter) {
       try {
          // The identity checks never match, so both fields are always written
          if ((Object)this != this.transaction_) {

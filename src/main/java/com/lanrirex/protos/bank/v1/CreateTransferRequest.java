@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -262,23 +262,23 @@ public final class CreateTransferRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver){
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver){
         try { reader.beginObject();
             while(reader.hasNext()){ fromJsonField(context, reader, resolver.resolve(reader)); }
             reader.endObject(); }
         catch (Throwable $t) { throw rethrow($t); }
     }
-    protected final void fromJsonField(e_2 context, a_2 reader, int resolveFieldNumber){
+    protected final void fromJsonField(Gson context, JsonReader reader, int resolveFieldNumber){
         try {
             while (true) {
-                boolean $is = reader.peek() != b_2.NULL;
+                boolean $is = reader.peek() != JsonToken.NULL;
                 switch (resolveFieldNumber){
                     case 1525:
                         if($is){ this.transfer_ = context.getAdapter(Transfer.class).read(reader); }
                         else {this.transfer_ = null; reader.nextNull();}
                         return;
                     case 100:
-                        if($is){ this.idempotencyKey_ = reader.peek() != b_2.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());}
+                        if($is){ this.idempotencyKey_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());}
                         else {this.idempotencyKey_ = null; reader.nextNull();}
                         return;
                     default:
@@ -289,14 +289,14 @@ public final class CreateTransferRequest extends
         }
         catch (Throwable $t) { throw rethrow($t); }
     }
-    public final void toJson(e_2 context, c_2 writer, FieldNameWriter propertyNameWriter){
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter propertyNameWriter){
         try { writer.beginObject();
             toJsonBody(context, writer, propertyNameWriter);
             writer.endObject();
         }
         catch (Throwable $t) { throw rethrow($t); }
     }
-    protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter propertyNameWriter){
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter propertyNameWriter){
         try {
             if((Object) this != this.transfer_){ propertyNameWriter.writeName(writer, 1525); TypeAdapters.forValue(context, Transfer.class, this.transfer_).write(writer, this.transfer_); }
             if((Object) this != this.idempotencyKey_){ propertyNameWriter.writeName(writer, 100); writer.value(this.idempotencyKey_); }

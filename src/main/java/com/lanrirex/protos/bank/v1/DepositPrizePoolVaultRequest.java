@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
-import json.JsonContext;
-import jsonio.JsonReader;
-import jsonio.JsonToken;
-import jsonio.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -186,7 +186,7 @@ public final class DepositPrizePoolVaultRequest extends GeneratedMessageLite<Dep
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -198,7 +198,7 @@ public final class DepositPrizePoolVaultRequest extends GeneratedMessageLite<Dep
         }
     }
 
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
             while (true) {
                 boolean z = true;
@@ -237,7 +237,7 @@ public final class DepositPrizePoolVaultRequest extends GeneratedMessageLite<Dep
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -247,7 +247,7 @@ public final class DepositPrizePoolVaultRequest extends GeneratedMessageLite<Dep
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.idempotencyKey_) {
                 fieldNameWriter.write(jsonWriter, 100);

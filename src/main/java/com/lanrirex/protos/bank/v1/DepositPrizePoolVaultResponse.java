@@ -154,7 +154,7 @@ public final class DepositPrizePoolVaultResponse extends GeneratedMessageLite<De
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -167,12 +167,12 @@ public final class DepositPrizePoolVaultResponse extends GeneratedMessageLite<De
     }
 
     // Reads one field by its resolved id; ids not handled here go to the base implementation.
-    protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         try {
             boolean z;
             loop0:
             while (true) {
-                if (jsonReader.peek() != ie.b_2.NULL) {
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
                     z = true;
                 } else {
                     z = false;
@@ -200,7 +200,7 @@ public final class DepositPrizePoolVaultResponse extends GeneratedMessageLite<De
         }
     }
 
-    public final void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -210,7 +210,7 @@ public final class DepositPrizePoolVaultResponse extends GeneratedMessageLite<De
         }
     }
 
-    protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.vaultTransfer_) {
                 fieldNameWriter.write(jsonWriter, 529);

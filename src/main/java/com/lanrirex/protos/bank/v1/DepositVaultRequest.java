@@ -203,7 +203,7 @@ public final class DepositVaultRequest extends GeneratedMessageLite<DepositVault
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -216,11 +216,11 @@ public final class DepositVaultRequest extends GeneratedMessageLite<DepositVault
     }
 
     // Reads one field by its resolved id; ids not handled here go to the base implementation.
-    protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         try {
             boolean z;
             while (true) {
-                if (jsonReader.peek() != ie.b_2.NULL) {
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
                     z = true;
                 } else {
                     z = false;
@@ -238,7 +238,7 @@ public final class DepositVaultRequest extends GeneratedMessageLite<DepositVault
                             continue;
                         }
                         if (z) {
-                            if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                            if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.userId_ = jsonReader.nextString();
                                 return;
                             }
@@ -252,7 +252,7 @@ public final class DepositVaultRequest extends GeneratedMessageLite<DepositVault
                     continue;
                 }
                 if (z) {
-                    if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                    if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                         this.idempotencyKey_ = jsonReader.nextString();
                         return;
                     }
@@ -274,7 +274,7 @@ public final class DepositVaultRequest extends GeneratedMessageLite<DepositVault
         }
     }
 
-    public final void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -284,7 +284,7 @@ public final class DepositVaultRequest extends GeneratedMessageLite<DepositVault
         }
     }
 
-    protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.idempotencyKey_) {
                 fieldNameWriter.write(jsonWriter, 100);

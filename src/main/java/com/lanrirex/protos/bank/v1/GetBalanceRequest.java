@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbind.JsonContext;
-import jsonbind.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -362,7 +362,7 @@ public final class GetBalanceRequest extends
   }
 
 
-  public final void fromJson(JsonContext _context, JsonReader _json, FieldNumberResolver _resolver) {
+  public final void fromJson(Gson _context, JsonReader _json, FieldNumberResolver _resolver) {
     try {
       _json.beginObject();
       while (_json.hasNext()){
@@ -374,7 +374,7 @@ public final class GetBalanceRequest extends
     }
   }
 
-  protected final void fromJsonField(JsonContext _context, JsonReader _json, int _fieldNumber) {
+  protected final void fromJsonField(Gson _context, JsonReader _json, int _fieldNumber) {
     try {
       switch (_fieldNumber) {
         case 1019:
@@ -415,7 +415,7 @@ public final class GetBalanceRequest extends
     }
   }
 
-  public final void toJson(JsonContext _context, JsonWriter _json, FieldNameWriter _fieldNameWriter) {
+  public final void toJson(Gson _context, JsonWriter _json, FieldNameWriter _fieldNameWriter) {
     try {
       _json.beginObject();
       toJsonBody(_context, _json, _fieldNameWriter);
@@ -425,7 +425,7 @@ public final class GetBalanceRequest extends
     }
   }
 
-  protected final void toJsonBody(JsonContext _context, JsonWriter _json, FieldNameWriter _fieldNameWriter) {
+  protected final void toJsonBody(Gson _context, JsonWriter _json, FieldNameWriter _fieldNameWriter) {
     try {
       {
         _fieldNameWriter.write(_json, 1254);

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -148,7 +148,7 @@ public final class GetNonRecurringTransferRequest extends GeneratedMessageLite<G
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext $context, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson $context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -161,7 +161,7 @@ public final class GetNonRecurringTransferRequest extends GeneratedMessageLite<G
         }
     }
 
-    protected final void fromJsonField(JsonContext $context, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson $context, JsonReader reader, int fieldNumber) {
         try {
             while (true) {
                 boolean hasAny = reader.peek() != JsonToken.NULL;
@@ -192,7 +192,7 @@ public final class GetNonRecurringTransferRequest extends GeneratedMessageLite<G
         }
     }
 
-    public final void toJson(JsonContext $context, JsonWriter writer, FieldNameWriter names) {
+    public final void toJson(Gson $context, JsonWriter writer, FieldNameWriter names) {
         try {
             writer.beginObject();
             toJsonBody($context, writer, names);
@@ -202,7 +202,7 @@ public final class GetNonRecurringTransferRequest extends GeneratedMessageLite<G
         }
     }
 
-    protected final void toJsonBody(JsonContext $context, JsonWriter writer, FieldNameWriter names) {
+    protected final void toJsonBody(Gson $context, JsonWriter writer, FieldNameWriter names) {
         try {
             // The message is never its own field value, so the field is always written.
             if ((Object) this != this.transferId_) {

@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -245,7 +245,7 @@ public final class GetRecurringTransferRequest extends GeneratedMessageLite<GetR
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext $context, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson $context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -258,7 +258,7 @@ public final class GetRecurringTransferRequest extends GeneratedMessageLite<GetR
         }
     }
 
-    protected final void fromJsonField(JsonContext $context, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson $context, JsonReader reader, int fieldNumber) {
         try {
             while (true) {
                 boolean hasAny = reader.peek() != JsonToken.NULL;
@@ -298,7 +298,7 @@ public final class GetRecurringTransferRequest extends GeneratedMessageLite<GetR
         }
     }
 
-    public final void toJson(JsonContext $context, JsonWriter writer, FieldNameWriter names) {
+    public final void toJson(Gson $context, JsonWriter writer, FieldNameWriter names) {
         try {
             writer.beginObject();
             toJsonBody($context, writer, names);
@@ -308,7 +308,7 @@ public final class GetRecurringTransferRequest extends GeneratedMessageLite<GetR
         }
     }
 
-    protected final void toJsonBody(JsonContext $context, JsonWriter writer, FieldNameWriter names) {
+    protected final void toJsonBody(Gson $context, JsonWriter writer, FieldNameWriter names) {
         try {
             names.writeName(writer, 1254);
             writer.value(Integer.valueOf(this.findByCase_));

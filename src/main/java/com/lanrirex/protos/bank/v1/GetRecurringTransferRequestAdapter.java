@@ -1,27 +1,27 @@
 package com.lanrirex.protos.bank.v1;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Delegates to GetRecurringTransferRequest's toJson$128 and fromJson$128, passing the three
  * constructor fields unchanged on every call.
  */
-public final class GetRecurringTransferRequestAdapter extends x_2 implements GeneratedAdapter {
-  private e_2 context;
+public final class GetRecurringTransferRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+  private Gson context;
 
   private FieldNumberResolver readerFactory;
 
   private FieldNameWriter writerFactory;
 
-  public GetRecurringTransferRequestAdapter(e_2 context, FieldNumberResolver readerFactory,
+  public GetRecurringTransferRequestAdapter(Gson context, FieldNumberResolver readerFactory,
       FieldNameWriter writerFactory) {
     this.context = context;
     this.readerFactory = readerFactory;
@@ -29,7 +29,7 @@ public final class GetRecurringTransferRequestAdapter extends x_2 implements Gen
   }
 
   @Override
-  public final void write(c_2 writer, Object value) throws IOException {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     // A null value is written as an explicit null token.
     if (value == null) {
       writer.nullValue();
@@ -40,9 +40,9 @@ public final class GetRecurringTransferRequestAdapter extends x_2 implements Gen
   }
 
   @Override
-  public final Object read(a_2 reader) throws IOException {
+  public final Object read(JsonReader reader) throws IOException {
     // A null token is consumed and yields null rather than a freshly built model.
-    if (reader.peek() == b_2.NULL) {
+    if (reader.peek() == JsonToken.NULL) {
       reader.skipValue();
       return null;
     }

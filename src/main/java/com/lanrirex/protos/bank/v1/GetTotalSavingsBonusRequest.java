@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -148,7 +148,7 @@ public final class GetTotalSavingsBonusRequest extends GeneratedMessageLite<GetT
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
 
@@ -162,7 +162,7 @@ public final class GetTotalSavingsBonusRequest extends GeneratedMessageLite<GetT
     }
   }
 
-  protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+  protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
     try {
       boolean bool;
       do {
@@ -193,7 +193,7 @@ public final class GetTotalSavingsBonusRequest extends GeneratedMessageLite<GetT
     }
   }
 
-  public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+  public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
     try {
       writer.beginObject();
       this.toJsonBody(context, writer, fieldNames);
@@ -203,7 +203,7 @@ public final class GetTotalSavingsBonusRequest extends GeneratedMessageLite<GetT
     }
   }
 
-  protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+  protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
     try {
       if ((Object) this != this.userId_) {
         fieldNames.write(writer, 1850);

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -161,7 +161,7 @@ public final class GetTotalSavingsBonusResponse extends GeneratedMessageLite<Get
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
 
@@ -175,7 +175,7 @@ public final class GetTotalSavingsBonusResponse extends GeneratedMessageLite<Get
     }
   }
 
-  protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+  protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
     try {
       boolean bool;
       while(true) {
@@ -207,7 +207,7 @@ public final class GetTotalSavingsBonusResponse extends GeneratedMessageLite<Get
     }
   }
 
-  public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+  public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
     try {
       writer.beginObject();
       this.toJsonBody(context, writer, fieldNames);
@@ -217,7 +217,7 @@ public final class GetTotalSavingsBonusResponse extends GeneratedMessageLite<Get
     }
   }
 
-  protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+  protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
     try {
       if ((Object) this != this.amount_) {
         fieldNames.write(writer, 91);

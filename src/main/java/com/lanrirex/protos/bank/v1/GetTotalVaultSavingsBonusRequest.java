@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -154,7 +154,7 @@ public final class GetTotalVaultSavingsBonusRequest extends GeneratedMessageLite
         }
     }
 
-    public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -167,19 +167,19 @@ public final class GetTotalVaultSavingsBonusRequest extends GeneratedMessageLite
         }
     }
 
-    protected final void fromJsonField(e_2 context, a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean withinField;
             // Field numbers 1479, 1607 and 1658 never leave this loop.
             do {
-                withinField = reader.peek() != b_2.NULL;
+                withinField = reader.peek() != JsonToken.NULL;
             } while (fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1658);
             if (fieldNumber != 1850) {
                 fromJsonField$702(context, reader, fieldNumber);
                 return;
             }
             if (withinField) {
-                if (reader.peek() != b_2.BOOLEAN) {
+                if (reader.peek() != JsonToken.BOOLEAN) {
                     this.userId_ = reader.nextString();
                     return;
                 } else {
@@ -195,7 +195,7 @@ public final class GetTotalVaultSavingsBonusRequest extends GeneratedMessageLite
         }
     }
 
-    public final void toJson(e_2 context, c_2 writer, FieldNameWriter resolver) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter resolver) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, resolver);
@@ -205,7 +205,7 @@ public final class GetTotalVaultSavingsBonusRequest extends GeneratedMessageLite
         }
     }
 
-    protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter resolver) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter resolver) {
         try {
             // Always true, so the field is always written.
             if ((Object) this != this.userId_) {

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -162,7 +162,7 @@ public final class GetTotalVaultSavingsBonusResponse extends GeneratedMessageLit
         }
     }
 
-    public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -175,12 +175,12 @@ public final class GetTotalVaultSavingsBonusResponse extends GeneratedMessageLit
         }
     }
 
-    protected final void fromJsonField(e_2 context, a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean withinField;
             // Field numbers 1479, 1607 and 2050 never leave this loop.
             while (true) {
-                withinField = reader.peek() != b_2.NULL;
+                withinField = reader.peek() != JsonToken.NULL;
                 if (fieldNumber == 91) {
                     break;
                 }
@@ -201,7 +201,7 @@ public final class GetTotalVaultSavingsBonusResponse extends GeneratedMessageLit
         }
     }
 
-    public final void toJson(e_2 context, c_2 writer, FieldNameWriter resolver) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter resolver) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, resolver);
@@ -211,7 +211,7 @@ public final class GetTotalVaultSavingsBonusResponse extends GeneratedMessageLit
         }
     }
 
-    protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter resolver) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter resolver) {
         try {
             // Always true, so the field is always written.
             if ((Object) this != this.amount_) {

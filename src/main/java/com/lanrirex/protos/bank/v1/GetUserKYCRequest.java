@@ -1,9 +1,9 @@
 package com.lanrirex.protos.bank.v1;
 
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -221,7 +221,7 @@ public final class GetUserKYCRequest extends
     }
 
 
-    public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver fieldResolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -233,12 +233,12 @@ public final class GetUserKYCRequest extends
         }
     }
 
-    protected final void fromJsonField(e_2 context, a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean hasValue;
             // Never ends for the numbers 1479, 1607 and 1658.
             do
-                hasValue = reader.peek() != b_2.NULL;
+                hasValue = reader.peek() != JsonToken.NULL;
             while (fieldNumber == 1479 ||
                    fieldNumber == 1607 ||
                    fieldNumber == 1658);
@@ -247,7 +247,7 @@ public final class GetUserKYCRequest extends
                 // JSON field number of userId
                 case 1850:
                     if (hasValue) {
-                        if (reader.peek() == b_2.BOOLEAN) {
+                        if (reader.peek() == JsonToken.BOOLEAN) {
                             userId_ = Boolean.toString(reader.nextBoolean());
                         } else {
                             userId_ = reader.nextString();
@@ -267,7 +267,7 @@ public final class GetUserKYCRequest extends
         }
     }
 
-    public final void toJson(e_2 context, c_2 writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
 
@@ -279,7 +279,7 @@ public final class GetUserKYCRequest extends
         }
     }
 
-    protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             if ((Object) this != userId_) {
                 nameWriter.writeFieldName(writer, 1850);

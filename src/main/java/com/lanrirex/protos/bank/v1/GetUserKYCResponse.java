@@ -10,11 +10,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.DocumentType;
 
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -743,7 +743,7 @@ public  final class GetUserKYCResponse extends
 
   @SuppressWarnings("unchecked")
   public final void fromJson(
-          JsonContext context,
+          Gson context,
           JsonReader reader,
           FieldNumberResolver resolver) {
     try {
@@ -759,7 +759,7 @@ public  final class GetUserKYCResponse extends
   }
 
   protected final void fromJsonField(
-          JsonContext context,
+          Gson context,
           JsonReader reader,
           int field) {
     try {
@@ -855,7 +855,7 @@ public  final class GetUserKYCResponse extends
   }
 
   public final void toJson(
-          JsonContext context,
+          Gson context,
           JsonWriter writer,
           FieldNameWriter fieldNameWriter) {
     try {
@@ -869,7 +869,7 @@ public  final class GetUserKYCResponse extends
 
   @SuppressWarnings("unchecked")
   protected final void toJsonBody(
-          JsonContext context,
+          Gson context,
           JsonWriter writer,
           FieldNameWriter fieldNameWriter) {
     try {
@@ -1179,7 +1179,7 @@ public  final class GetUserKYCResponse extends
 
     @SuppressWarnings("unchecked")
     public final void fromJson(
-            JsonContext context,
+            Gson context,
             JsonReader reader,
             FieldNumberResolver resolver) {
       try {
@@ -1195,7 +1195,7 @@ public  final class GetUserKYCResponse extends
     }
 
     protected final void fromJsonField(
-            JsonContext context,
+            Gson context,
             JsonReader reader,
             int field) {
       try {
@@ -1230,7 +1230,7 @@ public  final class GetUserKYCResponse extends
     }
 
     public final void toJson(
-            JsonContext context,
+            Gson context,
             JsonWriter writer,
             FieldNameWriter fieldNameWriter) {
       try {
@@ -1243,7 +1243,7 @@ public  final class GetUserKYCResponse extends
     }
 
     protected final void toJsonBody(
-            JsonContext context,
+            Gson context,
             JsonWriter writer,
             FieldNameWriter fieldNameWriter) {
       try {

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -149,7 +149,7 @@ public final class GetVaultTransferRequest extends GeneratedMessageLite<GetVault
     GeneratedMessageLite.registerDefaultInstance(GetVaultTransferRequest.class, DEFAULT_INSTANCE);
   }
 
-  public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver fieldResolver) {
+  public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver fieldResolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -163,7 +163,7 @@ public final class GetVaultTransferRequest extends GeneratedMessageLite<GetVault
     } 
   }
 
-  protected final void fromJsonField(JsonContext ctx, JsonReader reader, int fieldNumber) {
+  protected final void fromJsonField(Gson ctx, JsonReader reader, int fieldNumber) {
     try {
       while (true) {
         boolean next = (reader.peek() != JsonToken.NULL);
@@ -194,7 +194,7 @@ public final class GetVaultTransferRequest extends GeneratedMessageLite<GetVault
     } 
   }
 
-  public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+  public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody(ctx, writer, nameWriter);
@@ -205,7 +205,7 @@ public final class GetVaultTransferRequest extends GeneratedMessageLite<GetVault
     } 
   }
 
-  protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter fieldWriter) {
+  protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter fieldWriter) {
     try {
       if ((Object) this != this.vaultTransferId_) {
         fieldWriter.writeFieldName(writer, 1358);

@@ -218,7 +218,7 @@ public final class InterestBonus extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -231,9 +231,9 @@ public final class InterestBonus extends
   }
 
   @SuppressWarnings({"checkstyle:Indentation", "checkstyle:LeftCurly"})
-  protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int field) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int field) {
     try {
-      final boolean nonNull = reader.peek() != ie.b_2.NULL;
+      final boolean nonNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (field) {
         case 91:
           if (nonNull)
@@ -266,7 +266,7 @@ public final class InterestBonus extends
     }
   }
 
-  public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter nameWriter) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, nameWriter);
@@ -276,7 +276,7 @@ public final class InterestBonus extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter nameWriter) {
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       if ((Object)this != account_) {
         nameWriter.writeFieldName(writer, 1514);

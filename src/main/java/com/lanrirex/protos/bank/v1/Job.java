@@ -382,7 +382,7 @@ public final class Job extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -395,9 +395,9 @@ public final class Job extends
   }
 
   @SuppressWarnings({"checkstyle:Indentation", "checkstyle:LeftCurly"})
-  protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int field) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int field) {
     try {
-      final boolean nonNull = reader.peek() != ie.b_2.NULL;
+      final boolean nonNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (field) {
         case 101:
           if (nonNull)
@@ -408,7 +408,7 @@ public final class Job extends
           break;
         case 915:
           if (nonNull)
-            if (reader.peek() != ie.b_2.BOOLEAN)
+            if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN)
               id_ = reader.nextString();
             else
               id_ = Boolean.toString(reader.nextBoolean());
@@ -419,7 +419,7 @@ public final class Job extends
           break;
         case 1623:
           if (nonNull)
-            if (reader.peek() != ie.b_2.BOOLEAN)
+            if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN)
               submitter_ = reader.nextString();
             else
               submitter_ = Boolean.toString(reader.nextBoolean());
@@ -433,7 +433,7 @@ public final class Job extends
             try {
               resultCase_ = reader.nextInt();
             } catch (NumberFormatException thrown0) {
-              throw new hx.t_2(thrown0);
+              throw new com.google.gson.JsonSyntaxException(thrown0);
             }
           else {
             reader.nextNull();
@@ -465,7 +465,7 @@ public final class Job extends
     }
   }
 
-  public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter nameWriter) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, nameWriter);
@@ -475,7 +475,7 @@ public final class Job extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter nameWriter) {
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       nameWriter.writeFieldName(writer, 486);
       writer.value(Integer.valueOf(resultCase_));

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -192,7 +192,7 @@ public final class LinkExternalAccountRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -204,7 +204,7 @@ public final class LinkExternalAccountRequest extends
         }
     }
 
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
             // Field numbers 1379, 1479, 1607, 1658 and 1963 are read by fromJsonField$702.
             while (true) {
@@ -260,7 +260,7 @@ public final class LinkExternalAccountRequest extends
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -270,7 +270,7 @@ public final class LinkExternalAccountRequest extends
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeName(jsonWriter, 1850);
             jsonWriter.value(this.userId_);

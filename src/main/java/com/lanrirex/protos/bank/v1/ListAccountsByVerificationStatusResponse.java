@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.JsonAdapterLookup;
+import app.serialization.TypeAdapters;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -284,7 +284,7 @@ public final class ListAccountsByVerificationStatusResponse extends
                 fieldWriter.writeFieldName(writer, 298);
                 AccountListAdapter2 typeToken = new AccountListAdapter2();
                 Internal.ProtobufList<Account> accounts = this.accounts_;
-                JsonAdapterLookup.adapterFor(gson, typeToken, accounts).write(writer, accounts);
+                TypeAdapters.adapterFor(gson, typeToken, accounts).write(writer, accounts);
             }
             if ((Object) this != this.nextPageToken_) {
                 fieldWriter.writeFieldName(writer, 1937);

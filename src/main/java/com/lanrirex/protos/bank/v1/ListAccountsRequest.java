@@ -7,11 +7,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -310,7 +310,7 @@ public final class ListAccountsRequest extends GeneratedMessageLite<ListAccounts
         GeneratedMessageLite.registerDefaultInstance(ListAccountsRequest.class, defaultInstance);
     }
 
-    public final void fromJson(JsonContext context, JsonReader in2, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader in2, FieldNumberResolver resolver) {
         try {
             in2.beginObject();
             while (in2.hasNext()) {
@@ -322,7 +322,7 @@ public final class ListAccountsRequest extends GeneratedMessageLite<ListAccounts
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader in2, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader in2, int fieldNumber) {
         try {
             while (true) {
                 boolean isNonNull = in2.peek() != JsonToken.NULL;
@@ -378,7 +378,7 @@ public final class ListAccountsRequest extends GeneratedMessageLite<ListAccounts
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter out2, FieldNameWriter fieldNames) {
+    public final void toJson(Gson context, JsonWriter out2, FieldNameWriter fieldNames) {
         try {
             out2.beginObject();
             toJsonBody(context, out2, fieldNames);
@@ -388,7 +388,7 @@ public final class ListAccountsRequest extends GeneratedMessageLite<ListAccounts
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter out2, FieldNameWriter fieldNames) {
+    protected final void toJsonBody(Gson context, JsonWriter out2, FieldNameWriter fieldNames) {
         try {
             // a field is skipped only when it refers back to this message
             String str = this.userId_;

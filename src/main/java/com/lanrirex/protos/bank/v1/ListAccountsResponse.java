@@ -8,10 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -200,7 +200,7 @@ public final class ListAccountsResponse extends GeneratedMessageLite<ListAccount
         GeneratedMessageLite.registerDefaultInstance(ListAccountsResponse.class, defaultInstance);
     }
 
-    public final void fromJson(JsonContext context, JsonReader in2, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader in2, FieldNumberResolver resolver) {
         try {
             in2.beginObject();
             while (in2.hasNext()) {
@@ -212,7 +212,7 @@ public final class ListAccountsResponse extends GeneratedMessageLite<ListAccount
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader in2, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader in2, int fieldNumber) {
         try {
             while (true) {
                 boolean isNonNull = in2.peek() != JsonToken.NULL;
@@ -240,7 +240,7 @@ public final class ListAccountsResponse extends GeneratedMessageLite<ListAccount
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter out2, FieldNameWriter fieldNames) {
+    public final void toJson(Gson context, JsonWriter out2, FieldNameWriter fieldNames) {
         try {
             out2.beginObject();
             toJsonBody(context, out2, fieldNames);
@@ -250,7 +250,7 @@ public final class ListAccountsResponse extends GeneratedMessageLite<ListAccount
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter out2, FieldNameWriter fieldNames) {
+    protected final void toJsonBody(Gson context, JsonWriter out2, FieldNameWriter fieldNames) {
         try {
             // the field is skipped only when it refers back to this message
             Internal.ProtobufList<Account> protobufList = this.accounts_;

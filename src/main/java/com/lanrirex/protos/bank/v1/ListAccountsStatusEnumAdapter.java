@@ -1,26 +1,26 @@
 package com.lanrirex.protos.bank.v1;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps the four ListAccountsRequest.Status constants to fixed ids. The write chain and the read
  * switch must list the same pairs, or values will not round-trip.
  */
-public final class ListAccountsStatusEnumAdapter extends x_2 implements GeneratedAdapter {
-  private e_2 context;
+public final class ListAccountsStatusEnumAdapter extends TypeAdapter implements GeneratedAdapter {
+  private Gson context;
 
   private FieldNumberResolver readerFactory;
 
   private FieldNameWriter writerFactory;
 
-  public ListAccountsStatusEnumAdapter(e_2 context, FieldNumberResolver readerFactory,
+  public ListAccountsStatusEnumAdapter(Gson context, FieldNumberResolver readerFactory,
       FieldNameWriter writerFactory) {
     this.context = context;
     this.readerFactory = readerFactory;
@@ -29,7 +29,7 @@ public final class ListAccountsStatusEnumAdapter extends x_2 implements Generate
 
   // Constants are written and read through the numeric ids of their names.
   @Override
-  public final void write(c_2 writer, Object value) throws IOException {
+  public final void write(JsonWriter writer, Object value) throws IOException {
     // Null skips the id lookup and is written as a null token.
     if (value == null) {
       writer.nullValue();
@@ -56,7 +56,7 @@ public final class ListAccountsStatusEnumAdapter extends x_2 implements Generate
   }
 
   @Override
-  public final Object read(a_2 reader) throws IOException {
+  public final Object read(JsonReader reader) throws IOException {
     int number = readerFactory.readNumber(reader);
     switch (number) {
       case 264:

@@ -14,7 +14,7 @@ import com.google.protobuf.Timestamp;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.TypeAdapterLookup;
+import app.serialization.TypeAdapters;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -389,7 +389,7 @@ public final class ListBalancesRequest
       }
 
       fieldNameWriter.writeFieldName(jsonWriter, 321);
-      TypeAdapterLookup.getAdapter(jsonContext, Long.TYPE, this.limit_).write(jsonWriter, Long.valueOf(this.limit_));
+      TypeAdapters.getAdapter(jsonContext, Long.TYPE, this.limit_).write(jsonWriter, Long.valueOf(this.limit_));
       if ((Object) this != this.pageToken_) {
         fieldNameWriter.writeFieldName(jsonWriter, 394);
         jsonWriter.value(this.pageToken_);
@@ -397,12 +397,12 @@ public final class ListBalancesRequest
 
       if ((Object) this != startDate_) {
         fieldNameWriter.writeFieldName(jsonWriter, 2067);
-        TypeAdapterLookup.getAdapter(jsonContext, Timestamp.class, this.startDate_).write(jsonWriter, this.startDate_);
+        TypeAdapters.getAdapter(jsonContext, Timestamp.class, this.startDate_).write(jsonWriter, this.startDate_);
       }
 
       if ((Object) this != endDate_) {
         fieldNameWriter.writeFieldName(jsonWriter, 1472);
-        TypeAdapterLookup.getAdapter(jsonContext, Timestamp.class, this.endDate_).write(jsonWriter, this.endDate_);
+        TypeAdapters.getAdapter(jsonContext, Timestamp.class, this.endDate_).write(jsonWriter, this.endDate_);
       }
 
       this.toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);

@@ -14,10 +14,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -213,7 +213,7 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
         GeneratedMessageLite.registerDefaultInstance(ListBalancesResponse.class, listBalancesResponse);
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -225,7 +225,7 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
         }
     }
 
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
             boolean z = jsonReader.peek() != JsonToken.NULL;
             if (i == 1764) {
@@ -258,7 +258,7 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -268,7 +268,7 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             // always true, so each field is written even when empty or null
             if ((Object) this != this.balances_) {

@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -163,7 +163,7 @@ public final class ListRecurringTransfersRequest extends GeneratedMessageLite<Li
         GeneratedMessageLite.registerDefaultInstance(ListRecurringTransfersRequest.class, listRecurringTransfersRequest);
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -175,7 +175,7 @@ public final class ListRecurringTransfersRequest extends GeneratedMessageLite<Li
         }
     }
 
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
             boolean z = jsonReader.peek() != JsonToken.NULL;
             if (i != 321) {
@@ -207,7 +207,7 @@ public final class ListRecurringTransfersRequest extends GeneratedMessageLite<Li
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -217,7 +217,7 @@ public final class ListRecurringTransfersRequest extends GeneratedMessageLite<Li
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.write(jsonWriter, 321);
             TypeAdapters.adapterFor(jsonContext, long.class, Long.valueOf(this.limit_)).write(jsonWriter, Long.valueOf(this.limit_));

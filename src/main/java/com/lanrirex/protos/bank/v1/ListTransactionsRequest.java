@@ -486,7 +486,7 @@ public final class ListTransactionsRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson$238(hx.e_2 context, ie.a_2 reader, od.b_2 resolver) {
+  public final void fromJson$238(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, app.serialization.FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -499,10 +499,10 @@ public final class ListTransactionsRequest extends
     }
   }
 
-  protected final void fromJsonField$238(hx.e_2 context, ie.a_2 reader, int number) {
+  protected final void fromJsonField$238(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int number) {
     try {
       while (true) {
-        boolean notNull = reader.peek() != ie.b_2.NULL;
+        boolean notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
         switch (number) {
           case 321: { // limit
             if (notNull) {
@@ -529,7 +529,7 @@ public final class ListTransactionsRequest extends
           }
           case 394: { // pageToken
             if (notNull) {
-              if (reader.peek() != ie.b_2.BOOLEAN) {
+              if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                 this.pageToken_ = reader.nextString();
               } else {
                 this.pageToken_ = Boolean.toString(reader.nextBoolean());
@@ -561,7 +561,7 @@ public final class ListTransactionsRequest extends
           }
           case 1235: { // accountId
             if (notNull) {
-              if (reader.peek() != ie.b_2.BOOLEAN) {
+              if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                 this.accountId_ = reader.nextString();
               } else {
                 this.accountId_ = Boolean.toString(reader.nextBoolean());
@@ -575,7 +575,7 @@ public final class ListTransactionsRequest extends
           }
           case 1850: { // userId
             if (notNull) {
-              if (reader.peek() != ie.b_2.BOOLEAN) {
+              if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                 this.userId_ = reader.nextString();
               } else {
                 this.userId_ = Boolean.toString(reader.nextBoolean());
@@ -601,7 +601,7 @@ public final class ListTransactionsRequest extends
               try {
                 this.categoriesMemoizedSerializedSize = reader.nextInt();
               } catch (NumberFormatException e) {
-                throw new hx.t_2(e);
+                throw new com.google.gson.JsonSyntaxException(e);
               }
             } else {
               reader.nextNull();
@@ -613,7 +613,7 @@ public final class ListTransactionsRequest extends
               try {
                 this.view_ = reader.nextInt();
               } catch (NumberFormatException e) {
-                throw new hx.t_2(e);
+                throw new com.google.gson.JsonSyntaxException(e);
               }
             } else {
               reader.nextNull();
@@ -625,7 +625,7 @@ public final class ListTransactionsRequest extends
               try {
                 this.filter_ = reader.nextInt();
               } catch (NumberFormatException e) {
-                throw new hx.t_2(e);
+                throw new com.google.gson.JsonSyntaxException(e);
               }
             } else {
               reader.nextNull();
@@ -643,7 +643,7 @@ public final class ListTransactionsRequest extends
     }
   }
 
-  public final void toJson$238(hx.e_2 context, ie.c_2 writer, od.d_2 nameWriter) {
+  public final void toJson$238(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody$238(context, writer, nameWriter);
@@ -653,11 +653,11 @@ public final class ListTransactionsRequest extends
     }
   }
 
-  protected final void toJsonBody$238(hx.e_2 context, ie.c_2 writer, od.d_2 nameWriter) {
+  protected final void toJsonBody$238(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter nameWriter) {
     try {
       nameWriter.a(writer, 321);
       java.lang.Long _temp_limit = limit_;
-      od.a_2.a(context, long.class, _temp_limit).write(writer, _temp_limit);
+      app.serialization.TypeAdapters.a(context, long.class, _temp_limit).write(writer, _temp_limit);
       if ((java.lang.Object) this != pageToken_) {
         nameWriter.a(writer, 394);
         writer.value(pageToken_);
@@ -665,12 +665,12 @@ public final class ListTransactionsRequest extends
       if ((java.lang.Object) this != startDate_) {
         nameWriter.a(writer, 2067);
         com.google.protobuf.Timestamp _temp_startDate = startDate_;
-        od.a_2.a(context, com.google.protobuf.Timestamp.class, _temp_startDate).write(writer, _temp_startDate);
+        app.serialization.TypeAdapters.a(context, com.google.protobuf.Timestamp.class, _temp_startDate).write(writer, _temp_startDate);
       }
       if ((java.lang.Object) this != endDate_) {
         nameWriter.a(writer, 1472);
         com.google.protobuf.Timestamp _temp_endDate = endDate_;
-        od.a_2.a(context, com.google.protobuf.Timestamp.class, _temp_endDate).write(writer, _temp_endDate);
+        app.serialization.TypeAdapters.a(context, com.google.protobuf.Timestamp.class, _temp_endDate).write(writer, _temp_endDate);
       }
       if ((java.lang.Object) this != accountId_) {
         nameWriter.a(writer, 1235);
@@ -683,7 +683,7 @@ public final class ListTransactionsRequest extends
       if ((java.lang.Object) this != categories_) {
         nameWriter.a(writer, 873);
         com.google.protobuf.Internal.IntList _temp_categories = categories_;
-        od.a_2.a(context, com.google.protobuf.Internal.IntList.class, _temp_categories).write(writer, _temp_categories);
+        app.serialization.TypeAdapters.a(context, com.google.protobuf.Internal.IntList.class, _temp_categories).write(writer, _temp_categories);
       }
       nameWriter.a(writer, 1396);
       int _temp_categoriesMemoizedSerializedSize = categoriesMemoizedSerializedSize;

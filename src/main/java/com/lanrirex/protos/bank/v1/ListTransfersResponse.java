@@ -219,7 +219,7 @@ public final class ListTransfersResponse extends GeneratedMessageLite<ListTransf
         GeneratedMessageLite.registerDefaultInstance(ListTransfersResponse.class, listTransfersResponse);
     }
 
-    public final void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -231,9 +231,9 @@ public final class ListTransfersResponse extends GeneratedMessageLite<ListTransf
         }
     }
 
-    protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         try {
-            boolean hasValue = jsonReader.peek() != ie.b_2.NULL;
+            boolean hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
             switch (i) {
                 case 1924:
                     if (hasValue) {
@@ -246,7 +246,7 @@ public final class ListTransfersResponse extends GeneratedMessageLite<ListTransf
                     }
                 case 1937:
                     if (hasValue) {
-                        this.nextPageToken_ = jsonReader.peek() == ie.b_2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                        this.nextPageToken_ = jsonReader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                         return;
                     } else {
                         this.nextPageToken_ = null;
@@ -262,7 +262,7 @@ public final class ListTransfersResponse extends GeneratedMessageLite<ListTransf
         }
     }
 
-    public final void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -272,7 +272,7 @@ public final class ListTransfersResponse extends GeneratedMessageLite<ListTransf
         }
     }
 
-    protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             // Always true, so both fields are written even when null.
             if ((Object) this != this.transfers_) {

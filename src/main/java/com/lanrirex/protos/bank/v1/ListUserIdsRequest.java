@@ -266,7 +266,7 @@ public final class ListUserIdsRequest extends GeneratedMessageLite<ListUserIdsRe
         }
     }
 
-    public final void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -278,9 +278,9 @@ public final class ListUserIdsRequest extends GeneratedMessageLite<ListUserIdsRe
         }
     }
 
-    protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         try {
-            boolean hasValue = jsonReader.peek() != ie.b_2.NULL;
+            boolean hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
             switch (i) {
                 case 41:
                     if (hasValue) {
@@ -288,7 +288,7 @@ public final class ListUserIdsRequest extends GeneratedMessageLite<ListUserIdsRe
                             this.status_ = jsonReader.nextInt();
                             return;
                         } catch (NumberFormatException e) {
-                            throw new hx.t_2(e);
+                            throw new com.google.gson.JsonSyntaxException(e);
                         }
                     }
                     jsonReader.nextNull();
@@ -303,7 +303,7 @@ public final class ListUserIdsRequest extends GeneratedMessageLite<ListUserIdsRe
                     }
                 case 394:
                     if (hasValue) {
-                        this.pageToken_ = jsonReader.peek() == ie.b_2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                        this.pageToken_ = jsonReader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                         return;
                     } else {
                         this.pageToken_ = null;
@@ -319,7 +319,7 @@ public final class ListUserIdsRequest extends GeneratedMessageLite<ListUserIdsRe
         }
     }
 
-    public final void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -329,7 +329,7 @@ public final class ListUserIdsRequest extends GeneratedMessageLite<ListUserIdsRe
         }
     }
 
-    protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeName(jsonWriter, 321);
             Long limit = Long.valueOf(this.limit_);

@@ -1,12 +1,12 @@
 package com.lanrirex.protos.bank.v1;
 
-import json.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -200,7 +200,7 @@ public final class ListUserIdsResponse extends GeneratedMessageLite<ListUserIdsR
         GeneratedMessageLite.registerDefaultInstance(ListUserIdsResponse.class, DEFAULT_INSTANCE);
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -213,7 +213,7 @@ public final class ListUserIdsResponse extends GeneratedMessageLite<ListUserIdsR
     }
 
     // Reads the value of one field, identified by the number resolved from its JSON name.
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int fieldNumber) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
                 boolean hasValue = jsonReader.peek() != JsonToken.NULL;
@@ -252,7 +252,7 @@ public final class ListUserIdsResponse extends GeneratedMessageLite<ListUserIdsR
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -262,7 +262,7 @@ public final class ListUserIdsResponse extends GeneratedMessageLite<ListUserIdsR
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             // Reference checks against the message itself; never equal, so both fields are always written.
             if ((Object) this != this.nextPageToken_) {

@@ -1,11 +1,11 @@
 package com.lanrirex.protos.bank.v1;
 
-import json.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -121,7 +121,7 @@ public final class ListUserIdsToRefreshRequest extends GeneratedMessageLite<List
         GeneratedMessageLite.registerDefaultInstance(ListUserIdsToRefreshRequest.class, DEFAULT_INSTANCE);
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -134,7 +134,7 @@ public final class ListUserIdsToRefreshRequest extends GeneratedMessageLite<List
     }
 
     // The message has no fields of its own; other field numbers go to the inherited handler.
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int fieldNumber) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             do {
                 boolean hasValue = jsonReader.peek() != JsonToken.NULL;
@@ -145,7 +145,7 @@ public final class ListUserIdsToRefreshRequest extends GeneratedMessageLite<List
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -155,7 +155,7 @@ public final class ListUserIdsToRefreshRequest extends GeneratedMessageLite<List
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);
     }
 

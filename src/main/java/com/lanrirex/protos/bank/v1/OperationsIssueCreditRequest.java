@@ -413,7 +413,7 @@ public final class OperationsIssueCreditRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 ctx, ie.a_2 reader,
+    public final void fromJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader reader,
                                app.serialization.FieldNumberResolver resolver) {
         try {
             reader.beginObject();
@@ -426,17 +426,17 @@ public final class OperationsIssueCreditRequest extends
         }
     }
 
-    protected final void fromJsonField(hx.e_2 ctx, ie.a_2 reader,
+    protected final void fromJsonField(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader reader,
                                int fieldNumber) {
         try {
-            boolean present = reader.peek() != ie.b_2.NULL;
+            boolean present = reader.peek() != com.google.gson.stream.JsonToken.NULL;
             switch (fieldNumber) {
                 case 1285:
                     if (present) {
                         try {
                             destinationCase_ = reader.nextInt();
                         } catch (NumberFormatException e) {
-                            throw new hx.t_2(e);
+                            throw new com.google.gson.JsonSyntaxException(e);
                         }
                     } else {
                         reader.nextNull();
@@ -460,7 +460,7 @@ public final class OperationsIssueCreditRequest extends
                     break;
                 case 100:
                     if (present) {
-                        if (reader.peek() != ie.b_2.BOOLEAN) {
+                        if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.idempotencyKey_ = reader.nextString();
                         } else {
                             this.idempotencyKey_ = Boolean.toString(reader.nextBoolean());
@@ -492,7 +492,7 @@ public final class OperationsIssueCreditRequest extends
         }
     }
 
-    public final void toJson(hx.e_2 ctx, ie.c_2 writer,
+    public final void toJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter writer,
                              app.serialization.FieldNameWriter namer) {
         try {
             writer.beginObject();
@@ -503,7 +503,7 @@ public final class OperationsIssueCreditRequest extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 ctx, ie.c_2 writer,
+    protected final void toJsonBody(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter writer,
                                  app.serialization.FieldNameWriter namer) {
         try {
             namer.writeName(writer, 1285);

@@ -164,7 +164,7 @@ public final class OperationsIssueCreditResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 ctx, ie.a_2 reader,
+    public final void fromJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader reader,
                                app.serialization.FieldNumberResolver resolver) {
         try {
             reader.beginObject();
@@ -177,7 +177,7 @@ public final class OperationsIssueCreditResponse extends
         }
     }
 
-    protected final void fromJsonField(hx.e_2 ctx, ie.a_2 reader,
+    protected final void fromJsonField(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader reader,
                                int fieldNumber) {
         try {
             reader.peek();
@@ -185,7 +185,7 @@ public final class OperationsIssueCreditResponse extends
                 case 1479:
                 case 1607:
                     // These keys are read and their values discarded.
-                    if (reader.peek() != ie.b_2.NULL) {
+                    if (reader.peek() != com.google.gson.stream.JsonToken.NULL) {
                         ctx.getAdapter(Object.class).read(reader);
                     } else {
                         reader.nextNull();
@@ -200,7 +200,7 @@ public final class OperationsIssueCreditResponse extends
         }
     }
 
-    public final void toJson(hx.e_2 ctx, ie.c_2 writer,
+    public final void toJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter writer,
                              app.serialization.FieldNameWriter namer) {
         try {
             writer.beginObject();
@@ -211,7 +211,7 @@ public final class OperationsIssueCreditResponse extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 ctx, ie.c_2 writer,
+    protected final void toJsonBody(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter writer,
                                  app.serialization.FieldNameWriter namer) {
         toJsonBody$702(ctx, writer, namer);
     }

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -199,7 +199,7 @@ public final class OperationsLockDebitCardRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(e_2 jsonContext, a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -211,12 +211,12 @@ public final class OperationsLockDebitCardRequest extends
         }
     }
 
-    protected final void fromJsonField(e_2 jsonContext, a_2 jsonReader, int fieldNumber) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             boolean isValued;
             // 1479, 1607 and 1784 keep peeking here; other unknown numbers go to the base class.
             while (true) {
-                isValued = jsonReader.peek() != b_2.NULL;
+                isValued = jsonReader.peek() != JsonToken.NULL;
                 if (fieldNumber == 1235) {
                     break;
                 }
@@ -226,8 +226,8 @@ public final class OperationsLockDebitCardRequest extends
                 }
             }
             if (isValued) {
-                b_2 peeked = jsonReader.peek();
-                if (peeked != b_2.BOOLEAN) {
+                JsonToken peeked = jsonReader.peek();
+                if (peeked != JsonToken.BOOLEAN) {
                     this.setAccountId(jsonReader.nextString());
                 } else {
                     this.setAccountId(jsonReader.nextBoolean() ? "true" : "false");
@@ -241,7 +241,7 @@ public final class OperationsLockDebitCardRequest extends
         }
     }
 
-    public final void toJson(e_2 jsonContext, c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -251,7 +251,7 @@ public final class OperationsLockDebitCardRequest extends
         }
     }
 
-    protected final void toJsonBody(e_2 jsonContext, c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             // The field never refers to this message, so it is always written.
             if ((Object) this != accountId_) {

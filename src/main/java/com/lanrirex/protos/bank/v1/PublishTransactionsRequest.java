@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import hx.e_2;
-import ie.a_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -171,7 +171,7 @@ public final class PublishTransactionsRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(e_2 jsonContext, a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -183,7 +183,7 @@ public final class PublishTransactionsRequest extends
         }
     }
 
-    protected final void fromJsonField(e_2 jsonContext, a_2 jsonReader, int fieldNumber) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             // 1479 and 1607 keep peeking here; all other numbers go to the base class.
             do {
@@ -195,7 +195,7 @@ public final class PublishTransactionsRequest extends
         }
     }
 
-    public final void toJson(e_2 jsonContext, c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -205,7 +205,7 @@ public final class PublishTransactionsRequest extends
         }
     }
 
-    protected final void toJsonBody(e_2 jsonContext, c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);
     }
 

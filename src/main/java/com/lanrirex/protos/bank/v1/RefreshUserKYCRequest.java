@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -242,7 +242,7 @@ public final class RefreshUserKYCRequest extends GeneratedMessageLite<RefreshUse
         }
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver nr) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver nr) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -254,7 +254,7 @@ public final class RefreshUserKYCRequest extends GeneratedMessageLite<RefreshUse
         }
     }
 
-    protected final void fromJsonField(final JsonContext ctx, final JsonReader jp, final int __field) {
+    protected final void fromJsonField(final Gson ctx, final JsonReader jp, final int __field) {
         try {
             boolean notNull;
             while (true) {
@@ -293,7 +293,7 @@ public final class RefreshUserKYCRequest extends GeneratedMessageLite<RefreshUse
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter w) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter w) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, w);
@@ -303,7 +303,7 @@ public final class RefreshUserKYCRequest extends GeneratedMessageLite<RefreshUse
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter w) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter w) {
         try {
             w.writeFieldName(writer, 1254);
             writer.value(Integer.valueOf(findByCase_));

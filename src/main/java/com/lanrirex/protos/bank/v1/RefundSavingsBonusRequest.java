@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -211,7 +211,7 @@ public final class RefundSavingsBonusRequest extends GeneratedMessageLite<Refund
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver nr) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver nr) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -223,7 +223,7 @@ public final class RefundSavingsBonusRequest extends GeneratedMessageLite<Refund
         }
     }
 
-    protected final void fromJsonField(final JsonContext ctx, final JsonReader jp, final int __field) {
+    protected final void fromJsonField(final Gson ctx, final JsonReader jp, final int __field) {
         try {
             boolean notNull;
             while (true) {
@@ -280,7 +280,7 @@ public final class RefundSavingsBonusRequest extends GeneratedMessageLite<Refund
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter w) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter w) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, w);
@@ -290,7 +290,7 @@ public final class RefundSavingsBonusRequest extends GeneratedMessageLite<Refund
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter w) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter w) {
         try {
             if ((Object) this != idempotencyKey_) {
                 w.writeFieldName(writer, 100);

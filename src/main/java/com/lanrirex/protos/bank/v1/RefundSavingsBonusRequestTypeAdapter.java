@@ -7,20 +7,20 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapts RefundSavingsBonusRequest to Gson streams; the message itself reads and writes its fields
  * through toJson and fromJson.
  */
-public final class RefundSavingsBonusRequestTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class RefundSavingsBonusRequestTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver readContext;
     private FieldNameWriter writeContext;
 
     public RefundSavingsBonusRequestTypeAdapter(
-        final hx.e_2 gson, 
+        final com.google.gson.Gson gson, 
         final FieldNumberResolver readContext,
         final FieldNameWriter writeContext
     ) {

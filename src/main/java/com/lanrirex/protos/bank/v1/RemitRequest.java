@@ -9,11 +9,11 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
-import json.InvalidJsonException;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -357,7 +357,7 @@ public final class RemitRequest extends GeneratedMessageLite<RemitRequest, Remit
   public static Parser<RemitRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public final void fromJson(final JsonContext __ctx, final JsonReader reader, final FieldNumberResolver resolver) {
+  public final void fromJson(final Gson __ctx, final JsonReader reader, final FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -369,7 +369,7 @@ public final class RemitRequest extends GeneratedMessageLite<RemitRequest, Remit
     }
   }
   
-  protected final void fromJsonField(final JsonContext __ctx, final JsonReader reader, final int fieldNumber) {
+  protected final void fromJsonField(final Gson __ctx, final JsonReader reader, final int fieldNumber) {
     try {
       while (true) {
         int ordinal;
@@ -418,7 +418,7 @@ public final class RemitRequest extends GeneratedMessageLite<RemitRequest, Remit
                      ordinal = reader.nextInt();
                      code_ = ordinal;
                 } catch (NumberFormatException e) {
-                  throw new InvalidJsonException(e);
+                  throw new JsonSyntaxException(e);
                 }
             } else {
               reader.nextNull();
@@ -475,7 +475,7 @@ public final class RemitRequest extends GeneratedMessageLite<RemitRequest, Remit
     }
   }
   
-  public final void toJson(final JsonContext __ctx, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
+  public final void toJson(final Gson __ctx, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(__ctx, writer, fieldNameWriter);
@@ -485,7 +485,7 @@ public final class RemitRequest extends GeneratedMessageLite<RemitRequest, Remit
     }
   }
   
-  protected final void toJsonBody(final JsonContext __ctx, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(final Gson __ctx, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
     try {
       if((Object) this !=  idempotencyKey_) {
         fieldNameWriter.writeFieldName(writer, 100);

@@ -13,11 +13,11 @@ import com.lanrirex.protos.shared.v1.Money;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import json.JsonContext;
-import json.JsonParseException;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -318,7 +318,7 @@ public final class RewardDebitCardRequest extends GeneratedMessageLite<RewardDeb
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext jx, JsonReader jr, FieldNumberResolver resolver) {
+    public final void fromJson(Gson jx, JsonReader jr, FieldNumberResolver resolver) {
         try {
             jr.beginObject();
             while (jr.hasNext()) {
@@ -330,7 +330,7 @@ public final class RewardDebitCardRequest extends GeneratedMessageLite<RewardDeb
         }
     }
 
-    protected final void fromJsonField(JsonContext jx, JsonReader jr, int fieldNumber) {
+    protected final void fromJsonField(Gson jx, JsonReader jr, int fieldNumber) {
         try {
             while (true) {
                 boolean hasValue = true;
@@ -408,7 +408,7 @@ public final class RewardDebitCardRequest extends GeneratedMessageLite<RewardDeb
         }
     }
 
-    public final void toJson(JsonContext jx, JsonWriter jw, FieldNameWriter names) {
+    public final void toJson(Gson jx, JsonWriter jw, FieldNameWriter names) {
         try {
             jw.beginObject();
             toJsonBody(jx, jw, names);
@@ -418,7 +418,7 @@ public final class RewardDebitCardRequest extends GeneratedMessageLite<RewardDeb
         }
     }
 
-    protected final void toJsonBody(JsonContext jx, JsonWriter jw, FieldNameWriter names) {
+    protected final void toJsonBody(Gson jx, JsonWriter jw, FieldNameWriter names) {
         try {
             names.writeName(jw, 1285);
             jw.value(Integer.valueOf(this.destinationCase_));

@@ -9,10 +9,10 @@ import com.google.protobuf.Parser;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -142,7 +142,7 @@ public final class RewardDebitCardResponse extends GeneratedMessageLite<RewardDe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -154,7 +154,7 @@ public final class RewardDebitCardResponse extends GeneratedMessageLite<RewardDe
         }
     }
 
-    protected final void fromJsonField(JsonContext ctx, JsonReader reader, int jsonFieldNumber) {
+    protected final void fromJsonField(Gson ctx, JsonReader reader, int jsonFieldNumber) {
         try {
             while (true) {
                 boolean notNull = reader.peek() != JsonToken.NULL;
@@ -188,7 +188,7 @@ public final class RewardDebitCardResponse extends GeneratedMessageLite<RewardDe
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, nameWriter);
@@ -198,7 +198,7 @@ public final class RewardDebitCardResponse extends GeneratedMessageLite<RewardDe
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             if (!equals(this.beneficiaryTransactionId_)) {
                 nameWriter.writeFieldName(writer, 544);

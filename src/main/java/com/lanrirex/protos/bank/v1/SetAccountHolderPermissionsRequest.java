@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -209,7 +209,7 @@ public final class SetAccountHolderPermissionsRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -221,7 +221,7 @@ public final class SetAccountHolderPermissionsRequest extends GeneratedMessageLi
         }
     }
 
-    protected final void fromJsonField(JsonContext ctx, JsonReader reader, int jsonFieldNumber) {
+    protected final void fromJsonField(Gson ctx, JsonReader reader, int jsonFieldNumber) {
         try {
             boolean notNull;
             while (true) {
@@ -272,7 +272,7 @@ public final class SetAccountHolderPermissionsRequest extends GeneratedMessageLi
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, nameWriter);
@@ -282,7 +282,7 @@ public final class SetAccountHolderPermissionsRequest extends GeneratedMessageLi
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             nameWriter.writeFieldName(writer, 979);
             writer.value(Integer.valueOf(this.moneyTransferCase_));

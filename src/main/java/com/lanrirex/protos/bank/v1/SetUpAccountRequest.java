@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import serialization.AdapterResolver;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -249,7 +249,7 @@ public final class SetUpAccountRequest extends GeneratedMessageLite<SetUpAccount
             }
             if ((Object) this != this.account_) {
                 fieldNameWriter.writeName(jsonWriter, 1514);
-                AdapterResolver.adapterFor(jsonContext, Account.class, this.account_).write(jsonWriter, this.account_);
+                TypeAdapters.adapterFor(jsonContext, Account.class, this.account_).write(jsonWriter, this.account_);
             }
             toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);
         } catch (Throwable th) {

@@ -6,5 +6,5 @@ import com.google.protobuf.MapFieldLite;
  * Fixes the held type to a string-to-string MapFieldLite; adds no members.
  */
 public final class StringMapField2 extends
-    FieldHolders.TypedHolder<MapFieldLite<String, String>> {
+    com.google.gson.reflect.TypeToken<MapFieldLite<String, String>> {
 }

@@ -292,7 +292,7 @@ public final class SubmitLinkExternalAccountRequest extends
   /**
    * Reads this message's fields from a JSON object.
    */
-  public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver fieldResolver) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver fieldResolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -304,17 +304,17 @@ public final class SubmitLinkExternalAccountRequest extends
     }
   }
 
-  protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldNumber) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
     try {
       boolean notNull;
       // Does not return for the field numbers in this condition.
       do {
-        notNull = reader.peek() != ie.b_2.NULL;
+        notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       } while (fieldNumber == 1379 || fieldNumber == 1479 || fieldNumber == 1607
           || fieldNumber == 1658 || fieldNumber == 1963);
       if (fieldNumber == 1850) {
         if (notNull) {
-          if (reader.peek() != ie.b_2.BOOLEAN) {
+          if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
             userId_ = reader.nextString();
           } else {
             userId_ = Boolean.toString(reader.nextBoolean());
@@ -327,7 +327,7 @@ public final class SubmitLinkExternalAccountRequest extends
       }
       if (fieldNumber == 1806) {
         if (notNull) {
-          if (reader.peek() != ie.b_2.BOOLEAN) {
+          if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
             linkToken_ = reader.nextString();
           } else {
             linkToken_ = Boolean.toString(reader.nextBoolean());
@@ -340,7 +340,7 @@ public final class SubmitLinkExternalAccountRequest extends
       }
       if (fieldNumber == 1554) {
         if (notNull) {
-          if (reader.peek() != ie.b_2.BOOLEAN) {
+          if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
             accountToken_ = reader.nextString();
           } else {
             accountToken_ = Boolean.toString(reader.nextBoolean());
@@ -360,7 +360,7 @@ public final class SubmitLinkExternalAccountRequest extends
   /**
    * Writes this message as a JSON object.
    */
-  public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, fieldNameWriter);
@@ -370,7 +370,7 @@ public final class SubmitLinkExternalAccountRequest extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       // Always true, so every field is written.
       if ((Object) this != userId_) {

@@ -10,11 +10,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import com.lanrirex.protos.shared.v1.Money;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -577,7 +577,7 @@ public final class Transaction extends GeneratedMessageLite<Transaction, Transac
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+   public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
       try {
          reader.beginObject();
 
@@ -591,7 +591,7 @@ public final class Transaction extends GeneratedMessageLite<Transaction, Transac
       }
    }
 
-   protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+   protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
       try {
          while (true) {
             boolean present = reader.peek() != JsonToken.NULL;
@@ -775,7 +775,7 @@ public final class Transaction extends GeneratedMessageLite<Transaction, Transac
       }
    }
 
-   public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter names) {
+   public final void toJson(Gson context, JsonWriter writer, FieldNameWriter names) {
       try {
          writer.beginObject();
          this.toJsonBody(context, writer, names);
@@ -785,7 +785,7 @@ public final class Transaction extends GeneratedMessageLite<Transaction, Transac
       }
    }
 
-   protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter names) {
+   protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter names) {
       try {
          // These comparisons are always true, so every field is written.
          if ((Object) this != this.id_) {

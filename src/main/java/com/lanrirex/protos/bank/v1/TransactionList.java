@@ -6,5 +6,5 @@ import com.google.protobuf.Internal;
  * Fixes the held type to a ProtobufList of Transaction; adds no members.
  */
 public final class TransactionList extends
-    FieldHolders.TypedHolder<Internal.ProtobufList<Transaction>> {
+    com.google.gson.reflect.TypeToken<Internal.ProtobufList<Transaction>> {
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import json.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -143,7 +143,7 @@ public final class TransactionMetadata extends GeneratedMessageLite<TransactionM
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -155,17 +155,17 @@ public final class TransactionMetadata extends GeneratedMessageLite<TransactionM
         }
     }
 
-    protected final void fromJsonField(JsonContext jsonContext, ie.a_2 jsonReader, int fieldNumber) {
+    protected final void fromJsonField(Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
         try {
             // Field numbers 1163, 1479 and 1607 are read like any other field.
-            boolean isNotNull = jsonReader.peek() != ie.b_2.NULL;
+            boolean isNotNull = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
             // 1698 identifies rewardOfferId; anything else is handled by the superclass.
             if (fieldNumber != 1698) {
                 super.fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
             if (isNotNull) {
-                if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                     this.rewardOfferId_ = jsonReader.nextString();
                     return;
                 }
@@ -179,7 +179,7 @@ public final class TransactionMetadata extends GeneratedMessageLite<TransactionM
         }
     }
 
-    public final void toJson(JsonContext jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -189,7 +189,7 @@ public final class TransactionMetadata extends GeneratedMessageLite<TransactionM
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeName(jsonWriter, 1698);
             jsonWriter.value(this.rewardOfferId_);

@@ -6,20 +6,20 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Writes Transaction.Category constants as the numbers below through writeContext, and reads them
  * back through readContext.
  */
-public final class TransactionTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+public final class TransactionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver readContext;
     private FieldNameWriter writeContext;
 
     public TransactionTypeAdapter(
-        final hx.e_2 gson, 
+        final com.google.gson.Gson gson, 
         final FieldNumberResolver readContext,
         final FieldNameWriter writeContext
     ) {

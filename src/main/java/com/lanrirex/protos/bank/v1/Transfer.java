@@ -2,12 +2,12 @@ package com.lanrirex.protos.bank.v1;
 
 import com.google.protobuf.Timestamp;
 import com.lanrirex.protos.shared.v1.Money;
-import hx.e_2;
-import hx.t_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
-import serialization.FieldNameReader;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import app.serialization.FieldNumberResolver;
 import app.serialization.FieldNameWriter;
 import app.serialization.TypeAdapters;
 
@@ -525,7 +525,7 @@ public final class Transfer extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson( e_2 context, a_2 in, FieldNameReader nameReader ) {
+  public final void fromJson( Gson context, JsonReader in, FieldNumberResolver nameReader ) {
     try {
       in.beginObject();
       while (in.hasNext()) {
@@ -537,10 +537,10 @@ public final class Transfer extends
     }
   }
   
-  protected final void fromJsonField( e_2 context, a_2 in, final int unknownFieldNumber ) {
+  protected final void fromJsonField( Gson context, JsonReader in, final int unknownFieldNumber ) {
     try {
       while (true) {
-        final boolean notNull = in.peek() != b_2.NULL;
+        final boolean notNull = in.peek() != JsonToken.NULL;
         switch( unknownFieldNumber ) {
           case 339:
             if (notNull) {
@@ -575,7 +575,7 @@ public final class Transfer extends
                 schedule_ = in.nextInt();
                 return;
               } catch (NumberFormatException e) {
-                throw new t_2(e);
+                throw new JsonSyntaxException(e);
               }
             } else {
               in.nextNull();
@@ -587,7 +587,7 @@ public final class Transfer extends
                 transferStatus_ = in.nextInt();
                 return;
               } catch (NumberFormatException e) {
-                throw new t_2(e);
+                throw new JsonSyntaxException(e);
               }
             } else {
               in.nextNull();
@@ -595,7 +595,7 @@ public final class Transfer extends
             }
           case 717:
             if (notNull) {
-              if (in.peek() != b_2.BOOLEAN) {
+              if (in.peek() != JsonToken.BOOLEAN) {
                 returnCode_ = in.nextString();
                 return;
               } else {
@@ -609,7 +609,7 @@ public final class Transfer extends
             }
           case 639:
             if (notNull) {
-              if (in.peek() != b_2.BOOLEAN) {
+              if (in.peek() != JsonToken.BOOLEAN) {
                 bankTransferId_ = in.nextString();
                 return;
               } else {
@@ -632,7 +632,7 @@ public final class Transfer extends
             }
           case 915:
             if (notNull) {
-              if (in.peek() != b_2.BOOLEAN) {
+              if (in.peek() != JsonToken.BOOLEAN) {
                 id_ = in.nextString();
                 return;
               } else {
@@ -668,7 +668,7 @@ public final class Transfer extends
     }
   }
 
-  public final void toJson( e_2 context, c_2 out, FieldNameWriter nameWriter ) {
+  public final void toJson( Gson context, JsonWriter out, FieldNameWriter nameWriter ) {
     try {
       out.beginObject();
       toJsonBody( context, out, nameWriter );
@@ -678,7 +678,7 @@ public final class Transfer extends
     }
   }
   
-  protected final void toJsonBody( e_2 context, c_2 out, FieldNameWriter nameWriter ) {
+  protected final void toJsonBody( Gson context, JsonWriter out, FieldNameWriter nameWriter ) {
     try {
       if( (Object) this != id_ ) {
         nameWriter.writeFieldName(out, 915);

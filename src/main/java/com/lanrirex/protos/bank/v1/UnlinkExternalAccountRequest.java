@@ -6,12 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -179,7 +179,7 @@ public final class UnlinkExternalAccountRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context, JsonReader reader,
+  public final void fromJson(Gson context, JsonReader reader,
       FieldNumberResolver fieldNumberResolver) {
     try {
       reader.beginObject();
@@ -192,7 +192,7 @@ public final class UnlinkExternalAccountRequest extends
     }
   }
 
-  protected final void fromJsonField(JsonContext context, JsonReader reader,
+  protected final void fromJsonField(Gson context, JsonReader reader,
       int fieldNumber) {
     try {
       boolean isNotNull;
@@ -223,7 +223,7 @@ public final class UnlinkExternalAccountRequest extends
     }
   }
 
-  public final void toJson(JsonContext context, JsonWriter writer,
+  public final void toJson(Gson context, JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
@@ -234,7 +234,7 @@ public final class UnlinkExternalAccountRequest extends
     }
   }
 
-  protected final void toJsonBody(JsonContext context, JsonWriter writer,
+  protected final void toJsonBody(Gson context, JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {
       {

@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonstream.JsonReader;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -151,7 +151,7 @@ public final class UnlinkExternalAccountResponse extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context, JsonReader reader,
+  public final void fromJson(Gson context, JsonReader reader,
       FieldNumberResolver fieldNumberResolver) {
     try {
       reader.beginObject();
@@ -164,7 +164,7 @@ public final class UnlinkExternalAccountResponse extends
     }
   }
 
-  protected final void fromJsonField(JsonContext context, JsonReader reader,
+  protected final void fromJsonField(Gson context, JsonReader reader,
       int fieldNumber) {
     try {
       // No own fields: every field goes to the base handler.
@@ -177,7 +177,7 @@ public final class UnlinkExternalAccountResponse extends
     }
   }
 
-  public final void toJson(JsonContext context, JsonWriter writer,
+  public final void toJson(Gson context, JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
@@ -188,7 +188,7 @@ public final class UnlinkExternalAccountResponse extends
     }
   }
 
-  protected final void toJsonBody(JsonContext context, JsonWriter writer,
+  protected final void toJsonBody(Gson context, JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     toJsonBody$702(context, writer, fieldNameWriter);
   }

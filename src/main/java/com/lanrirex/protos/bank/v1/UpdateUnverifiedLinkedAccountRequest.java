@@ -192,7 +192,7 @@ public final class UpdateUnverifiedLinkedAccountRequest extends
   public static com.google.protobuf.Parser<UpdateUnverifiedLinkedAccountRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public final void fromJson(final jsoncore.JsonContext context, final jsonstream.JsonReader jsonReader,
+  public final void fromJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader jsonReader,
       final app.serialization.FieldNumberResolver resolver) {
     try {
       jsonReader.beginObject();
@@ -205,14 +205,14 @@ public final class UpdateUnverifiedLinkedAccountRequest extends
     }
   }
 
-  protected final void fromJsonField(final jsoncore.JsonContext context,
-      final jsonstream.JsonReader jsonReader, final int fieldNumber) {
+  protected final void fromJsonField(final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonReader jsonReader, final int fieldNumber) {
     try {
-      final boolean notNull = jsonReader.peek() != jsonstream.JsonToken.NULL;
+      final boolean notNull = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (fieldNumber) {
         case 1235:
           if (notNull) {
-            if (jsonReader.peek() != jsonstream.JsonToken.BOOLEAN) {
+            if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               accountId_ = jsonReader.nextString();
               break;
             }
@@ -238,7 +238,7 @@ public final class UpdateUnverifiedLinkedAccountRequest extends
     }
   }
 
-  public final void toJson(final jsoncore.JsonContext c, final jsonstream.JsonWriter j,
+  public final void toJson(final com.google.gson.Gson c, final com.google.gson.stream.JsonWriter j,
       final app.serialization.FieldNameWriter nameWriter) {
     try {
       j.beginObject();
@@ -249,7 +249,7 @@ public final class UpdateUnverifiedLinkedAccountRequest extends
     }
   }
 
-  protected final void toJsonBody(final jsoncore.JsonContext c, final jsonstream.JsonWriter j,
+  protected final void toJsonBody(final com.google.gson.Gson c, final com.google.gson.stream.JsonWriter j,
       final app.serialization.FieldNameWriter nameWriter) {
     try {
       // Always true, so the field is written even when it is null.

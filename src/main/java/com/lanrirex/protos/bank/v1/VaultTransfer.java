@@ -16,7 +16,7 @@ import com.google.protobuf.Timestamp;
 import com.lanrirex.protos.shared.v1.Money;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.TypeAdapterLookup;
+import app.serialization.TypeAdapters;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -359,7 +359,7 @@ public final class VaultTransfer extends GeneratedMessageLite<VaultTransfer, Vau
             fieldNameWriter.writeFieldName(writer, 91);
             Class<Money> amountType = Money.class;
             Money amount = this.amount_;
-            TypeAdapterLookup.adapterFor(gson, amountType, amount).write(writer, amount);
+            TypeAdapters.adapterFor(gson, amountType, amount).write(writer, amount);
          }
          fieldNameWriter.writeFieldName(writer, 803);
          writer.value(Integer.valueOf(this.transferStatus_));
@@ -367,7 +367,7 @@ public final class VaultTransfer extends GeneratedMessageLite<VaultTransfer, Vau
             fieldNameWriter.writeFieldName(writer, 1205);
             Class<Timestamp> dateCreatedType = Timestamp.class;
             Timestamp dateCreated = this.dateCreated_;
-            TypeAdapterLookup.adapterFor(gson, dateCreatedType, dateCreated).write(writer, dateCreated);
+            TypeAdapters.adapterFor(gson, dateCreatedType, dateCreated).write(writer, dateCreated);
          }
          toJsonBody$702(gson, writer, fieldNameWriter);
       } catch (Throwable undeclared) {

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Gson adapter for VaultTransfer. The per-field encoding is done by VaultTransfer.toJson and

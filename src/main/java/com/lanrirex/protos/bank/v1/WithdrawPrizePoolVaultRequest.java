@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -249,8 +249,8 @@ public final class WithdrawPrizePoolVaultRequest extends GeneratedMessageLite<Wi
 
   @SuppressWarnings("unchecked")
   public final void fromJson(
-          final hx.e_2 context,
-          final ie.a_2 reader,
+          final com.google.gson.Gson context,
+          final com.google.gson.stream.JsonReader reader,
           final FieldNumberResolver fieldNumberResolver) {
     try {
       reader.beginObject();
@@ -263,11 +263,11 @@ public final class WithdrawPrizePoolVaultRequest extends GeneratedMessageLite<Wi
 
   @SuppressWarnings("nullness")
   protected final void fromJsonField(
-          final hx.e_2 context,
-          final ie.a_2 reader,
+          final com.google.gson.Gson context,
+          final com.google.gson.stream.JsonReader reader,
           int fieldNumber) {
     try {
-      final boolean nonNull = reader.peek() != ie.b_2.NULL;
+      final boolean nonNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (fieldNumber) {
         case 91:
           if (nonNull) amount_ = context.getAdapter(Money.class).read(reader);
@@ -279,7 +279,7 @@ public final class WithdrawPrizePoolVaultRequest extends GeneratedMessageLite<Wi
         case 100:
           if (nonNull) {
             idempotencyKey_ = 
-            reader.peek() != ie.b_2.BOOLEAN
+            reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN
             ? reader.nextString()
             : Boolean.toString(reader.nextBoolean());
           } else {
@@ -306,8 +306,8 @@ public final class WithdrawPrizePoolVaultRequest extends GeneratedMessageLite<Wi
 
   @SuppressWarnings("nullness")
   public final void toJson(
-          final hx.e_2 context,
-          final ie.c_2 writer,
+          final com.google.gson.Gson context,
+          final com.google.gson.stream.JsonWriter writer,
           final FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
@@ -320,8 +320,8 @@ public final class WithdrawPrizePoolVaultRequest extends GeneratedMessageLite<Wi
 
   @SuppressWarnings("nullness")
   protected final void toJsonBody(
-          final hx.e_2 context,
-          final ie.c_2 writer,
+          final com.google.gson.Gson context,
+          final com.google.gson.stream.JsonWriter writer,
           final FieldNameWriter nameWriter) {
     try {
       // Always true, so both fields are written even when null.
@@ -331,7 +331,7 @@ public final class WithdrawPrizePoolVaultRequest extends GeneratedMessageLite<Wi
       }
       if ((Object) this != amount_) {
         nameWriter.writeName(writer, 91);
-        AdapterLookup.adapterFor(context, Money.class, amount_).write(writer, amount_);
+        TypeAdapters.adapterFor(context, Money.class, amount_).write(writer, amount_);
       }
       toJsonBody$702(context, writer, nameWriter);
     } catch (Throwable e) {

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -219,8 +219,8 @@ public final class WithdrawPrizePoolVaultResponse extends GeneratedMessageLite<W
 
   @SuppressWarnings("unchecked")
   public final void fromJson(
-          final hx.e_2 context,
-          final ie.a_2 reader,
+          final com.google.gson.Gson context,
+          final com.google.gson.stream.JsonReader reader,
           final FieldNumberResolver fieldNumberResolver) {
     try {
       reader.beginObject();
@@ -233,11 +233,11 @@ public final class WithdrawPrizePoolVaultResponse extends GeneratedMessageLite<W
 
   @SuppressWarnings("nullness")
   protected final void fromJsonField(
-          final hx.e_2 context,
-          final ie.a_2 reader,
+          final com.google.gson.Gson context,
+          final com.google.gson.stream.JsonReader reader,
           int fieldNumber) {
     try {
-      final boolean nonNull = reader.peek() != ie.b_2.NULL;
+      final boolean nonNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (fieldNumber) {
         case 529:
           if (nonNull) vaultTransfer_ = context.getAdapter(VaultTransfer.class).read(reader);
@@ -264,8 +264,8 @@ public final class WithdrawPrizePoolVaultResponse extends GeneratedMessageLite<W
 
   @SuppressWarnings("nullness")
   public final void toJson(
-          final hx.e_2 context,
-          final ie.c_2 writer,
+          final com.google.gson.Gson context,
+          final com.google.gson.stream.JsonWriter writer,
           final FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
@@ -278,14 +278,14 @@ public final class WithdrawPrizePoolVaultResponse extends GeneratedMessageLite<W
 
   @SuppressWarnings("nullness")
   protected final void toJsonBody(
-          final hx.e_2 context,
-          final ie.c_2 writer,
+          final com.google.gson.Gson context,
+          final com.google.gson.stream.JsonWriter writer,
           final FieldNameWriter nameWriter) {
     try {
       // Always true, so the field is written even when null.
       if ((Object) this != vaultTransfer_) {
         nameWriter.writeName(writer, 529);
-        AdapterLookup.adapterFor(context, VaultTransfer.class, vaultTransfer_).write(writer, vaultTransfer_);
+        TypeAdapters.adapterFor(context, VaultTransfer.class, vaultTransfer_).write(writer, vaultTransfer_);
       }
       toJsonBody$702(context, writer, nameWriter);
     } catch (Throwable e) {

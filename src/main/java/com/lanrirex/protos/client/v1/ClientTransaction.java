@@ -5,7 +5,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -395,19 +395,19 @@ public final class ClientTransaction extends
       // The reference checks always hold, so every field is written, null included.
       if ((Object) this != this.transaction_) {
         fieldNameWriter.writeFieldName(writer, 1758);
-        AdapterLookup.find(context, Transaction.class, this.transaction_).write(writer, this.transaction_);
+        TypeAdapters.find(context, Transaction.class, this.transaction_).write(writer, this.transaction_);
       }
       if ((Object) this != this.ticketReward_) {
         fieldNameWriter.writeFieldName(writer, 1912);
-        AdapterLookup.find(context, TicketReward.class, this.ticketReward_).write(writer, this.ticketReward_);
+        TypeAdapters.find(context, TicketReward.class, this.ticketReward_).write(writer, this.ticketReward_);
       }
       if ((Object) this != this.ticketClawback_) {
         fieldNameWriter.writeFieldName(writer, 32);
-        AdapterLookup.find(context, TicketReward.class, this.ticketClawback_).write(writer, this.ticketClawback_);
+        TypeAdapters.find(context, TicketReward.class, this.ticketClawback_).write(writer, this.ticketClawback_);
       }
       if ((Object) this != this.reimbursementReward_) {
         fieldNameWriter.writeFieldName(writer, 54);
-        AdapterLookup.find(context, ReimbursementReward.class, this.reimbursementReward_).write(writer, this.reimbursementReward_);
+        TypeAdapters.find(context, ReimbursementReward.class, this.reimbursementReward_).write(writer, this.reimbursementReward_);
       }
       toJsonBody$702(context, writer, fieldNameWriter);
     } catch (Throwable t) {

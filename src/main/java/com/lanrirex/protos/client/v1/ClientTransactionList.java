@@ -5,5 +5,5 @@ import com.google.protobuf.Internal;
 /**
  * Typed over a protobuf list of ClientTransaction; declares no members itself.
  */
-public final class ClientTransactionList extends id.a_2<Internal.ProtobufList<ClientTransaction>> {
+public final class ClientTransactionList extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<ClientTransaction>> {
 }

@@ -1,10 +1,10 @@
 package com.lanrirex.protos.client.v1;
 
 import com.lanrirex.protos.shared.v1.RequestPaging;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -198,7 +198,7 @@ public final class ListReimbursementWinnersRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext ctx, JsonReader in, final FieldNumberResolver resolver) {
+  public final void fromJson(Gson ctx, JsonReader in, final FieldNumberResolver resolver) {
     try {
       in.beginObject();
       while (in.hasNext()) {
@@ -210,7 +210,7 @@ public final class ListReimbursementWinnersRequest extends
     }
   }
 
-  protected final void fromJsonField(JsonContext ctx, JsonReader in, int fieldNumber) {
+  protected final void fromJsonField(Gson ctx, JsonReader in, int fieldNumber) {
     try {
       boolean nonNull;
       // Field numbers 1479, 1493 and 1607 loop back to the token check.
@@ -235,7 +235,7 @@ public final class ListReimbursementWinnersRequest extends
     }
   }
 
-  public final void toJson(JsonContext ctx, JsonWriter out, final FieldNameWriter fieldNameWriter) {
+  public final void toJson(Gson ctx, JsonWriter out, final FieldNameWriter fieldNameWriter) {
     try {
       out.beginObject();
       toJsonBody(ctx, out, fieldNameWriter);
@@ -245,7 +245,7 @@ public final class ListReimbursementWinnersRequest extends
     }
   }
 
-  protected final void toJsonBody(JsonContext ctx, JsonWriter out, final FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(Gson ctx, JsonWriter out, final FieldNameWriter fieldNameWriter) {
     try {
 
 			if ((java.lang.Object) this != paging_) {

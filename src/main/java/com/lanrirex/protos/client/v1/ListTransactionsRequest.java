@@ -33,8 +33,8 @@ public final class ListTransactionsRequest extends
     private int view_;
     private String userId_ = "";
 
-    public final void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader,
-            od.b_2 fieldNumberResolver) {
+    public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader,
+            app.serialization.FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -46,11 +46,11 @@ public final class ListTransactionsRequest extends
         }
     }
 
-    protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader,
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader,
             int field) {
         try {
             while (true) {
-                boolean notNull = jsonReader.peek() != ie.b_2.NULL;
+                boolean notNull = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (field) {
                     default:
                         fromJsonField$702(jsonContext, jsonReader, field);
@@ -97,7 +97,7 @@ public final class ListTransactionsRequest extends
                             try {
                                 view_ = jsonReader.nextInt();
                             } catch (NumberFormatException e) {
-                                throw new hx.t_2(e);
+                                throw new com.google.gson.JsonSyntaxException(e);
                             }
                         } else {
                             jsonReader.nextNull();
@@ -105,7 +105,7 @@ public final class ListTransactionsRequest extends
                         return;
                     case 1850/*userId*/:
                         if (notNull) {
-                            if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                            if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                 userId_ = jsonReader.nextString();
                             } else {
                                 userId_ = Boolean.toString(jsonReader.nextBoolean());
@@ -120,7 +120,7 @@ public final class ListTransactionsRequest extends
                             try {
                                 filter_ = jsonReader.nextInt();
                             } catch (NumberFormatException e) {
-                                throw new hx.t_2(e);
+                                throw new com.google.gson.JsonSyntaxException(e);
                             }
                         } else {
                             jsonReader.nextNull();
@@ -143,8 +143,8 @@ public final class ListTransactionsRequest extends
         }
     }
 
-    public final void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter,
-            od.d_2 fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter,
+            app.serialization.FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -154,12 +154,12 @@ public final class ListTransactionsRequest extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter,
-            od.d_2 fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter,
+            app.serialization.FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != paging_) {
                 fieldNameWriter.a(jsonWriter, 1399/*paging*/);
-                od.a_2.a(jsonContext, RequestPaging.class,
+                app.serialization.TypeAdapters.a(jsonContext, RequestPaging.class,
                          paging_).write(jsonWriter, paging_);
             }
             if ((Object) this != userId_) {
@@ -168,12 +168,12 @@ public final class ListTransactionsRequest extends
             }
             if ((Object) this != startDate_) {
                 fieldNameWriter.a(jsonWriter, 2067/*startDate*/);
-                od.a_2.a(jsonContext, Timestamp.class,
+                app.serialization.TypeAdapters.a(jsonContext, Timestamp.class,
                          startDate_).write(jsonWriter, startDate_);
             }
             if ((Object) this != endDate_) {
                 fieldNameWriter.a(jsonWriter, 1472/*endDate*/);
-                od.a_2.a(jsonContext, Timestamp.class,
+                app.serialization.TypeAdapters.a(jsonContext, Timestamp.class,
                          endDate_).write(jsonWriter, endDate_);
             }
             fieldNameWriter.a(jsonWriter, 1983/*filter*/);

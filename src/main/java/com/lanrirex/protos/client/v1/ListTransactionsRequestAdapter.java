@@ -1,32 +1,32 @@
 package com.lanrirex.protos.client.v1;
 
-import hx.x_2;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
 /**
  * JSON type adapter for {@link ListTransactionsRequest}.
  */
-public final class ListTransactionsRequestAdapter extends x_2
-    implements od.f_2 {
+public final class ListTransactionsRequestAdapter extends TypeAdapter
+    implements app.serialization.GeneratedAdapter {
     
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     
-    private od.b_2 adapterContext;
+    private app.serialization.FieldNumberResolver adapterContext;
     
-    private od.d_2 serializationContext;
+    private app.serialization.FieldNameWriter serializationContext;
     
     public ListTransactionsRequestAdapter(
-        hx.e_2 gson,
-        od.b_2 adapterContext,
-        od.d_2 serializationContext) {
+        com.google.gson.Gson gson,
+        app.serialization.FieldNumberResolver adapterContext,
+        app.serialization.FieldNameWriter serializationContext) {
         this.gson = gson;
         this.adapterContext = adapterContext;
         this.serializationContext = serializationContext;
     }
     
     @Override
-    public final void write(ie.c_2 out, Object t) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object t) throws IOException {
         // Null becomes nullValue and skips toJson. A non-null object of another type throws
         // ClassCastException.
         if (t == null) {
@@ -37,10 +37,10 @@ public final class ListTransactionsRequestAdapter extends x_2
     }
     
     @Override
-    public final Object read(ie.a_2 in) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader in) throws IOException {
         // When the next token is null it is skipped and null is returned. Any other token yields a
         // fresh instance filled by fromJson.
-        if (in.peek() == ie.b_2.NULL) {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }

@@ -9,10 +9,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.ResponsePaging;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -277,7 +277,7 @@ public final class ListTransactionsResponse extends
   /**
    * Reads one JSON object, resolving each name to a number before dispatching on it.
    */
-  public final void fromJson(e_2 ctx, a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -293,13 +293,13 @@ public final class ListTransactionsResponse extends
   }
 
   // Dispatches on the resolved field number; numbers not handled here go to the superclass.
-  protected final void fromJsonField(e_2 ctx, a_2 reader, int fieldNumber) {
+  protected final void fromJsonField(Gson ctx, JsonReader reader, int fieldNumber) {
     try {
       while (true) {
         int j;
         // peek does not consume, so j records whether the value is JSON null before the field is
         // chosen.
-        if (reader.peek() != b_2.NULL) {
+        if (reader.peek() != JsonToken.NULL) {
           j = 1;
         } else {
           j = 0;
@@ -342,7 +342,7 @@ public final class ListTransactionsResponse extends
   /**
    * Wraps the body in one object; toJsonBody itself writes no braces.
    */
-  public final void toJson(e_2 ctx, c_2 writer, FieldNameWriter nameWriter) {
+  public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody(ctx, writer, nameWriter);
@@ -352,7 +352,7 @@ public final class ListTransactionsResponse extends
     } 
   }
 
-  protected final void toJsonBody(e_2 ctx, c_2 writer, FieldNameWriter nameWriter) {
+  protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       // Paging is written before transactions, and superclass fields come last.
       if ((Object) this != this.paging_) {

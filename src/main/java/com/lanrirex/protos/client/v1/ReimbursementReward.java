@@ -1,12 +1,12 @@
 package com.lanrirex.protos.client.v1;
 
-import jsonbind.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 public final class ReimbursementReward extends
     com.google.protobuf.GeneratedMessageLite<
@@ -325,7 +325,7 @@ public final class ReimbursementReward extends
   public static com.google.protobuf.Parser<ReimbursementReward> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public final void fromJson(JsonContext __context__, JsonReader reader, FieldNumberResolver __resolver__) {
+  public final void fromJson(Gson __context__, JsonReader reader, FieldNumberResolver __resolver__) {
     try {
       reader.beginObject();
       while(reader.hasNext()) {
@@ -336,7 +336,7 @@ public final class ReimbursementReward extends
       throw rethrow(thrown);
     }
   }
-  protected final void fromJsonField(JsonContext __context__, JsonReader reader, int __fieldNumber__) {
+  protected final void fromJsonField(Gson __context__, JsonReader reader, int __fieldNumber__) {
     try {
       while(true) {
       boolean isNotNull = reader.peek() != JsonToken.NULL;
@@ -414,7 +414,7 @@ public final class ReimbursementReward extends
       throw rethrow(thrown);
     }
   }
-  public final void toJson(JsonContext __context__, JsonWriter writer, FieldNameWriter fieldNames) {
+  public final void toJson(Gson __context__, JsonWriter writer, FieldNameWriter fieldNames) {
     try {
       writer.beginObject();
       toJsonBody(__context__, writer, fieldNames);
@@ -423,7 +423,7 @@ public final class ReimbursementReward extends
       throw rethrow(thrown);
     }
   }
-  protected final void toJsonBody(JsonContext __context__, JsonWriter writer, FieldNameWriter fieldNames) {
+  protected final void toJsonBody(Gson __context__, JsonWriter writer, FieldNameWriter fieldNames) {
     try {
       if((Object) this != rewardId_) {
         fieldNames.writeName(writer, 1303);

@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import com.lanrirex.protos.shared.v1.Address;
 import com.lanrirex.protos.shared.v1.Money;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
-import serialization.AdapterLookup;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -297,7 +297,7 @@ public final class ReimbursementWinner extends GeneratedMessageLite<Reimbursemen
         }
     }
 
-    public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver fieldResolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -309,11 +309,11 @@ public final class ReimbursementWinner extends GeneratedMessageLite<Reimbursemen
         }
     }
 
-    protected final void fromJsonField(e_2 context, a_2 reader, int fieldId) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldId) {
         MessageLite messageLite;
         try {
             while (true) {
-                boolean hasValue = reader.peek() == b_2.NULL ? false : true;
+                boolean hasValue = reader.peek() == JsonToken.NULL ? false : true;
                 switch (fieldId) {
                     case 91:
                         if (hasValue) {
@@ -340,7 +340,7 @@ public final class ReimbursementWinner extends GeneratedMessageLite<Reimbursemen
                             reader.nextNull();
                             return;
                         }
-                        if (reader.peek() != b_2.BOOLEAN) {
+                        if (reader.peek() != JsonToken.BOOLEAN) {
                             this.lastName_ = reader.nextString();
                         } else {
                             this.lastName_ = Boolean.toString(reader.nextBoolean());
@@ -370,7 +370,7 @@ public final class ReimbursementWinner extends GeneratedMessageLite<Reimbursemen
                             reader.nextNull();
                             return;
                         }
-                        if (reader.peek() != b_2.BOOLEAN) {
+                        if (reader.peek() != JsonToken.BOOLEAN) {
                             this.firstName_ = reader.nextString();
                         } else {
                             this.firstName_ = Boolean.toString(reader.nextBoolean());
@@ -382,7 +382,7 @@ public final class ReimbursementWinner extends GeneratedMessageLite<Reimbursemen
                             reader.nextNull();
                             return;
                         }
-                        if (reader.peek() != b_2.BOOLEAN) {
+                        if (reader.peek() != JsonToken.BOOLEAN) {
                             this.rewardId_ = reader.nextString();
                         } else {
                             this.rewardId_ = Boolean.toString(reader.nextBoolean());
@@ -398,7 +398,7 @@ public final class ReimbursementWinner extends GeneratedMessageLite<Reimbursemen
         }
     }
 
-    public final void toJson(e_2 context, c_2 writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
             this.toJsonBody(context, writer, nameWriter);
@@ -408,7 +408,7 @@ public final class ReimbursementWinner extends GeneratedMessageLite<Reimbursemen
         }
     }
 
-    protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             String rewardId = this.rewardId_;
             if ((Object) this != rewardId) {
@@ -429,19 +429,19 @@ public final class ReimbursementWinner extends GeneratedMessageLite<Reimbursemen
             if (currentDatetime != this) {
                 nameWriter.writeName(writer, 826);
                 Timestamp datetime = this.datetime_;
-                AdapterLookup.adapterFor(context, Timestamp.class, datetime).write(writer, datetime);
+                TypeAdapters.adapterFor(context, Timestamp.class, datetime).write(writer, datetime);
             }
             Object currentAmount = this.amount_;
             if (currentAmount != this) {
                 nameWriter.writeName(writer, 91);
                 Money amount = this.amount_;
-                AdapterLookup.adapterFor(context, Money.class, amount).write(writer, amount);
+                TypeAdapters.adapterFor(context, Money.class, amount).write(writer, amount);
             }
             Object currentAddress = this.address_;
             if (currentAddress != this) {
                 nameWriter.writeName(writer, 784);
                 Address address = this.address_;
-                AdapterLookup.adapterFor(context, Address.class, address).write(writer, address);
+                TypeAdapters.adapterFor(context, Address.class, address).write(writer, address);
             }
             toJsonBody$702(context, writer, nameWriter);
         } catch (Throwable thrown) {

@@ -5,5 +5,5 @@ import com.google.protobuf.Internal;
 /**
  * Typed over a protobuf list of ReimbursementWinner; declares no members of its own.
  */
-public final class ReimbursementWinnerList extends id.a_2<Internal.ProtobufList<ReimbursementWinner>> {
+public final class ReimbursementWinnerList extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<ReimbursementWinner>> {
 }

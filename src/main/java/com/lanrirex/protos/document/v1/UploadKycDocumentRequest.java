@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import serialization.AdapterResolver;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -290,7 +290,7 @@ public final class UploadKycDocumentRequest extends GeneratedMessageLite<UploadK
             jsonWriter.value(Integer.valueOf(this.dataCase_));
             if (this != this.data_) {
                 fieldNameWriter.writeFieldName(jsonWriter, 52);
-                AdapterResolver.adapterFor(jsonContext, Object.class, this.data_).write(jsonWriter, this.data_);
+                TypeAdapters.adapterFor(jsonContext, Object.class, this.data_).write(jsonWriter, this.data_);
             }
             toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);
         } catch (Throwable thrown) {

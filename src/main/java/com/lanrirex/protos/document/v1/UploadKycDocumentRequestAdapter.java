@@ -2,12 +2,12 @@ package com.lanrirex.protos.document.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
-import json.JsonContext;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import app.serialization.GeneratedAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -15,15 +15,15 @@ import java.io.IOException;
  * Delegates UploadKycDocumentRequest JSON to the message itself, with the context, resolver and
  * name writer given at construction.
  */
-public final class UploadKycDocumentRequestAdapter extends TypeAdapter implements TypeAdapterFactory {
+public final class UploadKycDocumentRequestAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private JsonContext gson;
+    private Gson gson;
 
     private FieldNumberResolver fieldLookup;
 
     private FieldNameWriter fieldWriter;
 
-    public UploadKycDocumentRequestAdapter(JsonContext gson, FieldNumberResolver fieldLookup,
+    public UploadKycDocumentRequestAdapter(Gson gson, FieldNumberResolver fieldLookup,
         FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldLookup = fieldLookup;

@@ -8,11 +8,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -191,7 +191,7 @@ public final class UploadKycDocumentResponse extends
         throw new UnsupportedOperationException();
     }
 
-    protected final void fromJsonField$219(JsonContext gson, JsonReader reader, int n) {
+    protected final void fromJsonField$219(Gson gson, JsonReader reader, int n) {
         try {
             while (true) {
                 int i = reader.peek() != JsonToken.NULL ? 1 : 0;
@@ -231,7 +231,7 @@ public final class UploadKycDocumentResponse extends
         }
     }
 
-    protected final void toJsonBody$219(JsonContext gson, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody$219(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             // Reference check that never matches, so the id is always written
             if ((Object) this != id_) {
@@ -246,7 +246,7 @@ public final class UploadKycDocumentResponse extends
         }
     }
 
-    public final void fromJson$219(JsonContext gson, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson$219(Gson gson, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -258,7 +258,7 @@ public final class UploadKycDocumentResponse extends
         }
     }
 
-    public final void toJson$219(JsonContext gson, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson$219(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody$219(gson, writer, fieldNameWriter);

@@ -1,27 +1,27 @@
 package com.lanrirex.protos.events.v1;
 
-import json.JsonContext;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * Maps DebitCardCreated to and from JSON by delegating to the message's own toJson and fromJson.
  */
-public final class DebitCardCreatedAdapter extends TypeAdapter implements TypeAdapterFactory {
-  private JsonContext gson;
+public final class DebitCardCreatedAdapter extends TypeAdapter implements GeneratedAdapter {
+  private Gson gson;
 
   private FieldNumberResolver fieldIdReader;
 
   private FieldNameWriter fieldNameWriter;
 
-  public DebitCardCreatedAdapter(final JsonContext gson, final FieldNumberResolver fieldIdReader,
+  public DebitCardCreatedAdapter(final Gson gson, final FieldNumberResolver fieldIdReader,
       final FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;

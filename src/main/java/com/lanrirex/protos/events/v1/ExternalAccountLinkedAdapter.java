@@ -1,13 +1,13 @@
 package com.lanrirex.protos.events.v1;
 
-import json.JsonContext;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,14 +15,14 @@ import java.io.IOException;
  * Converts ExternalAccountLinked to and from JSON; the field numbering comes from the resolver and
  * name writer passed in.
  */
-public final class ExternalAccountLinkedAdapter extends TypeAdapter implements TypeAdapterFactory {
-  private JsonContext gson;
+public final class ExternalAccountLinkedAdapter extends TypeAdapter implements GeneratedAdapter {
+  private Gson gson;
 
   private FieldNumberResolver fieldIdReader;
 
   private FieldNameWriter fieldNameWriter;
 
-  public ExternalAccountLinkedAdapter(final JsonContext gson,
+  public ExternalAccountLinkedAdapter(final Gson gson,
       final FieldNumberResolver fieldIdReader, final FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldIdReader = fieldIdReader;

@@ -1,10 +1,10 @@
 package com.lanrirex.protos.events.v1;
 
-import hx.e_2;
-import hx.t_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -681,15 +681,15 @@ public final class TransactionMessage extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  protected final void fromJsonField(final e_2 $jsonContext,
-      final a_2 $reader, final int $field) {
+  protected final void fromJsonField(final Gson $jsonContext,
+      final JsonReader $reader, final int $field) {
     try {
       while (true) {
-        final boolean notNull = $reader.peek() != b_2.NULL;
+        final boolean notNull = $reader.peek() != JsonToken.NULL;
         switch ($field) {
           case 1462: {
             if (notNull) {
-              if ($reader.peek() != b_2.BOOLEAN) {
+              if ($reader.peek() != JsonToken.BOOLEAN) {
                 this.transactionId_ = $reader.nextString();
               } else {
                 this.transactionId_ = Boolean.toString($reader.nextBoolean());
@@ -714,7 +714,7 @@ public final class TransactionMessage extends
               try {
                 this.category_ = $reader.nextInt();
               } catch (final NumberFormatException nfe) {
-                throw new t_2(nfe);
+                throw new JsonSyntaxException(nfe);
               }
             } else {
               $reader.nextNull();
@@ -723,7 +723,7 @@ public final class TransactionMessage extends
           }
           case 1850: {
             if (notNull) {
-              if ($reader.peek() != b_2.BOOLEAN) {
+              if ($reader.peek() != JsonToken.BOOLEAN) {
                 this.userId_ = $reader.nextString();
               } else {
                 this.userId_ = Boolean.toString($reader.nextBoolean());
@@ -736,7 +736,7 @@ public final class TransactionMessage extends
           }
           case 140: {
             if (notNull) {
-              if ($reader.peek() != b_2.BOOLEAN) {
+              if ($reader.peek() != JsonToken.BOOLEAN) {
                 this.merchantName_ = $reader.nextString();
               } else {
                 this.merchantName_ = Boolean.toString($reader.nextBoolean());
@@ -767,7 +767,7 @@ public final class TransactionMessage extends
     }
   }
 
-  public final void fromJson(final e_2 $context, final a_2 reader,
+  public final void fromJson(final Gson $context, final JsonReader reader,
       final FieldNumberResolver fieldNumberResolver) {
     try {
       reader.beginObject();
@@ -781,7 +781,7 @@ public final class TransactionMessage extends
     }
   }
 
-  protected final void toJsonBody(final e_2 $context, final c_2 $writer,
+  protected final void toJsonBody(final Gson $context, final JsonWriter $writer,
       final FieldNameWriter $fieldNameWriter) {
     try {
       // The identity checks compare against this message, so every field is written.
@@ -809,7 +809,7 @@ public final class TransactionMessage extends
     }
   }
 
-  public final void toJson(final e_2 $jsonContext, final c_2 $writer,
+  public final void toJson(final Gson $jsonContext, final JsonWriter $writer,
       final FieldNameWriter $fieldNameWriter) {
     try {
       $writer.beginObject();

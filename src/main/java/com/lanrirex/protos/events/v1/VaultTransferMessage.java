@@ -3,11 +3,11 @@ package com.lanrirex.protos.events.v1;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.lanrirex.protos.shared.v1.Money;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -446,7 +446,7 @@ public final class VaultTransferMessage extends GeneratedMessageLite<com.lanrire
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(final JsonContext gson, final JsonReader reader, final FieldNumberResolver fieldIdReader) {
+  public final void fromJson(final Gson gson, final JsonReader reader, final FieldNumberResolver fieldIdReader) {
     try {
       reader.beginObject();
       while (reader.hasNext())  {
@@ -460,7 +460,7 @@ public final class VaultTransferMessage extends GeneratedMessageLite<com.lanrire
     }
   }
 
-  protected final void fromJsonField(final JsonContext gson, final JsonReader reader, final int number) {
+  protected final void fromJsonField(final Gson gson, final JsonReader reader, final int number) {
     try {
       final boolean present = reader.peek() != JsonToken.NULL;
       switch(number) {
@@ -544,7 +544,7 @@ public final class VaultTransferMessage extends GeneratedMessageLite<com.lanrire
     }
   }
 
-  public final void toJson(final JsonContext gson, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
+  public final void toJson(final Gson gson, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(gson, writer, fieldNameWriter);
@@ -555,7 +555,7 @@ public final class VaultTransferMessage extends GeneratedMessageLite<com.lanrire
     }
   }
 
-  protected final void toJsonBody(final JsonContext gson, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(final Gson gson, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
     try {
       if((Object) this != transferId_) {
         fieldNameWriter.writeFieldName(writer, 417);

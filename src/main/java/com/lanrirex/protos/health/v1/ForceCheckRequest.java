@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -200,7 +200,7 @@ public final  class ForceCheckRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       
@@ -213,7 +213,7 @@ public final  class ForceCheckRequest extends
     }
   }
 
-  protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+  protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
     try {
       boolean lenient;
       // Never returns for field numbers 618, 1479 and 1607.
@@ -241,7 +241,7 @@ public final  class ForceCheckRequest extends
     }
   }
 
-  public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldWriter) {
+  public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, fieldWriter);
@@ -251,7 +251,7 @@ public final  class ForceCheckRequest extends
     }
   }
 
-  protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldWriter) {
+  protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldWriter) {
     try {
       // Always true, so serviceName is always written.
       if ((Object) this != serviceName_) {

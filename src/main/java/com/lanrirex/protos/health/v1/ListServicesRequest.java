@@ -6,12 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -131,7 +131,7 @@ public final class ListServicesRequest extends GeneratedMessageLite<ListServices
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader jsonReader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader jsonReader, FieldNumberResolver resolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -144,7 +144,7 @@ public final class ListServicesRequest extends GeneratedMessageLite<ListServices
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader jsonReader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader jsonReader, int fieldNumber) {
         try {
             // Keeps peeking as long as the field number is 1479 or 1607.
             do {
@@ -157,7 +157,7 @@ public final class ListServicesRequest extends GeneratedMessageLite<ListServices
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson context, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(context, jsonWriter, fieldNameWriter);
@@ -167,7 +167,7 @@ public final class ListServicesRequest extends GeneratedMessageLite<ListServices
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         writeJsonFields(context, jsonWriter, fieldNameWriter);
     }
 

@@ -2,7 +2,7 @@ package com.lanrirex.protos.health.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.RuntimeTypeAdapters;
+import app.serialization.TypeAdapters;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -299,7 +299,7 @@ public final class ListServicesResponse extends
 
     if ((Object) this != ListServicesResponse.this.serviceNames_) {
       nameWriter.writeName(writer, 347 /* serviceNames */);
-      TypeAdapter adapter = RuntimeTypeAdapters.adapterFor(context, new ServiceNamesListAdapter(), ListServicesResponse.this.serviceNames_);
+      TypeAdapter adapter = TypeAdapters.adapterFor(context, new ServiceNamesListAdapter(), ListServicesResponse.this.serviceNames_);
       adapter.write(writer, ListServicesResponse.this.serviceNames_);
     }
     toJsonBody$702(context, writer, nameWriter);

@@ -2,12 +2,12 @@ package com.lanrirex.protos.lottery.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
-import gson.Gson;
-import gson.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import app.serialization.GeneratedAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Holds the Gson, resolver and name writer passed in at construction and hands them to the message
  * on every read and write.
  */
-public final class CreateLotterySeriesRequestAdapter extends TypeAdapter implements TypeAdapterFactory {
+public final class CreateLotterySeriesRequestAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver fieldNameResolver;
     private FieldNameWriter fieldNameWriter;

@@ -1182,7 +1182,7 @@ public final class Drawing extends
               try {
                 code_ = (int)jsonReader.nextInt();
               } catch(NumberFormatException e) {
-                throw new hx.t_2(e);
+                throw new com.google.gson.JsonSyntaxException(e);
               }
             } else {
               jsonReader.nextNull();

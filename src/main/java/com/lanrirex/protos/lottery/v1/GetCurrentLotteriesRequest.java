@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -136,7 +136,7 @@ public final class GetCurrentLotteriesRequest extends GeneratedMessageLite<GetCu
 		throw new UnsupportedOperationException();
 	}
 
-	public final void fromJson(JsonContext holder, JsonReader reader, FieldNumberResolver resolver) {
+	public final void fromJson(Gson holder, JsonReader reader, FieldNumberResolver resolver) {
 		try {
 			reader.beginObject();
 
@@ -150,7 +150,7 @@ public final class GetCurrentLotteriesRequest extends GeneratedMessageLite<GetCu
 		}
 	}
 
-	protected final void fromJsonField(JsonContext holder, JsonReader reader, int fieldNumber) {
+	protected final void fromJsonField(Gson holder, JsonReader reader, int fieldNumber) {
 		try {
 			// Peek at the next token before dispatching the field.
 			reader.peek();
@@ -160,7 +160,7 @@ public final class GetCurrentLotteriesRequest extends GeneratedMessageLite<GetCu
 		}
 	}
 
-	public final void toJson(JsonContext holder, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+	public final void toJson(Gson holder, JsonWriter writer, FieldNameWriter fieldNameWriter) {
 		try {
 			writer.beginObject();
 			this.toJsonBody(holder, writer, fieldNameWriter);
@@ -170,7 +170,7 @@ public final class GetCurrentLotteriesRequest extends GeneratedMessageLite<GetCu
 		}
 	}
 
-	protected final void toJsonBody(JsonContext holder, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+	protected final void toJsonBody(Gson holder, JsonWriter writer, FieldNameWriter fieldNameWriter) {
 		toJsonBody$702(holder, writer, fieldNameWriter);
 	}
 

@@ -10,10 +10,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Lottery;
 import com.lanrirex.protos.shared.v1.PrizeOrBuilder;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -204,7 +204,7 @@ public final class GetCurrentLotteriesResponse extends GeneratedMessageLite<GetC
 		throw new UnsupportedOperationException();
 	}
 
-	public final void fromJson(JsonContext holder, JsonReader reader, FieldNumberResolver resolver) {
+	public final void fromJson(Gson holder, JsonReader reader, FieldNumberResolver resolver) {
 		try {
 			reader.beginObject();
 
@@ -218,7 +218,7 @@ public final class GetCurrentLotteriesResponse extends GeneratedMessageLite<GetC
 		}
 	}
 
-	protected final void fromJsonField(JsonContext holder, JsonReader reader, int fieldNumber) {
+	protected final void fromJsonField(Gson holder, JsonReader reader, int fieldNumber) {
 		try {
 			// Peek at the next token before dispatching the field.
 			boolean defined = reader.peek() != JsonToken.NULL;
@@ -240,7 +240,7 @@ public final class GetCurrentLotteriesResponse extends GeneratedMessageLite<GetC
 		}
 	}
 
-	public final void toJson(JsonContext holder, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+	public final void toJson(Gson holder, JsonWriter writer, FieldNameWriter fieldNameWriter) {
 		try {
 			writer.beginObject();
 			this.toJsonBody(holder, writer, fieldNameWriter);
@@ -250,7 +250,7 @@ public final class GetCurrentLotteriesResponse extends GeneratedMessageLite<GetC
 		}
 	}
 
-	protected final void toJsonBody(JsonContext holder, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+	protected final void toJsonBody(Gson holder, JsonWriter writer, FieldNameWriter fieldNameWriter) {
 		try {
 			if ((Object) this != this.lotteries_) {
 				fieldNameWriter.writeFieldName(writer, 1899);

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jsonbinding.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -167,7 +167,7 @@ public final class GetCurrentLotterySeriesRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+  public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
     try {
       for (jsonReader.beginObject(); jsonReader.hasNext(); fromJsonField(jsonContext, jsonReader, fieldNumberResolver.nextFieldNumber(jsonReader))) {
       }
@@ -178,7 +178,7 @@ public final class GetCurrentLotterySeriesRequest extends
     }
   }
 
-  protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int n) {
+  protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int n) {
     try {
       for (;;) {
         jsonReader.peek();
@@ -198,7 +198,7 @@ public final class GetCurrentLotterySeriesRequest extends
     }
   }
 
-  public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+  public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
     try {
       jsonWriter.beginObject();
       toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -208,7 +208,7 @@ public final class GetCurrentLotterySeriesRequest extends
     }
   }
 
-  protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
     toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);
   }
 

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import jsonbinding.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -214,7 +214,7 @@ public final class GetLotteryRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+  public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
     try {
       for (jsonReader.beginObject(); jsonReader.hasNext(); fromJsonField(jsonContext, jsonReader, fieldNumberResolver.nextFieldNumber(jsonReader))) {
       }
@@ -225,7 +225,7 @@ public final class GetLotteryRequest extends
     }
   }
 
-  protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int n) {
+  protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int n) {
     try {
       for (;;) {
         boolean notNull = jsonReader.peek() != JsonToken.NULL;
@@ -258,7 +258,7 @@ public final class GetLotteryRequest extends
     }
   }
 
-  public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+  public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
     try {
       jsonWriter.beginObject();
       toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -268,7 +268,7 @@ public final class GetLotteryRequest extends
     }
   }
 
-  protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
     try {
       if ((Object) this != this.lotteryId_) {
         fieldNameWriter.writeName(jsonWriter, 456);

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.TypeAdapterLookup;
+import app.serialization.TypeAdapters;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -277,7 +277,7 @@ public final class GetLotterySeriesRequest
 
             if (this != this.findBy_) {
                 fieldNameWriter.writeName(writer, 1019);
-                TypeAdapterLookup.getAdapter(context, Object.class, this.findBy_).write(writer, this.findBy_);
+                TypeAdapters.getAdapter(context, Object.class, this.findBy_).write(writer, this.findBy_);
             }
             toJsonBody$702(context, writer, fieldNameWriter);
         } catch (Throwable exception) {

@@ -9,11 +9,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Lottery;
 import com.lanrirex.protos.shared.v1.PrizeOrBuilder;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
-import serialization.AdapterLookup;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -206,7 +206,7 @@ public final class ListLotteriesResponse extends
     }
   }
 
-  public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver fieldNumbers) {
+  public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNumbers) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -219,18 +219,18 @@ public final class ListLotteriesResponse extends
     }
   }
 
-  protected final void fromJsonField(e_2 context, a_2 reader, int fieldNumber) {
+  protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
     try {
       boolean notNull;
       do {
-        notNull = reader.peek() != b_2.NULL;
+        notNull = reader.peek() != JsonToken.NULL;
       } while (fieldNumber == 97 || fieldNumber == 980 || fieldNumber == 1479 || fieldNumber == 1607);
 
       if (fieldNumber != 1899) {
         if (fieldNumber != 1937) {
           fromJsonField$702(context, reader, fieldNumber);
         } else if (notNull) {
-          if (reader.peek() != b_2.BOOLEAN) {
+          if (reader.peek() != JsonToken.BOOLEAN) {
             this.nextPageToken_ = reader.nextString();
           } else {
             this.nextPageToken_ = Boolean.toString(reader.nextBoolean());
@@ -250,7 +250,7 @@ public final class ListLotteriesResponse extends
     }
   }
 
-  public final void toJson(e_2 context, c_2 writer, FieldNameWriter fieldNames) {
+  public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, fieldNames);
@@ -260,7 +260,7 @@ public final class ListLotteriesResponse extends
     }
   }
 
-  protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter fieldNames) {
+  protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
     try {
       // identity checks against this always pass, so every field is written
       if ((Object) this != this.nextPageToken_) {
@@ -272,7 +272,7 @@ public final class ListLotteriesResponse extends
         fieldNames.writeFieldName(writer, 1899);
         LotteryListHolder typeToken = new LotteryListHolder();
         Internal.ProtobufList<Lottery> lotteries = this.lotteries_;
-        AdapterLookup.adapterFor(context, typeToken, lotteries).write(writer, lotteries);
+        TypeAdapters.adapterFor(context, typeToken, lotteries).write(writer, lotteries);
       }
 
       this.toJsonBody$702(context, writer, fieldNames);

@@ -390,7 +390,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
     }
   }
 
-  public final void fromJson(hx.e_2 jsonContext, ie.a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -402,10 +402,10 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
     }
   }
 
-  protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 reader, int number) {
+  protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader reader, int number) {
     try {
       Object obj;
-      if (reader.peek() != ie.b_2.NULL) {
+      if (reader.peek() != com.google.gson.stream.JsonToken.NULL) {
         obj = 1;
       } else {
         obj = null;
@@ -417,7 +417,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
               this.limit_ = reader.nextInt();
               return;
             } catch (NumberFormatException ex) {
-              throw new hx.t_2(ex);
+              throw new com.google.gson.JsonSyntaxException(ex);
             }
           }
           reader.nextNull();
@@ -431,14 +431,14 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
               this.limit_ = reader.nextInt();
               return;
             } catch (NumberFormatException ex2) {
-              throw new hx.t_2(ex2);
+              throw new com.google.gson.JsonSyntaxException(ex2);
             }
           }
           reader.nextNull();
           return;
         case 394:
           if (obj != null) {
-            if (reader.peek() == ie.b_2.BOOLEAN) {
+            if (reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN) {
               this.pageToken_ = java.lang.Boolean.toString(reader.nextBoolean());
               return;
             } else {
@@ -455,7 +455,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
               this.limit_ = reader.nextInt();
               return;
             } catch (NumberFormatException ex22) {
-              throw new hx.t_2(ex22);
+              throw new com.google.gson.JsonSyntaxException(ex22);
             }
           }
           reader.nextNull();
@@ -466,7 +466,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
               this.limit_ = reader.nextInt();
               return;
             } catch (NumberFormatException ex222) {
-              throw new hx.t_2(ex222);
+              throw new com.google.gson.JsonSyntaxException(ex222);
             }
           }
           reader.nextNull();
@@ -477,7 +477,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
               this.limit_ = reader.nextInt();
               return;
             } catch (NumberFormatException ex2222) {
-              throw new hx.t_2(ex2222);
+              throw new com.google.gson.JsonSyntaxException(ex2222);
             }
           }
           reader.nextNull();
@@ -497,7 +497,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
               this.view_ = reader.nextInt();
               return;
             } catch (NumberFormatException ex22222) {
-              throw new hx.t_2(ex22222);
+              throw new com.google.gson.JsonSyntaxException(ex22222);
             }
           }
           reader.nextNull();
@@ -508,7 +508,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
               this.filter_ = reader.nextInt();
               return;
             } catch (NumberFormatException ex2222222) {
-              throw new hx.t_2(ex2222222);
+              throw new com.google.gson.JsonSyntaxException(ex2222222);
             }
           }
           reader.nextNull();
@@ -522,7 +522,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
     }
   }
 
-  public final void toJson(hx.e_2 jsonContext, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(jsonContext, writer, fieldNameWriter);
@@ -532,7 +532,7 @@ public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLot
     }
   }
 
-  protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       fieldNameWriter.writeName(writer, 321);
       writer.value(java.lang.Integer.valueOf(this.limit_));

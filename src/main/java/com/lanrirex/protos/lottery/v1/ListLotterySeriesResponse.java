@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.LotterySeries;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import json.RuntimeAdapterSelector;
+import app.serialization.TypeAdapters;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -283,7 +283,7 @@ public final class ListLotterySeriesResponse extends GeneratedMessageLite<ListLo
         return DEFAULT_INSTANCE;
     }
 
-    public final void fromJson(final hx.e_2 ownerContext, final ie.a_2 reader, final FieldNumberResolver resolver) {
+    public final void fromJson(final com.google.gson.Gson ownerContext, final com.google.gson.stream.JsonReader reader, final FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -295,19 +295,19 @@ public final class ListLotterySeriesResponse extends GeneratedMessageLite<ListLo
         }
     }
 
-    protected final void fromJsonField(final hx.e_2 ownerContext, final ie.a_2 reader,
+    protected final void fromJsonField(final com.google.gson.Gson ownerContext, final com.google.gson.stream.JsonReader reader,
         final int fieldNum) {
         try {
             boolean notNull;
             // These field numbers keep peeking at the next token without consuming it.
             do {
-                notNull = reader.peek() != ie.b_2.NULL;
+                notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
             } while (fieldNum == 97 || fieldNum == 1015 || fieldNum == 1479 || fieldNum == 1607);
 
             switch (fieldNum) {
                 case NEXT_PAGE_TOKEN_KT_FIELD_NUMBER: {
                     if (notNull) {
-                        this.nextPageToken_ = (reader.peek() != ie.b_2.BOOLEAN) ? reader.nextString()
+                        this.nextPageToken_ = (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) ? reader.nextString()
                             : java.lang.Boolean.toString(reader.nextBoolean());
                     } else {
                         this.nextPageToken_ = null;
@@ -335,7 +335,7 @@ public final class ListLotterySeriesResponse extends GeneratedMessageLite<ListLo
         }
     }
 
-    public final void toJson(final hx.e_2 ownerContext, final ie.c_2 writer,
+    public final void toJson(final com.google.gson.Gson ownerContext, final com.google.gson.stream.JsonWriter writer,
         final FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
@@ -346,7 +346,7 @@ public final class ListLotterySeriesResponse extends GeneratedMessageLite<ListLo
         }
     }
 
-    protected final void toJsonBody(final hx.e_2 ownerContext, final ie.c_2 writer,
+    protected final void toJsonBody(final com.google.gson.Gson ownerContext, final com.google.gson.stream.JsonWriter writer,
         final FieldNameWriter nameWriter) {
         try {
             nameWriter.writeFieldName(writer, NEXT_PAGE_TOKEN_KT_FIELD_NUMBER);
@@ -355,7 +355,7 @@ public final class ListLotterySeriesResponse extends GeneratedMessageLite<ListLo
             nameWriter.writeFieldName(writer, LOTTERY_SERIES_KT_FIELD_NUMBER);
             LotterySeriesList typeToken = new LotterySeriesList();
             Internal.ProtobufList<LotterySeries> lotterySeries = this.lotterySeries_;
-            RuntimeAdapterSelector.select(ownerContext, typeToken, lotterySeries)
+            TypeAdapters.select(ownerContext, typeToken, lotterySeries)
                 .write(writer, lotterySeries);
 
             toJsonBody$702(ownerContext, writer, nameWriter);

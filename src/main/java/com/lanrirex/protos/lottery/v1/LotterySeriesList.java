@@ -6,5 +6,5 @@ import com.lanrirex.protos.shared.v1.LotterySeries;
 /**
  * Carries Internal.ProtobufList<LotterySeries> as the type argument and adds no members.
  */
-public final class LotterySeriesList extends id.a_2<Internal.ProtobufList<LotterySeries>> {
+public final class LotterySeriesList extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<LotterySeries>> {
 }

@@ -207,7 +207,7 @@ public final class PublishLotteryRequest extends GeneratedMessageLite<PublishLot
         return DEFAULT_INSTANCE;
     }
 
-    public final void fromJson(final hx.e_2 ownerContext, final ie.a_2 reader,
+    public final void fromJson(final com.google.gson.Gson ownerContext, final com.google.gson.stream.JsonReader reader,
         final FieldNumberResolver resolver) {
         try {
             reader.beginObject();
@@ -220,19 +220,19 @@ public final class PublishLotteryRequest extends GeneratedMessageLite<PublishLot
         }
     }
 
-    protected final void fromJsonField(final hx.e_2 ownerContext, final ie.a_2 reader,
+    protected final void fromJsonField(final com.google.gson.Gson ownerContext, final com.google.gson.stream.JsonReader reader,
         final int fieldNum) {
         try {
             boolean notNull;
             // These field numbers keep peeking at the next token without consuming it.
             do {
-                notNull = reader.peek() != ie.b_2.NULL;
+                notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
             } while (fieldNum == 1479 || fieldNum == 1607 || fieldNum == 1868);
 
             switch (fieldNum) {
                 case DRAWING_ID_KT_FIELD_NUMBER: {
                     if (notNull) {
-                        this.drawingId_ = (reader.peek() != ie.b_2.BOOLEAN) ? reader.nextString()
+                        this.drawingId_ = (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) ? reader.nextString()
                             : java.lang.Boolean.toString(reader.nextBoolean());
                     } else {
                         this.drawingId_ = null;
@@ -250,7 +250,7 @@ public final class PublishLotteryRequest extends GeneratedMessageLite<PublishLot
         }
     }
 
-    public final void toJson(final hx.e_2 ownerContext, final ie.c_2 writer,
+    public final void toJson(final com.google.gson.Gson ownerContext, final com.google.gson.stream.JsonWriter writer,
         final FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
@@ -261,7 +261,7 @@ public final class PublishLotteryRequest extends GeneratedMessageLite<PublishLot
         }
     }
 
-    protected final void toJsonBody(final hx.e_2 ownerContext, final ie.c_2 writer,
+    protected final void toJsonBody(final com.google.gson.Gson ownerContext, final com.google.gson.stream.JsonWriter writer,
         final FieldNameWriter nameWriter) {
         try {
             nameWriter.writeFieldName(writer, DRAWING_ID_KT_FIELD_NUMBER);

@@ -6,12 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -151,7 +151,7 @@ public final class AdminDisableMfaRequest extends GeneratedMessageLite<AdminDisa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
 
@@ -166,7 +166,7 @@ public final class AdminDisableMfaRequest extends GeneratedMessageLite<AdminDisa
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (fieldNumber) {
@@ -190,7 +190,7 @@ public final class AdminDisableMfaRequest extends GeneratedMessageLite<AdminDisa
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             this.toJsonBody(context, writer, fieldNameWriter);
@@ -200,7 +200,7 @@ public final class AdminDisableMfaRequest extends GeneratedMessageLite<AdminDisa
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             // A message is never its own field value, so the field is always written.
             if ((Object) this != this.emailAddress_) {

@@ -6,13 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
-import jsonbinding.JsonParseException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -175,7 +175,7 @@ public final class AuthChallenge extends GeneratedMessageLite<AuthChallenge, Aut
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
 
@@ -190,7 +190,7 @@ public final class AuthChallenge extends GeneratedMessageLite<AuthChallenge, Aut
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (fieldNumber) {
@@ -225,7 +225,7 @@ public final class AuthChallenge extends GeneratedMessageLite<AuthChallenge, Aut
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             this.toJsonBody(context, writer, fieldNameWriter);
@@ -235,7 +235,7 @@ public final class AuthChallenge extends GeneratedMessageLite<AuthChallenge, Aut
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeFieldName(writer, 366);
             writer.value(Integer.valueOf(this.challengeType_));

@@ -447,7 +447,7 @@ public final class AuthDetails extends
   public static com.google.protobuf.Parser<com.lanrirex.protos.onboard.v1.AuthDetails> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public final void fromJson(final hx.e_2 ctx, final JsonReader reader, final FieldNumberResolver resolver) {
+  public final void fromJson(final com.google.gson.Gson ctx, final JsonReader reader, final FieldNumberResolver resolver) {
           try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -459,7 +459,7 @@ public final class AuthDetails extends
             throw rethrowUnchecked(t);
           }
         }
-  protected final void fromJsonField(final hx.e_2 ctx, final JsonReader reader, final int fieldNumber) {
+  protected final void fromJsonField(final com.google.gson.Gson ctx, final JsonReader reader, final int fieldNumber) {
           try {
             while (true) {
             final boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -470,7 +470,7 @@ public final class AuthDetails extends
                     setTypeValue(reader.nextInt());
                     return;
                   } catch (NumberFormatException nfe) {
-                    throw new hx.t_2(nfe);
+                    throw new com.google.gson.JsonSyntaxException(nfe);
                   }
                 } else {
                   reader.nextNull();
@@ -527,7 +527,7 @@ public final class AuthDetails extends
                     setAccessTokenDuration(reader.nextInt());
                     return;
                   } catch (NumberFormatException nfe) {
-                    throw new hx.t_2(nfe);
+                    throw new com.google.gson.JsonSyntaxException(nfe);
                   }
                 } else {
                   reader.nextNull();
@@ -539,7 +539,7 @@ public final class AuthDetails extends
                     setIdTokenDuration(reader.nextInt());
                     return;
                   } catch (NumberFormatException nfe) {
-                    throw new hx.t_2(nfe);
+                    throw new com.google.gson.JsonSyntaxException(nfe);
                   }
                 } else {
                   reader.nextNull();
@@ -551,7 +551,7 @@ public final class AuthDetails extends
                     setRefreshTokenDuration(reader.nextInt());
                     return;
                   } catch (NumberFormatException nfe) {
-                    throw new hx.t_2(nfe);
+                    throw new com.google.gson.JsonSyntaxException(nfe);
                   }
                 } else {
                   reader.nextNull();
@@ -594,7 +594,7 @@ public final class AuthDetails extends
             throw rethrowUnchecked(t);
           }
         }
-  public final void toJson(final hx.e_2 ctx, final JsonWriter writer, final FieldNameWriter fieldNames) {
+  public final void toJson(final com.google.gson.Gson ctx, final JsonWriter writer, final FieldNameWriter fieldNames) {
           try {
             writer.beginObject();
             toJsonBody(ctx, writer, fieldNames);
@@ -603,7 +603,7 @@ public final class AuthDetails extends
             throw rethrowUnchecked(t);
           }
         }
-  protected final void toJsonBody(final hx.e_2 ctx, final JsonWriter writer, final FieldNameWriter fieldNames) {
+  protected final void toJsonBody(final com.google.gson.Gson ctx, final JsonWriter writer, final FieldNameWriter fieldNames) {
           try {
             {
               fieldNames.writeFieldName(writer, 1990);

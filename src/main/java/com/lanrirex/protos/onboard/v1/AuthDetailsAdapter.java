@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.JsonTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Gson adapter that hands AuthDetails field work to the message's own toJson and fromJson methods.
  */
-public final class AuthDetailsAdapter extends TypeAdapter implements JsonTypeAdapter {
+public final class AuthDetailsAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNameWriter writeOptions;

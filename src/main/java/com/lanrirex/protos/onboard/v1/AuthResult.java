@@ -1,11 +1,11 @@
 package com.lanrirex.protos.onboard.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -307,7 +307,7 @@ public final class AuthResult extends
   private int authOutcomeCase_ = 0;
   private Object authOutcome_;
 
-  public void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
+  public void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -319,7 +319,7 @@ public final class AuthResult extends
     }
   }
 
-  protected void fromJsonField(JsonContext context, JsonReader reader, final int fieldNumber) {
+  protected void fromJsonField(Gson context, JsonReader reader, final int fieldNumber) {
     try {
       while (true) {
         boolean isNotNull = reader.peek() != JsonToken.NULL;
@@ -356,7 +356,7 @@ public final class AuthResult extends
     }
   }
 
-  public void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+  public void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, fieldNameWriter);
@@ -366,7 +366,7 @@ public final class AuthResult extends
     }
   }
 
-  protected void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+  protected void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       fieldNameWriter.writeFieldName(writer, 156);
       writer.value(Integer.valueOf(authOutcomeCase_));

@@ -1,10 +1,10 @@
 package com.lanrirex.protos.onboard.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -276,7 +276,7 @@ public final class ConfirmForgotPasswordRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
+  public void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -288,7 +288,7 @@ public final class ConfirmForgotPasswordRequest extends
     }
   }
 
-  protected void fromJsonField(JsonContext context, JsonReader reader, final int fieldNumber) {
+  protected void fromJsonField(Gson context, JsonReader reader, final int fieldNumber) {
     try {
       String value;
       while (true) {
@@ -347,7 +347,7 @@ public final class ConfirmForgotPasswordRequest extends
     }
   }
 
-  public void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+  public void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, fieldNameWriter);
@@ -357,7 +357,7 @@ public final class ConfirmForgotPasswordRequest extends
     }
   }
 
-  protected void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+  protected void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       // A message is never one of its own string fields, so each field is always written.
       if ((Object) this != this.emailAddress_) {

@@ -324,8 +324,8 @@ public final class ConfirmSignUpRequest extends GeneratedMessageLite<
 
 
   public final void fromJson(
-      final hx.e_2 context,
-      final ie.a_2 json,
+      final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonReader json,
       final app.serialization.FieldNumberResolver resolver) {
     try {
       json.beginObject();
@@ -339,15 +339,15 @@ public final class ConfirmSignUpRequest extends GeneratedMessageLite<
   }
 
   protected final void fromJsonField(
-      final hx.e_2 context,
-      final ie.a_2 json,
+      final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonReader json,
       final int fieldNumber) {
     try {
-      final boolean notNull = json.peek() != ie.b_2.NULL;
+      final boolean notNull = json.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (fieldNumber) {
         case 1850: {
           if (notNull) {
-            if (json.peek() != ie.b_2.BOOLEAN) {
+            if (json.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               this.userId_ = json.nextString();
             } else {
               this.userId_ = Boolean.toString(json.nextBoolean());
@@ -360,7 +360,7 @@ public final class ConfirmSignUpRequest extends GeneratedMessageLite<
         }
         case 498: {
           if (notNull) {
-            if (json.peek() != ie.b_2.BOOLEAN) {
+            if (json.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               this.emailAddress_ = json.nextString();
             } else {
               this.emailAddress_ = Boolean.toString(json.nextBoolean());
@@ -373,7 +373,7 @@ public final class ConfirmSignUpRequest extends GeneratedMessageLite<
         }
         case 786: {
           if (notNull) {
-            if (json.peek() != ie.b_2.BOOLEAN) {
+            if (json.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               this.code_ = json.nextString();
             } else {
               this.code_ = Boolean.toString(json.nextBoolean());
@@ -394,8 +394,8 @@ public final class ConfirmSignUpRequest extends GeneratedMessageLite<
   }
 
   public final void toJson(
-      final hx.e_2 context,
-      final ie.c_2 json,
+      final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonWriter json,
       final app.serialization.FieldNameWriter namer) {
     try {
       json.beginObject();
@@ -407,8 +407,8 @@ public final class ConfirmSignUpRequest extends GeneratedMessageLite<
   }
 
   protected final void toJsonBody(
-      final hx.e_2 context,
-      final ie.c_2 json,
+      final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonWriter json,
       final app.serialization.FieldNameWriter namer) {
     try {
       // These checks always pass, so every field is written, null or not.

@@ -174,8 +174,8 @@ public final class CreateSoftwareTokenRequest extends GeneratedMessageLite<
 
 
   public final void fromJson(
-      final hx.e_2 context,
-      final ie.a_2 json,
+      final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonReader json,
       final app.serialization.FieldNumberResolver resolver) {
     try {
       json.beginObject();
@@ -189,8 +189,8 @@ public final class CreateSoftwareTokenRequest extends GeneratedMessageLite<
   }
 
   protected final void fromJsonField(
-      final hx.e_2 context,
-      final ie.a_2 json,
+      final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonReader json,
       final int fieldNumber) {
     try {
       json.peek();
@@ -205,8 +205,8 @@ public final class CreateSoftwareTokenRequest extends GeneratedMessageLite<
   }
 
   public final void toJson(
-      final hx.e_2 context,
-      final ie.c_2 json,
+      final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonWriter json,
       final app.serialization.FieldNameWriter namer) {
     try {
       json.beginObject();
@@ -218,8 +218,8 @@ public final class CreateSoftwareTokenRequest extends GeneratedMessageLite<
   }
 
   protected final void toJsonBody(
-      final hx.e_2 context,
-      final ie.c_2 json,
+      final com.google.gson.Gson context,
+      final com.google.gson.stream.JsonWriter json,
       final app.serialization.FieldNameWriter namer) {
       toJsonBody$702(context, json, namer);
   }

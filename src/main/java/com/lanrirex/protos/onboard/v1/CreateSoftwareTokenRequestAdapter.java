@@ -2,11 +2,11 @@ package com.lanrirex.protos.onboard.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import app.serialization.GeneratedAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -14,19 +14,19 @@ import java.io.IOException;
  * Serialization of CreateSoftwareTokenRequest is left to the message. This adapter only handles
  * null and supplies the collaborators.
  */
-public final class CreateSoftwareTokenRequestAdapter extends TypeAdapter implements TypeAdapterFactory {
-    private hx.e_2 gson;
+public final class CreateSoftwareTokenRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexer;
     private FieldNameWriter fieldWriter;
 
-    public CreateSoftwareTokenRequestAdapter(hx.e_2 jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public CreateSoftwareTokenRequestAdapter(com.google.gson.Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = jsonContext;
         this.fieldIndexer = fieldNumberResolver;
         this.fieldWriter = fieldNameWriter;
     }
 
-    @Override // hx.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
@@ -35,7 +35,7 @@ public final class CreateSoftwareTokenRequestAdapter extends TypeAdapter impleme
         }
     }
 
-    @Override // hx.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader in) throws IOException {
         // Null input gives null, not a default request. Skipping the token keeps the reader
         // aligned.

@@ -2,11 +2,11 @@ package com.lanrirex.protos.onboard.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import app.serialization.GeneratedAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -14,19 +14,19 @@ import java.io.IOException;
  * Wraps GetTermsAndConditionsRequest's toJson and fromJson with null handling. The three
  * collaborators are fixed at construction.
  */
-public final class GetTermsAndConditionsRequestAdapter extends TypeAdapter implements TypeAdapterFactory {
-    private hx.e_2 gson;
+public final class GetTermsAndConditionsRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexer;
     private FieldNameWriter fieldWriter;
 
-    public GetTermsAndConditionsRequestAdapter(hx.e_2 jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public GetTermsAndConditionsRequestAdapter(com.google.gson.Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = jsonContext;
         this.fieldIndexer = fieldNumberResolver;
         this.fieldWriter = fieldNameWriter;
     }
 
-    @Override // hx.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
@@ -35,7 +35,7 @@ public final class GetTermsAndConditionsRequestAdapter extends TypeAdapter imple
         }
     }
 
-    @Override // hx.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader in) throws IOException {
         // On JSON null, skip the token and return null. Without the skip the reader would stay on
         // it.

@@ -170,7 +170,7 @@ public final class LogInRequest extends GeneratedMessageLite<LogInRequest, LogIn
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 ctx, ie.a_2 r, FieldNumberResolver names) {
+    public final void fromJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader r, FieldNumberResolver names) {
         try {
             r.beginObject();
             while (r.hasNext()) {
@@ -182,12 +182,12 @@ public final class LogInRequest extends GeneratedMessageLite<LogInRequest, LogIn
         }
     }
 
-    protected final void fromJsonField(hx.e_2 ctx, ie.a_2 r, int jsonFieldNumber) {
+    protected final void fromJsonField(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader r, int jsonFieldNumber) {
         try {
             boolean present;
             // Field numbers 761, 858, 1479 and 1607 re-enter the loop without consuming input.
             while (true) {
-                present = r.peek() != ie.b_2.NULL;
+                present = r.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (jsonFieldNumber == 237) {
                     break;
                 }
@@ -200,7 +200,7 @@ public final class LogInRequest extends GeneratedMessageLite<LogInRequest, LogIn
                         continue;
                     }
                     if (present) {
-                        if (r.peek() != ie.b_2.BOOLEAN) {
+                        if (r.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.username_ = r.nextString();
                             return;
                         }
@@ -213,7 +213,7 @@ public final class LogInRequest extends GeneratedMessageLite<LogInRequest, LogIn
                 }
             }
             if (present) {
-                if (r.peek() != ie.b_2.BOOLEAN) {
+                if (r.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                     this.password_ = r.nextString();
                     return;
                 }
@@ -227,7 +227,7 @@ public final class LogInRequest extends GeneratedMessageLite<LogInRequest, LogIn
         }
     }
 
-    public final void toJson(hx.e_2 ctx, ie.c_2 w, FieldNameWriter names) {
+    public final void toJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter w, FieldNameWriter names) {
         try {
             w.beginObject();
             toJsonBody(ctx, w, names);
@@ -237,7 +237,7 @@ public final class LogInRequest extends GeneratedMessageLite<LogInRequest, LogIn
         }
     }
 
-    protected final void toJsonBody(hx.e_2 ctx, ie.c_2 w, FieldNameWriter names) {
+    protected final void toJsonBody(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter w, FieldNameWriter names) {
         try {
             if ((Object) this != this.username_) {
                 names.writeName(w, 1021);

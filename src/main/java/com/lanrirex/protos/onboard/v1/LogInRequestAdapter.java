@@ -2,30 +2,30 @@ package com.lanrirex.protos.onboard.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import app.serialization.GeneratedAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 /**
  * Delegates LogInRequest to its own JSON methods. read handles null before any object is created.
  */
-public final class LogInRequestAdapter extends TypeAdapter implements TypeAdapterFactory {
-    private hx.e_2 gson;
+public final class LogInRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexer;
     private FieldNameWriter fieldWriter;
 
-    public LogInRequestAdapter(hx.e_2 jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public LogInRequestAdapter(com.google.gson.Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = jsonContext;
         this.fieldIndexer = fieldNumberResolver;
         this.fieldWriter = fieldNameWriter;
     }
 
-    @Override // hx.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter out, Object value) throws IOException {
         // Null is emitted as JSON null, the form read maps back to null.
         if (value == null) {
@@ -35,7 +35,7 @@ public final class LogInRequestAdapter extends TypeAdapter implements TypeAdapte
         }
     }
 
-    @Override // hx.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader in) throws IOException {
         // Skipping the null token keeps the stream aligned for the next value.
         if (in.peek() == JsonToken.NULL) {

@@ -176,7 +176,7 @@ public final class LogInResponse extends GeneratedMessageLite<LogInResponse, com
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 ctx, ie.a_2 r, FieldNumberResolver names) {
+    public final void fromJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader r, FieldNumberResolver names) {
         try {
             r.beginObject();
             while (r.hasNext()) {
@@ -188,12 +188,12 @@ public final class LogInResponse extends GeneratedMessageLite<LogInResponse, com
         }
     }
 
-    protected final void fromJsonField(hx.e_2 ctx, ie.a_2 r, int jsonFieldNumber) {
+    protected final void fromJsonField(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader r, int jsonFieldNumber) {
         try {
             boolean present;
             // Field numbers 1479, 1607, 1658 and 2013 re-enter the loop without consuming input.
             while (true) {
-                present = r.peek() != ie.b_2.NULL;
+                present = r.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (jsonFieldNumber == 847) {
                     break;
                 }
@@ -206,7 +206,7 @@ public final class LogInResponse extends GeneratedMessageLite<LogInResponse, com
                         continue;
                     }
                     if (present) {
-                        if (r.peek() != ie.b_2.BOOLEAN) {
+                        if (r.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.userId_ = r.nextString();
                             return;
                         }
@@ -229,7 +229,7 @@ public final class LogInResponse extends GeneratedMessageLite<LogInResponse, com
         }
     }
 
-    public final void toJson(hx.e_2 ctx, ie.c_2 w, FieldNameWriter names) {
+    public final void toJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter w, FieldNameWriter names) {
         try {
             w.beginObject();
             toJsonBody(ctx, w, names);
@@ -239,7 +239,7 @@ public final class LogInResponse extends GeneratedMessageLite<LogInResponse, com
         }
     }
 
-    protected final void toJsonBody(hx.e_2 ctx, ie.c_2 w, FieldNameWriter names) {
+    protected final void toJsonBody(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter w, FieldNameWriter names) {
         try {
             if ((Object) this != this.userId_) {
                 names.writeName(w, 1850);

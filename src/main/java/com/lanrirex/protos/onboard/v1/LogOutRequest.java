@@ -3,7 +3,7 @@ package com.lanrirex.protos.onboard.v1;
 import com.google.protobuf.GeneratedMessageLite;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonsupport.JsonContext;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -224,7 +224,7 @@ public final class LogOutRequest extends GeneratedMessageLite<LogOutRequest, Log
   /**
    * Reads this message's fields from a JSON object.
    */
-  public final void fromJson(JsonContext context, ie.a_2 reader, FieldNumberResolver fieldNameSupplier) {
+  public final void fromJson(Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver fieldNameSupplier) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -241,10 +241,10 @@ public final class LogOutRequest extends GeneratedMessageLite<LogOutRequest, Log
   /**
    * Reads the JSON value of one field, identified by its JSON field number.
    */
-  protected final void fromJsonField(JsonContext context, ie.a_2 reader, int fieldNumber) {
+  protected final void fromJsonField(Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
     try {
       while (true) {
-        boolean isPresent = reader.peek() != ie.b_2.NULL;
+        boolean isPresent = reader.peek() != com.google.gson.stream.JsonToken.NULL;
 
         switch(fieldNumber) {
           case 755:
@@ -252,7 +252,7 @@ public final class LogOutRequest extends GeneratedMessageLite<LogOutRequest, Log
             if (isPresent) {
                 // decode the value.
                 // Since the value is a known type, we can just check the type and otherwise process it normally.
-                if (reader.peek() != ie.b_2.BOOLEAN) {
+                if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                     accessToken_ = reader.nextString();
                 } else {
                     // Need to handle the case that the JSON Field is a boolean but this field is a string type.
@@ -281,7 +281,7 @@ public final class LogOutRequest extends GeneratedMessageLite<LogOutRequest, Log
   /**
    * Writes this message as a JSON object.
    */
-  public final void toJson(JsonContext context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  public final void toJson(Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, fieldNameWriter);
@@ -294,7 +294,7 @@ public final class LogOutRequest extends GeneratedMessageLite<LogOutRequest, Log
   /**
    * Writes this message's fields into the current JSON object.
    */
-  protected final void toJsonBody(JsonContext context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       // accessToken.
       if ((Object) this != accessToken_) {

@@ -3,7 +3,7 @@ package com.lanrirex.protos.onboard.v1;
 import com.google.protobuf.GeneratedMessageLite;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonsupport.JsonContext;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -287,7 +287,7 @@ public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshToken
   /**
    * Reads this message's fields from a JSON object.
    */
-  public final void fromJson(JsonContext context, ie.a_2 reader, FieldNumberResolver fieldNameSupplier) {
+  public final void fromJson(Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver fieldNameSupplier) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -304,10 +304,10 @@ public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshToken
   /**
    * Reads the JSON value of one field, identified by its JSON field number.
    */
-  protected final void fromJsonField(JsonContext context, ie.a_2 reader, int fieldNumber) {
+  protected final void fromJsonField(Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
     try {
       while (true) {
-        boolean isPresent = reader.peek() != ie.b_2.NULL;
+        boolean isPresent = reader.peek() != com.google.gson.stream.JsonToken.NULL;
 
         switch(fieldNumber) {
           case 1850:
@@ -315,7 +315,7 @@ public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshToken
             if (isPresent) {
                 // decode the value.
                 // Since the value is a known type, we can just check the type and otherwise process it normally.
-                if (reader.peek() != ie.b_2.BOOLEAN) {
+                if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                     userId_ = reader.nextString();
                 } else {
                     // Need to handle the case that the JSON Field is a boolean but this field is a string type.
@@ -332,7 +332,7 @@ public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshToken
             if (isPresent) {
                 // decode the value.
                 // Since the value is a known type, we can just check the type and otherwise process it normally.
-                if (reader.peek() != ie.b_2.BOOLEAN) {
+                if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                     refreshToken_ = reader.nextString();
                 } else {
                     // Need to handle the case that the JSON Field is a boolean but this field is a string type.
@@ -362,7 +362,7 @@ public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshToken
   /**
    * Writes this message as a JSON object.
    */
-  public final void toJson(JsonContext context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  public final void toJson(Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, fieldNameWriter);
@@ -375,7 +375,7 @@ public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshToken
   /**
    * Writes this message's fields into the current JSON object.
    */
-  protected final void toJsonBody(JsonContext context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       // user_id.
       if ((Object) this != userId_) {

@@ -6,13 +6,13 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedJsonAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 public final class RefreshTokenRequestTypeAdapter extends TypeAdapter
-    implements GeneratedJsonAdapter {
-  private hx.e_2 typeRegistry;
+    implements GeneratedAdapter {
+  private com.google.gson.Gson typeRegistry;
 
   private FieldNumberResolver fieldReader;
 
@@ -21,7 +21,7 @@ public final class RefreshTokenRequestTypeAdapter extends TypeAdapter
   /**
    * The three collaborators are stored once and shared by every read and write.
    */
-  public RefreshTokenRequestTypeAdapter(hx.e_2 typeRegistry, FieldNumberResolver fieldReader,
+  public RefreshTokenRequestTypeAdapter(com.google.gson.Gson typeRegistry, FieldNumberResolver fieldReader,
       FieldNameWriter fieldWriter) {
       this.typeRegistry = typeRegistry;
       this.fieldReader = fieldReader;

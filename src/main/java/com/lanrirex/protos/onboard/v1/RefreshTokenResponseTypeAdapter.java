@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedJsonAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,14 +15,14 @@ import java.io.IOException;
  * directions.
  */
 public final class RefreshTokenResponseTypeAdapter extends TypeAdapter
-    implements GeneratedJsonAdapter {
-  private hx.e_2 typeRegistry;
+    implements GeneratedAdapter {
+  private com.google.gson.Gson typeRegistry;
 
   private FieldNumberResolver fieldReader;
 
   private FieldNameWriter fieldWriter;
 
-  public RefreshTokenResponseTypeAdapter(hx.e_2 typeRegistry, FieldNumberResolver fieldReader,
+  public RefreshTokenResponseTypeAdapter(com.google.gson.Gson typeRegistry, FieldNumberResolver fieldReader,
       FieldNameWriter fieldWriter) {
       this.typeRegistry = typeRegistry;
       this.fieldReader = fieldReader;

@@ -6,19 +6,19 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedJsonAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 public final class RespondToAuthChallengeRequestTypeAdapter extends TypeAdapter
-    implements GeneratedJsonAdapter {
-  private hx.e_2 typeRegistry;
+    implements GeneratedAdapter {
+  private com.google.gson.Gson typeRegistry;
 
   private FieldNumberResolver fieldReader;
 
   private FieldNameWriter fieldWriter;
 
-  public RespondToAuthChallengeRequestTypeAdapter(hx.e_2 typeRegistry,
+  public RespondToAuthChallengeRequestTypeAdapter(com.google.gson.Gson typeRegistry,
       FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
       this.typeRegistry = typeRegistry;
       this.fieldReader = fieldReader;

@@ -9,11 +9,11 @@ import com.google.protobuf.Parser;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -160,7 +160,7 @@ public final class SetMfaChallengeTypeRequest extends GeneratedMessageLite<SetMf
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader de, FieldNumberResolver rslv) {
+    public final void fromJson(Gson ctx, JsonReader de, FieldNumberResolver rslv) {
         try {
             de.beginObject();
             while (de.hasNext()) {
@@ -172,7 +172,7 @@ public final class SetMfaChallengeTypeRequest extends GeneratedMessageLite<SetMf
         }
     }
 
-    protected final void fromJsonField(JsonContext ctx, JsonReader de, int tag) {
+    protected final void fromJsonField(Gson ctx, JsonReader de, int tag) {
         int hasValue;
         try {
             // Ids 1204, 1479 and 1607 are never matched and keep the loop going.
@@ -204,7 +204,7 @@ public final class SetMfaChallengeTypeRequest extends GeneratedMessageLite<SetMf
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter ser, FieldNameWriter wrtr) {
+    public final void toJson(Gson ctx, JsonWriter ser, FieldNameWriter wrtr) {
         try {
             ser.beginObject();
             toJsonBody(ctx, ser, wrtr);
@@ -214,7 +214,7 @@ public final class SetMfaChallengeTypeRequest extends GeneratedMessageLite<SetMf
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter ser, FieldNameWriter wrtr) {
+    protected final void toJsonBody(Gson ctx, JsonWriter ser, FieldNameWriter wrtr) {
         try {
             wrtr.writeName(ser, 366);
             ser.value(Integer.valueOf(this.challengeType_));

@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedJsonAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -14,14 +14,14 @@ import java.io.IOException;
  * Raw TypeAdapter with no type parameter, so write takes Object and read returns Object.
  */
 public final class SetMfaChallengeTypeRequestTypeAdapter extends TypeAdapter
-    implements GeneratedJsonAdapter {
-  private hx.e_2 typeRegistry;
+    implements GeneratedAdapter {
+  private com.google.gson.Gson typeRegistry;
 
   private FieldNumberResolver fieldReader;
 
   private FieldNameWriter fieldWriter;
 
-  public SetMfaChallengeTypeRequestTypeAdapter(hx.e_2 typeRegistry,
+  public SetMfaChallengeTypeRequestTypeAdapter(com.google.gson.Gson typeRegistry,
       FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
       this.typeRegistry = typeRegistry;
       this.fieldReader = fieldReader;

@@ -231,8 +231,8 @@ public final class SignInRequest extends GeneratedMessageLite<SignInRequest, Sig
     }
 
     public final void fromJson(
-            hx.e_2 context,
-            ie.a_2 reader,
+            com.google.gson.Gson context,
+            com.google.gson.stream.JsonReader reader,
             FieldNumberResolver resolver) {
         try {
             reader.beginObject();
@@ -247,16 +247,16 @@ public final class SignInRequest extends GeneratedMessageLite<SignInRequest, Sig
     }
 
     protected final void fromJsonField(
-            hx.e_2 __context,
-            ie.a_2 __reader,
+            com.google.gson.Gson __context,
+            com.google.gson.stream.JsonReader __reader,
             int __fieldNumber) {
         try {
             while (true) {
-                final boolean __isNextTokenNotNull = __reader.peek() != ie.b_2.NULL;
+                final boolean __isNextTokenNotNull = __reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (__fieldNumber) {
                     case 237:
                         if (__isNextTokenNotNull) {
-                            password_ = __reader.peek() != ie.b_2.BOOLEAN
+                            password_ = __reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN
                                     ? __reader.nextString()
                                     : Boolean.toString(__reader.nextBoolean());
                         } else {
@@ -269,7 +269,7 @@ public final class SignInRequest extends GeneratedMessageLite<SignInRequest, Sig
                         continue;
                     case 498:
                         if (__isNextTokenNotNull) {
-                            emailAddress_ = __reader.peek() != ie.b_2.BOOLEAN
+                            emailAddress_ = __reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN
                                     ? __reader.nextString()
                                     : Boolean.toString(__reader.nextBoolean());
                         } else {
@@ -294,8 +294,8 @@ public final class SignInRequest extends GeneratedMessageLite<SignInRequest, Sig
     }
 
     public final void toJson(
-            hx.e_2 __context,
-            ie.c_2 __writer,
+            com.google.gson.Gson __context,
+            com.google.gson.stream.JsonWriter __writer,
             FieldNameWriter __fieldNameWriter) {
         try {
             __writer.beginObject();
@@ -307,8 +307,8 @@ public final class SignInRequest extends GeneratedMessageLite<SignInRequest, Sig
     }
 
     protected final void toJsonBody(
-            hx.e_2 __context,
-            ie.c_2 __writer,
+            com.google.gson.Gson __context,
+            com.google.gson.stream.JsonWriter __writer,
             FieldNameWriter __fieldNameWriter) {
         try {
             // Identity check against this message; it holds for every field value.

@@ -177,8 +177,8 @@ public final class SignOutRequest extends GeneratedMessageLite<SignOutRequest, S
     }
 
     public final void fromJson(
-            hx.e_2 context,
-            ie.a_2 reader,
+            com.google.gson.Gson context,
+            com.google.gson.stream.JsonReader reader,
             FieldNumberResolver resolver) {
         try {
             reader.beginObject();
@@ -193,12 +193,12 @@ public final class SignOutRequest extends GeneratedMessageLite<SignOutRequest, S
     }
 
     protected final void fromJsonField(
-            hx.e_2 __context,
-            ie.a_2 __reader,
+            com.google.gson.Gson __context,
+            com.google.gson.stream.JsonReader __reader,
             int __fieldNumber) {
         try {
             while (true) {
-                final boolean __isNextTokenNotNull = __reader.peek() != ie.b_2.NULL;
+                final boolean __isNextTokenNotNull = __reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (__fieldNumber) {
                     // These field numbers are not read; the loop peeks again without consuming a token.
                     case 1479:
@@ -216,8 +216,8 @@ public final class SignOutRequest extends GeneratedMessageLite<SignOutRequest, S
     }
 
     public final void toJson(
-            hx.e_2 __context,
-            ie.c_2 __writer,
+            com.google.gson.Gson __context,
+            com.google.gson.stream.JsonWriter __writer,
             FieldNameWriter __fieldNameWriter) {
         try {
             __writer.beginObject();
@@ -229,8 +229,8 @@ public final class SignOutRequest extends GeneratedMessageLite<SignOutRequest, S
     }
 
     protected final void toJsonBody(
-            hx.e_2 __context,
-            ie.c_2 __writer,
+            com.google.gson.Gson __context,
+            com.google.gson.stream.JsonWriter __writer,
             FieldNameWriter __fieldNameWriter) {
         toJsonBody$702(__context, __writer, __fieldNameWriter);
     }

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -177,7 +177,7 @@ public final class SignUpResponse extends GeneratedMessageLite<SignUpResponse, S
         throw new UnsupportedOperationException();
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -190,7 +190,7 @@ public final class SignUpResponse extends GeneratedMessageLite<SignUpResponse, S
         }
     }
 
-    protected final void fromJsonField(JsonContext ctx, final JsonReader reader, final int fieldNumber) {
+    protected final void fromJsonField(Gson ctx, final JsonReader reader, final int fieldNumber) {
         try {
             final boolean present = reader.peek() != JsonToken.NULL;
             switch (fieldNumber) {
@@ -215,7 +215,7 @@ public final class SignUpResponse extends GeneratedMessageLite<SignUpResponse, S
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, nameWriter);
@@ -225,7 +225,7 @@ public final class SignUpResponse extends GeneratedMessageLite<SignUpResponse, S
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             if ((Object) this != userId_) {
                 nameWriter.writeFieldName(writer, 1850);

@@ -8,13 +8,13 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.JsonTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Gson adapter that hands SignUpResponse field work to the message's own toJson and fromJson
  * methods.
  */
-public final class SignUpResponseAdapter extends TypeAdapter implements JsonTypeAdapter {
+public final class SignUpResponseAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNameWriter writeOptions;

@@ -246,7 +246,7 @@ public final class TermsAndConditions extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(hx.e_2 typeRegistry, JsonReader reader,
+  public final void fromJson(com.google.gson.Gson typeRegistry, JsonReader reader,
       FieldNumberResolver fieldReader) {
     try {
       reader.beginObject();
@@ -259,7 +259,7 @@ public final class TermsAndConditions extends
     }
   }
 
-  protected final void fromJsonField(hx.e_2 typeRegistry, JsonReader reader, int code) {
+  protected final void fromJsonField(com.google.gson.Gson typeRegistry, JsonReader reader, int code) {
     try {
       while (true) {
         boolean notNull = reader.peek() != JsonToken.NULL;
@@ -290,7 +290,7 @@ public final class TermsAndConditions extends
   }
 
 
-  public final void toJson(hx.e_2 typeRegistry, JsonWriter writer,
+  public final void toJson(com.google.gson.Gson typeRegistry, JsonWriter writer,
       FieldNameWriter fieldWriter) {
     try {
       writer.beginObject();
@@ -301,7 +301,7 @@ public final class TermsAndConditions extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 typeRegistry, JsonWriter writer,
+  protected final void toJsonBody(com.google.gson.Gson typeRegistry, JsonWriter writer,
       FieldNameWriter fieldWriter) {
     try {
       // Always true, so the field is written even when null

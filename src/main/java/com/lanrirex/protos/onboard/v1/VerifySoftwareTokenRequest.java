@@ -246,7 +246,7 @@ public final class VerifySoftwareTokenRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(hx.e_2 typeRegistry, JsonReader reader,
+  public final void fromJson(com.google.gson.Gson typeRegistry, JsonReader reader,
       FieldNumberResolver fieldReader) {
     try {
       reader.beginObject();
@@ -259,7 +259,7 @@ public final class VerifySoftwareTokenRequest extends
     }
   }
 
-  protected final void fromJsonField(hx.e_2 typeRegistry, JsonReader reader,
+  protected final void fromJsonField(com.google.gson.Gson typeRegistry, JsonReader reader,
       int code) {
     try {
       while (true) {
@@ -291,7 +291,7 @@ public final class VerifySoftwareTokenRequest extends
   }
 
 
-  public final void toJson(hx.e_2 typeRegistry, JsonWriter writer,
+  public final void toJson(com.google.gson.Gson typeRegistry, JsonWriter writer,
       FieldNameWriter fieldWriter) {
     try {
       writer.beginObject();
@@ -302,7 +302,7 @@ public final class VerifySoftwareTokenRequest extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 typeRegistry, JsonWriter writer,
+  protected final void toJsonBody(com.google.gson.Gson typeRegistry, JsonWriter writer,
       FieldNameWriter fieldWriter) {
     try {
       // Always true, so the field is written even when null

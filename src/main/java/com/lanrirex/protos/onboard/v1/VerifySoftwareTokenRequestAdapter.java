@@ -8,14 +8,14 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.JsonTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Gson adapter that hands VerifySoftwareTokenRequest field work to the message's own toJson and
  * fromJson methods.
  */
 public final class VerifySoftwareTokenRequestAdapter extends TypeAdapter implements
-    JsonTypeAdapter {
+    GeneratedAdapter {
 
   private Gson gson;
   private FieldNameWriter writeOptions;

@@ -2,9 +2,9 @@ package com.lanrirex.protos.referral.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -242,7 +242,7 @@ public final class CreateReferralRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(final hx.e_2 jc, final JsonReader jr,
+  public final void fromJson(final com.google.gson.Gson jc, final JsonReader jr,
       final FieldNumberResolver ir) {
     try {
       jr.beginObject();
@@ -255,7 +255,7 @@ public final class CreateReferralRequest extends
     }
   }
 
-  protected final void fromJsonField(final hx.e_2 jc, final JsonReader jr,
+  protected final void fromJsonField(final com.google.gson.Gson jc, final JsonReader jr,
       int field) {
     try {
       while (true) {
@@ -296,7 +296,7 @@ public final class CreateReferralRequest extends
     }
   }
 
-  public final void toJson(final hx.e_2 jc, final JsonWriter jw,
+  public final void toJson(final com.google.gson.Gson jc, final JsonWriter jw,
       final FieldNameWriter fnw) {
     try {
       jw.beginObject();
@@ -307,7 +307,7 @@ public final class CreateReferralRequest extends
     }
   }
 
-  protected final void toJsonBody(final hx.e_2 jc, final JsonWriter jw,
+  protected final void toJsonBody(final com.google.gson.Gson jc, final JsonWriter jw,
       final FieldNameWriter nameFormatter) {
     try {
       // both fields are always written, null values included

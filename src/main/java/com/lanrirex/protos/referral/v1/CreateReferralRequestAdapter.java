@@ -2,7 +2,7 @@ package com.lanrirex.protos.referral.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,7 +16,7 @@ import java.io.IOException;
  * resolver and name writer given at construction.
  */
 public final class CreateReferralRequestAdapter extends TypeAdapter
-    implements GeneratedTypeAdapter {
+    implements GeneratedAdapter {
     private Gson gson;
   private FieldNumberResolver fieldNumberResolver;
   private FieldNameWriter fieldNameWriter;

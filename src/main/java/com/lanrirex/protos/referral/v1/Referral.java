@@ -1,9 +1,9 @@
 package com.lanrirex.protos.referral.v1;
 
-import jsoncore.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -442,7 +442,7 @@ public final class Referral extends
     return DEFAULT_INSTANCE.getParserForType();
     }
 
-  public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver resolver) {
       try {
         reader.beginObject();
         while (reader.hasNext()) {
@@ -456,7 +456,7 @@ public final class Referral extends
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    protected final void fromJsonField(JsonContext ctx, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson ctx, JsonReader reader, int fieldNumber) {
       try {
         while (true) {
         final boolean _valueIsNotNull = reader.peek() != JsonToken.NULL;
@@ -589,7 +589,7 @@ public final class Referral extends
       }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
       try {
         writer.beginObject();
         toJsonBody(ctx, writer, nameWriter);
@@ -599,7 +599,7 @@ public final class Referral extends
       }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
       try {
       // ID
         if ((Object) this != id_) {

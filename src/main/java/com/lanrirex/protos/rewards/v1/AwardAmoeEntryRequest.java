@@ -8,10 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -208,7 +208,7 @@ public final class AwardAmoeEntryRequest extends GeneratedMessageLite<AwardAmoeE
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -220,7 +220,7 @@ public final class AwardAmoeEntryRequest extends GeneratedMessageLite<AwardAmoeE
         }
     }
 
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
             boolean z = jsonReader.peek() != JsonToken.NULL;
             if (i != 62) {
@@ -256,7 +256,7 @@ public final class AwardAmoeEntryRequest extends GeneratedMessageLite<AwardAmoeE
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -266,7 +266,7 @@ public final class AwardAmoeEntryRequest extends GeneratedMessageLite<AwardAmoeE
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.userId_) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1850);

@@ -11,10 +11,10 @@ import com.google.protobuf.Parser;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import jsonmapping.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -199,7 +199,7 @@ public final class GetRewardsResponse extends GeneratedMessageLite<GetRewardsRes
         }
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -211,7 +211,7 @@ public final class GetRewardsResponse extends GeneratedMessageLite<GetRewardsRes
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             while (true) {
                 boolean notNull = reader.peek() != JsonToken.NULL;
@@ -238,7 +238,7 @@ public final class GetRewardsResponse extends GeneratedMessageLite<GetRewardsRes
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, nameWriter);
@@ -248,7 +248,7 @@ public final class GetRewardsResponse extends GeneratedMessageLite<GetRewardsRes
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             if ((Object) this != this.rewards_) {
                 nameWriter.writeFieldName(writer, 1599);

@@ -8,10 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import jsonmapping.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -132,7 +132,7 @@ public final class GetTicketsForAmoeRequest extends GeneratedMessageLite<GetTick
         }
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -144,7 +144,7 @@ public final class GetTicketsForAmoeRequest extends GeneratedMessageLite<GetTick
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             do {
                 boolean notNull = reader.peek() != JsonToken.NULL;
@@ -155,7 +155,7 @@ public final class GetTicketsForAmoeRequest extends GeneratedMessageLite<GetTick
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, nameWriter);
@@ -165,7 +165,7 @@ public final class GetTicketsForAmoeRequest extends GeneratedMessageLite<GetTick
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         toJsonBody$702(context, writer, nameWriter);
     }
 

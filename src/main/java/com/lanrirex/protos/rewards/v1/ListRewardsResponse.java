@@ -9,13 +9,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.ResponsePaging;
-import jsonbind.JsonContext;
+import com.google.gson.Gson;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -216,7 +216,7 @@ public final class ListRewardsResponse extends GeneratedMessageLite<ListRewardsR
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+   public void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
       try {
          reader.beginObject();
 
@@ -230,7 +230,7 @@ public final class ListRewardsResponse extends GeneratedMessageLite<ListRewardsR
       }
    }
 
-   protected final void fromJsonField(JsonContext context, JsonReader reader, int _number) {
+   protected final void fromJsonField(Gson context, JsonReader reader, int _number) {
       try {
          while (true) {
             boolean _peeked = reader.peek() != JsonToken.NULL;
@@ -269,7 +269,7 @@ public final class ListRewardsResponse extends GeneratedMessageLite<ListRewardsR
       }
    }
 
-   public void toJson(JsonContext context, JsonWriter writer, FieldNameWriter names) {
+   public void toJson(Gson context, JsonWriter writer, FieldNameWriter names) {
       try {
          writer.beginObject();
          this.toJsonBody(context, writer, names);
@@ -279,7 +279,7 @@ public final class ListRewardsResponse extends GeneratedMessageLite<ListRewardsR
       }
    }
 
-   protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter names) {
+   protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter names) {
       try {
          if ((Object)this != this.paging_) {
             names.writeFieldName(writer, 1399);

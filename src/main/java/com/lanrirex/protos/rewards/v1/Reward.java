@@ -1,7 +1,7 @@
 package com.lanrirex.protos.rewards.v1;
 
 import com.google.protobuf.ByteString;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -430,7 +430,7 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public void fromJson(hx.e_2 ctx, ie.a_2 jsonReader, FieldNumberResolver resolver)  {
+  public void fromJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver resolver)  {
     try {
     jsonReader.beginObject();
     while (jsonReader.hasNext()) {
@@ -442,10 +442,10 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
   }
   }
 
-  protected void fromJsonField(hx.e_2 ctx, ie.a_2 jsonReader, int field)  {
+  protected void fromJsonField(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader jsonReader, int field)  {
     try {
     while (true) {
-    boolean isPresent = jsonReader.peek() != ie.b_2.NULL;
+    boolean isPresent = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
     switch (field) {
         // These field numbers repeat the dispatch without consuming a token.
         case 812:
@@ -463,7 +463,7 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
             try {
               rewardTypeCase_ = jsonReader.nextInt();
             } catch (NumberFormatException e) {
-              throw new hx.t_2(e);
+              throw new com.google.gson.JsonSyntaxException(e);
             }
           } else {
             jsonReader.nextNull();
@@ -479,7 +479,7 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
           return;
         case 915:
           if(isPresent) {
-            if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+            if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               id_ = jsonReader.nextString();
             } else {
               id_ = Boolean.toString(jsonReader.nextBoolean());
@@ -491,7 +491,7 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
           return;
         case 864:
           if(isPresent) {
-            if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+            if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               sourceId_ = jsonReader.nextString();
             } else {
               sourceId_ = Boolean.toString(jsonReader.nextBoolean());
@@ -503,7 +503,7 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
           return;
         case 1850:
           if(isPresent) {
-            if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+            if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               userId_ = jsonReader.nextString();
             } else {
               userId_ = Boolean.toString(jsonReader.nextBoolean());
@@ -530,7 +530,7 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
   }
   }
 
-  public void toJson(hx.e_2 ctx, ie.c_2 writer, FieldNameWriter resolver)  {
+  public void toJson(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter writer, FieldNameWriter resolver)  {
     try {
     writer.beginObject();
     toJsonBody(ctx, writer, resolver);
@@ -540,13 +540,13 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
   }
   }
 
-  protected void toJsonBody(hx.e_2 ctx, ie.c_2 writer, FieldNameWriter resolver)  {
+  protected void toJsonBody(com.google.gson.Gson ctx, com.google.gson.stream.JsonWriter writer, FieldNameWriter resolver)  {
     try {
     resolver.writeField(writer, 1793);
     writer.value(Integer.valueOf(rewardTypeCase_));
     if (this != rewardType_) {
       resolver.writeField(writer, 1428);
-      AdapterLookup.adapterFor(ctx, Object.class, rewardType_).write(writer, rewardType_);
+      TypeAdapters.adapterFor(ctx, Object.class, rewardType_).write(writer, rewardType_);
     }
     resolver.writeField(writer, 915);
     writer.value(id_);
@@ -556,7 +556,7 @@ public final class Reward extends com.google.protobuf.GeneratedMessageLite<Rewar
     writer.value(userId_);
     if ((Object) this != datetime_) {
       resolver.writeField(writer, 826);
-      AdapterLookup.adapterFor(ctx, com.google.protobuf.Timestamp.class, datetime_).write(writer, datetime_);
+      TypeAdapters.adapterFor(ctx, com.google.protobuf.Timestamp.class, datetime_).write(writer, datetime_);
     }
     toJsonBody$702 (ctx, writer, resolver);
   } catch (Throwable ex) {

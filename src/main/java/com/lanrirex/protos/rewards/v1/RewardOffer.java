@@ -7,14 +7,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
-import gson.Gson;
-import gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.RuntimeAdapters;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import app.serialization.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -410,7 +410,7 @@ public final class RewardOffer extends GeneratedMessageLite<RewardOffer, RewardO
             if ((Object) this != this.maxValue_) {
                 nameWriter.writeName(writer, 317);
                 Money maxValue = this.maxValue_;
-                RuntimeAdapters.lookup(gson, Money.class, maxValue).write(writer, maxValue);
+                TypeAdapters.lookup(gson, Money.class, maxValue).write(writer, maxValue);
             }
             toJsonBody$702(gson, writer, nameWriter);
         } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package com.lanrirex.protos.rewards.v1;
 
 import com.google.protobuf.Internal;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures ProtobufList<RewardOffer> as a full generic type for Gson lookups.

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.JsonContext;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -269,7 +269,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+   public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
       try {
          reader.beginObject();
          while (reader.hasNext()) {
@@ -282,7 +282,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
    }
 
    // Reads one field value identified by its numeric JSON field id; unknown ids go to the superclass.
-   protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldId) {
+   protected final void fromJsonField(Gson context, JsonReader reader, int fieldId) {
       try {
          while (true) {
             boolean notNull = reader.peek() != JsonToken.NULL;
@@ -378,7 +378,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
       }
    }
 
-   public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+   public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
       try {
          writer.beginObject();
          toJsonBody(context, writer, nameWriter);
@@ -388,7 +388,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
       }
    }
 
-   protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+   protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
       try {
          if ((Object) this != this.address1_) {
             nameWriter.writeFieldName(writer, 213);

@@ -1,26 +1,26 @@
 package com.lanrirex.protos.shared.v1;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * JSON type adapter for the {@link DocumentType} enum.
  */
 public final class DocumentTypeAdapter
-		extends x_2
+		extends TypeAdapter
 		implements GeneratedAdapter {
-	private e_2 gson;
+	private Gson gson;
 	private FieldNumberResolver policy;
 	private FieldNameWriter options;
 
 	public DocumentTypeAdapter(
-			e_2 gson,
+			Gson gson,
 			FieldNumberResolver policy,
 			FieldNameWriter fieldNameWriter
 	) {
@@ -31,7 +31,7 @@ public final class DocumentTypeAdapter
 
 	@Override
 	public void write(
-			c_2 out,
+			JsonWriter out,
 			Object value
 	) throws IOException {
 		// A null value is written as a JSON null, not as an id.
@@ -49,7 +49,7 @@ public final class DocumentTypeAdapter
 	}
 
 	@Override
-	public Object read(a_2 in) throws IOException {
+	public Object read(JsonReader in) throws IOException {
 		// These ids must match the ones write emits, or a constant will not round-trip.
 		// UNRECOGNIZED has its own id, and any id not listed reads as null.
 		int ordinal = policy.readFieldNumber(in);

@@ -1,27 +1,27 @@
 package com.lanrirex.protos.shared.v1;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.GeneratedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * JSON type adapter for {@link LotterySeries}.
  */
 public final class LotterySeriesAdapter
-		extends x_2
+		extends TypeAdapter
 		implements GeneratedAdapter {
-	private e_2 gson;
+	private Gson gson;
 	private FieldNumberResolver policy;
 	private FieldNameWriter options;
 
 	public LotterySeriesAdapter(
-			e_2 gson,
+			Gson gson,
 			FieldNumberResolver policy,
 			FieldNameWriter fieldNameWriter
 	) {
@@ -32,7 +32,7 @@ public final class LotterySeriesAdapter
 
 	@Override
 	public void write(
-			c_2 out,
+			JsonWriter out,
 			Object value
 	) throws IOException {
 		// Null is written as a JSON null. Any other value must be a LotterySeries, or the cast
@@ -44,9 +44,9 @@ public final class LotterySeriesAdapter
 	}
 
 	@Override
-	public Object read(a_2 in) throws IOException {
+	public Object read(JsonReader in) throws IOException {
 		// A null token is consumed before null is returned, which leaves the reader past it.
-		if (in.peek() == b_2.NULL) {
+		if (in.peek() == JsonToken.NULL) {
 			in.skipValue();
 			return null;
 		}

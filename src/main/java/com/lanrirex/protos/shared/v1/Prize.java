@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -271,7 +271,7 @@ public final class Prize extends GeneratedMessageLite<Prize, Prize.Builder> impl
         return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -283,7 +283,7 @@ public final class Prize extends GeneratedMessageLite<Prize, Prize.Builder> impl
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean isPresent = reader.peek() != JsonToken.NULL;
             while (true) {
@@ -367,7 +367,7 @@ public final class Prize extends GeneratedMessageLite<Prize, Prize.Builder> impl
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNameWriter);
@@ -377,7 +377,7 @@ public final class Prize extends GeneratedMessageLite<Prize, Prize.Builder> impl
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             // a field never refers to its own message, so these checks always pass
             if ((Object) this != this.id_) {

@@ -1,11 +1,11 @@
 package com.lanrirex.protos.shared.v1;
 
 import com.google.protobuf.Internal;
-import id.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for a list of {@link Prize} messages.
  */
 public final class PrizeList
-		extends a_2<Internal.ProtobufList<Prize>> {
+		extends TypeToken<Internal.ProtobufList<Prize>> {
 }

@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -182,7 +182,7 @@ public final class TicketPrize extends GeneratedMessageLite<TicketPrize, TicketP
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext __context, JsonReader __reader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson __context, JsonReader __reader, FieldNumberResolver fieldNumberResolver) {
         try {
             __reader.beginObject();
             while (__reader.hasNext()) {
@@ -194,7 +194,7 @@ public final class TicketPrize extends GeneratedMessageLite<TicketPrize, TicketP
         }
     }
 
-    protected final void fromJsonField(JsonContext __context, JsonReader __reader, int __fieldNumber) {
+    protected final void fromJsonField(Gson __context, JsonReader __reader, int __fieldNumber) {
         try {
             boolean isDefined;
             while (true) {
@@ -246,7 +246,7 @@ public final class TicketPrize extends GeneratedMessageLite<TicketPrize, TicketP
         }
     }
 
-    public final void toJson(JsonContext __context, JsonWriter __writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson __context, JsonWriter __writer, FieldNameWriter fieldNameWriter) {
         try {
             __writer.beginObject();
             toJsonBody(__context, __writer, fieldNameWriter);
@@ -256,7 +256,7 @@ public final class TicketPrize extends GeneratedMessageLite<TicketPrize, TicketP
         }
     }
 
-    protected final void toJsonBody(JsonContext __context, JsonWriter __writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson __context, JsonWriter __writer, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.write(__writer, 91);
             __writer.value(Integer.valueOf(this.amount_));

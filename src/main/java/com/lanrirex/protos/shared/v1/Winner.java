@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -249,7 +249,7 @@ public final class Winner extends GeneratedMessageLite<Winner, Winner.WinnerBuil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext __context, JsonReader __reader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson __context, JsonReader __reader, FieldNumberResolver fieldNumberResolver) {
         try {
             __reader.beginObject();
             while (__reader.hasNext()) {
@@ -261,7 +261,7 @@ public final class Winner extends GeneratedMessageLite<Winner, Winner.WinnerBuil
         }
     }
 
-    protected final void fromJsonField(JsonContext __context, JsonReader __reader, int __fieldNumber) {
+    protected final void fromJsonField(Gson __context, JsonReader __reader, int __fieldNumber) {
         try {
             while (true) {
                 boolean isDefined = __reader.peek() != JsonToken.NULL;
@@ -345,7 +345,7 @@ public final class Winner extends GeneratedMessageLite<Winner, Winner.WinnerBuil
         }
     }
 
-    public final void toJson(JsonContext __context, JsonWriter __writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson __context, JsonWriter __writer, FieldNameWriter fieldNameWriter) {
         try {
             __writer.beginObject();
             toJsonBody(__context, __writer, fieldNameWriter);
@@ -355,7 +355,7 @@ public final class Winner extends GeneratedMessageLite<Winner, Winner.WinnerBuil
         }
     }
 
-    protected final void toJsonBody(JsonContext __context, JsonWriter __writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson __context, JsonWriter __writer, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.id_) {
                 fieldNameWriter.write(__writer, 915);

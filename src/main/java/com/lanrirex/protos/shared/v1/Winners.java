@@ -1,9 +1,9 @@
 package com.lanrirex.protos.shared.v1;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -268,7 +268,7 @@ public final  class Winners extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context,
+  public final void fromJson(Gson context,
       JsonReader reader,
       FieldNumberResolver resolver) {
     try {
@@ -283,7 +283,7 @@ public final  class Winners extends
   }
 
   @SuppressWarnings("unchecked")
-  protected final void fromJsonField(JsonContext context,
+  protected final void fromJsonField(Gson context,
       JsonReader reader, int fieldNumber) {
     try {
       boolean isNull = reader.peek() != JsonToken.NULL;
@@ -305,7 +305,7 @@ public final  class Winners extends
     }
   }
 
-  public final void toJson(JsonContext context,
+  public final void toJson(Gson context,
       JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {
@@ -319,7 +319,7 @@ public final  class Winners extends
 
   @SuppressWarnings("unchecked")
   protected final void toJsonBody(
-      JsonContext context,
+      Gson context,
       JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {

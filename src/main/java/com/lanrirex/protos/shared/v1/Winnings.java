@@ -1,9 +1,9 @@
 package com.lanrirex.protos.shared.v1;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -351,7 +351,7 @@ public final  class Winnings extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context,
+  public final void fromJson(Gson context,
       JsonReader reader,
       FieldNumberResolver resolver) {
     try {
@@ -365,7 +365,7 @@ public final  class Winnings extends
     }
   }
 
-  protected final void fromJsonField(JsonContext context,
+  protected final void fromJsonField(Gson context,
       JsonReader reader, int fieldNumber) {
     try {
       boolean isNull = reader.peek() != JsonToken.NULL;
@@ -411,7 +411,7 @@ public final  class Winnings extends
     }
   }
 
-  public final void toJson(JsonContext context,
+  public final void toJson(Gson context,
       JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {
@@ -424,7 +424,7 @@ public final  class Winnings extends
   }
 
   protected final void toJsonBody(
-      JsonContext context,
+      Gson context,
       JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {

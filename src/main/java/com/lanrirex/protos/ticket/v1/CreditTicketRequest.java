@@ -194,7 +194,7 @@ public  final class CreditTicketRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver fieldResolver) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver fieldResolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -206,12 +206,12 @@ public  final class CreditTicketRequest extends
     }
   }
 
-  protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldId) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldId) {
     try {
       boolean present;
       // 1105 is the ticket field; ids 1466, 1479 and 1607 keep this loop spinning
       while (true) {
-        present = reader.peek() != ie.b_2.NULL;
+        present = reader.peek() != com.google.gson.stream.JsonToken.NULL;
         if (fieldId == 1105) {
           break;
         }
@@ -231,7 +231,7 @@ public  final class CreditTicketRequest extends
     }
   }
 
-  public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter fieldWriter) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, fieldWriter);
@@ -241,7 +241,7 @@ public  final class CreditTicketRequest extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter fieldWriter) {
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldWriter) {
     try {
       // Always true, so the ticket is written even when unset
       if ((Object) this != ticket_) {

@@ -183,7 +183,7 @@ public final class GetBalanceRequest extends GeneratedMessageLite<GetBalanceRequ
     throw new UnsupportedOperationException();
   }
 
-  public final void fromJson(hx.e_2 context, ie.a_2 reader, od.b_2 resolver) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, app.serialization.FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -196,9 +196,9 @@ public final class GetBalanceRequest extends GeneratedMessageLite<GetBalanceRequ
   }
 
   @SuppressWarnings("fallthrough")
-  protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int hash) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int hash) {
     try {
-      boolean isNonNull = reader.peek() != ie.b_2.NULL;
+      boolean isNonNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (hash) {
         case 456:
         case 901:
@@ -206,7 +206,7 @@ public final class GetBalanceRequest extends GeneratedMessageLite<GetBalanceRequ
         case 1607:
         case 1658:
           if (isNonNull) {
-            if (reader.peek() != ie.b_2.BOOLEAN) {
+            if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               lotteryId_ = reader.nextString();
             } else {
               lotteryId_ = Boolean.toString(reader.nextBoolean());
@@ -218,7 +218,7 @@ public final class GetBalanceRequest extends GeneratedMessageLite<GetBalanceRequ
           break;
         case 1850:
           if (isNonNull) {
-            if (reader.peek() != ie.b_2.BOOLEAN) {
+            if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               userId_ = reader.nextString();
             } else {
               userId_ = Boolean.toString(reader.nextBoolean());
@@ -237,7 +237,7 @@ public final class GetBalanceRequest extends GeneratedMessageLite<GetBalanceRequ
     }
   }
 
-  public final void toJson(hx.e_2 context, ie.c_2 writer, od.d_2 nameWriter) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, nameWriter);
@@ -247,7 +247,7 @@ public final class GetBalanceRequest extends GeneratedMessageLite<GetBalanceRequ
     }
   }
 
-  protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, od.d_2
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter
       nameWriter) {
     try {
       String lotteryIdValue = lotteryId_;

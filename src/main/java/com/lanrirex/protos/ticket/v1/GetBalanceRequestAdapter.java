@@ -1,25 +1,25 @@
 package com.lanrirex.protos.ticket.v1;
 
-import json.JsonContext;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * JSON adapter for GetBalanceRequest; the resolver serves reads and the name writer serves writes.
  */
-public final class GetBalanceRequestAdapter extends TypeAdapter implements TypeAdapterFactory {
-    private JsonContext gson;
+public final class GetBalanceRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver fieldResolver;
     private FieldNameWriter fieldWriter;
 
-    public GetBalanceRequestAdapter(JsonContext jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public GetBalanceRequestAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         this.gson = jsonContext;
         this.fieldResolver = fieldNumberResolver;
         this.fieldWriter = fieldNameWriter;

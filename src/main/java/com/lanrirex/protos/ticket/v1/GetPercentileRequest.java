@@ -185,7 +185,7 @@ public final class GetPercentileRequest extends GeneratedMessageLite<GetPercenti
     throw new UnsupportedOperationException();
   }
 
-  public final void fromJson(hx.e_2 context, ie.a_2 reader, od.b_2 resolver) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, app.serialization.FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -198,9 +198,9 @@ public final class GetPercentileRequest extends GeneratedMessageLite<GetPercenti
   }
 
   @SuppressWarnings("fallthrough")
-  protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int hash) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int hash) {
     try {
-      boolean isNonNull = reader.peek() != ie.b_2.NULL;
+      boolean isNonNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (hash) {
         case 456:
         case 901:
@@ -208,7 +208,7 @@ public final class GetPercentileRequest extends GeneratedMessageLite<GetPercenti
         case 1607:
         case 1658:
           if (isNonNull) {
-            if (reader.peek() != ie.b_2.BOOLEAN) {
+            if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               lotteryId_ = reader.nextString();
             } else {
               lotteryId_ = Boolean.toString(reader.nextBoolean());
@@ -220,7 +220,7 @@ public final class GetPercentileRequest extends GeneratedMessageLite<GetPercenti
           break;
         case 1850:
           if (isNonNull) {
-            if (reader.peek() != ie.b_2.BOOLEAN) {
+            if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
               userId_ = reader.nextString();
             } else {
               userId_ = Boolean.toString(reader.nextBoolean());
@@ -239,7 +239,7 @@ public final class GetPercentileRequest extends GeneratedMessageLite<GetPercenti
     }
   }
 
-  public final void toJson(hx.e_2 context, ie.c_2 writer, od.d_2 nameWriter) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, nameWriter);
@@ -249,7 +249,7 @@ public final class GetPercentileRequest extends GeneratedMessageLite<GetPercenti
     }
   }
 
-  protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, od.d_2
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter
       nameWriter) {
     try {
       String lotteryIdValue = lotteryId_;

@@ -1,13 +1,13 @@
 package com.lanrirex.protos.ticket.v1;
 
-import json.JsonContext;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,12 +15,12 @@ import java.io.IOException;
  * JSON adapter for GetPercentileRequest; reading needs the field-number resolver, writing the
  * field-name writer.
  */
-public final class GetPercentileRequestAdapter extends TypeAdapter implements TypeAdapterFactory {
-    private JsonContext gson;
+public final class GetPercentileRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver fieldResolver;
     private FieldNameWriter fieldWriter;
 
-    public GetPercentileRequestAdapter(JsonContext jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public GetPercentileRequestAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         this.gson = jsonContext;
         this.fieldResolver = fieldNumberResolver;
         this.fieldWriter = fieldNameWriter;

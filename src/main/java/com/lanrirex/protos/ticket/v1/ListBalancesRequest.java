@@ -337,7 +337,7 @@ public final class ListBalancesRequest extends GeneratedMessageLite<ListBalances
   /**
    * For internal use only.
    */
-  public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
 
@@ -353,10 +353,10 @@ public final class ListBalancesRequest extends GeneratedMessageLite<ListBalances
   /**
    * For internal use only.
    */
-  protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldNumber) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
     try {
       while (true) {
-        boolean notNull = reader.peek() != ie.b_2.NULL;
+        boolean notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
         switch (fieldNumber) {
           case 321:
             if (notNull) {
@@ -367,7 +367,7 @@ public final class ListBalancesRequest extends GeneratedMessageLite<ListBalances
             return;
           case 394:
             if (notNull) {
-              if (reader.peek() != ie.b_2.BOOLEAN) {
+              if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                 pageToken_ = reader.nextString();
                 return;
               }
@@ -379,7 +379,7 @@ public final class ListBalancesRequest extends GeneratedMessageLite<ListBalances
             return;
           case 456:
             if (notNull) {
-              if (reader.peek() != ie.b_2.BOOLEAN) {
+              if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                 lotteryId_ = reader.nextString();
                 return;
               }
@@ -409,7 +409,7 @@ public final class ListBalancesRequest extends GeneratedMessageLite<ListBalances
             return;
           case 1850:
             if (notNull) {
-              if (reader.peek() != ie.b_2.BOOLEAN) {
+              if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                 userId_ = reader.nextString();
                 return;
               }
@@ -441,7 +441,7 @@ public final class ListBalancesRequest extends GeneratedMessageLite<ListBalances
   /**
    * For internal use only.
    */
-  public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter nameWriter) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, nameWriter);
@@ -454,7 +454,7 @@ public final class ListBalancesRequest extends GeneratedMessageLite<ListBalances
   /**
    * For internal use only.
    */
-  protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter nameWriter) {
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       if ((Object) this != lotteryId_) {
         nameWriter.writeName(writer, 456);

@@ -8,10 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -218,7 +218,7 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
         }
     }
 
-    public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -230,11 +230,11 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
         }
     }
 
-    protected final void fromJsonField(e_2 context, a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             // Field numbers 97, 462, 1479 and 1607 fall through and repeat the loop.
             while (true) {
-                boolean notNull = reader.peek() != b_2.NULL;
+                boolean notNull = reader.peek() != JsonToken.NULL;
                 if (fieldNumber != 97) {
                     if (fieldNumber != 462) {
                         if (fieldNumber == 718) {
@@ -251,7 +251,7 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
                                     fromJsonField$702(context, reader, fieldNumber);
                                     return;
                                 } else if (notNull) {
-                                    if (reader.peek() != b_2.BOOLEAN) {
+                                    if (reader.peek() != JsonToken.BOOLEAN) {
                                         this.nextPageToken_ = reader.nextString();
                                         return;
                                     }
@@ -272,7 +272,7 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
         }
     }
 
-    public final void toJson(e_2 context, c_2 writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNameWriter);
@@ -282,7 +282,7 @@ public final class ListBalancesResponse extends GeneratedMessageLite<ListBalance
         }
     }
 
-    protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             // Both fields are written even when null.
             fieldNameWriter.write(writer, 718);

@@ -1,12 +1,12 @@
 package com.lanrirex.protos.ticket.v1;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Gson adapter for {@link ListTicketsRequest}.
  */
 public final class ListTicketsRequestAdapter extends TypeAdapter implements
-    TypeAdapterFactory {
+    GeneratedAdapter {
 
   /**
    * The three collaborators are held only to be passed through to each message's toJson and
@@ -45,7 +45,7 @@ public final class ListTicketsRequestAdapter extends TypeAdapter implements
   @Override
   public final Object read(JsonReader reader) throws IOException {
     // A JSON null is consumed before returning, so the reader is left positioned after it.
-    if (reader.peek() == ie.JsonToken.NULL) {
+    if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
       reader.skipValue();
       return null;
     } else {

@@ -3,10 +3,10 @@ package com.lanrirex.protos.ticket.v1;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Timestamp;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -247,7 +247,7 @@ public final class ListTicketsResponse extends
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+        public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
             try {
                 reader.beginObject();
                 while (reader.hasNext()) {
@@ -259,7 +259,7 @@ public final class ListTicketsResponse extends
             }
         }
 
-        protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+        protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
             try {
                 while (true) {
                     boolean notNull = reader.peek() != JsonToken.NULL;
@@ -301,7 +301,7 @@ public final class ListTicketsResponse extends
         }
 
 
-        public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+        public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
             try {
                 writer.beginObject();
                 toJsonBody(context, writer, fieldNameWriter);
@@ -311,7 +311,7 @@ public final class ListTicketsResponse extends
             }
         }
 
-        protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+        protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
             try {
                 if ((Object) this != ticket_) {
                     fieldNameWriter.writeField(writer, 1105);
@@ -602,7 +602,7 @@ public final class ListTicketsResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -615,7 +615,7 @@ public final class ListTicketsResponse extends
     }
 
     @SuppressWarnings("unchecked")
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             while (true) {
                 boolean notNull = reader.peek() != JsonToken.NULL;
@@ -667,7 +667,7 @@ public final class ListTicketsResponse extends
     }
 
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNameWriter);
@@ -677,7 +677,7 @@ public final class ListTicketsResponse extends
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != items_) {
                 fieldNameWriter.writeField(writer, 1231);

@@ -9,10 +9,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -228,7 +228,7 @@ public final class Percentile extends GeneratedMessageLite<Percentile, Percentil
 
     private static volatile Parser<Percentile> PARSER;
 
-    public final void fromJson(JsonContext c, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson c, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -240,7 +240,7 @@ public final class Percentile extends GeneratedMessageLite<Percentile, Percentil
         }
     }
 
-	protected final void fromJsonField(JsonContext c, JsonReader reader, int field) {
+	protected final void fromJsonField(Gson c, JsonReader reader, int field) {
         try {
             while (true) {
                 boolean notNull = reader.peek() != JsonToken.NULL;
@@ -306,7 +306,7 @@ public final class Percentile extends GeneratedMessageLite<Percentile, Percentil
         }
     }
 
-    public final void toJson(JsonContext c, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson c, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(c, writer, fieldNameWriter);
@@ -316,7 +316,7 @@ public final class Percentile extends GeneratedMessageLite<Percentile, Percentil
         }
     }
 
-    protected final void toJsonBody(final JsonContext c, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(final Gson c, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
         try {
             // A string field is never this message, so both string fields are always written.
             if ((Object) lotteryId_ != this) {

@@ -8,9 +8,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -145,7 +145,7 @@ public final class RebuildPercentilesRequest extends GeneratedMessageLite<Rebuil
 
     private static volatile Parser<RebuildPercentilesRequest> PARSER;
 
-    public final void fromJson(JsonContext c, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson c, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -160,7 +160,7 @@ public final class RebuildPercentilesRequest extends GeneratedMessageLite<Rebuil
         }
     }
 
-	protected final void fromJsonField(JsonContext c, JsonReader reader, int field) {
+	protected final void fromJsonField(Gson c, JsonReader reader, int field) {
         try {
             reader.peek();
 
@@ -172,7 +172,7 @@ public final class RebuildPercentilesRequest extends GeneratedMessageLite<Rebuil
         }
     }
 
-    public final void toJson(JsonContext c, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson c, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(c, writer, fieldNameWriter);
@@ -182,7 +182,7 @@ public final class RebuildPercentilesRequest extends GeneratedMessageLite<Rebuil
         }
     }
 
-    protected final void toJsonBody(final JsonContext c, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(final Gson c, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
 
             // Nothing is written here directly. toJson supplies the surrounding braces, so the
             // output is still a JSON object.

@@ -1,12 +1,12 @@
 package com.lanrirex.protos.ticket.v1;
 
-import hx.Gson;
-import hx.TypeAdapter;
-import ie.JsonReader;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Gson adapter for {@link RebuildPercentilesRequest}.
  */
 public final class RebuildPercentilesRequestAdapter extends TypeAdapter implements
-    TypeAdapterFactory {
+    GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver fieldNumberReader;
@@ -45,7 +45,7 @@ public final class RebuildPercentilesRequestAdapter extends TypeAdapter implemen
   public final Object read(JsonReader reader) throws IOException {
     // On a null token the value is skipped and null returned; otherwise the whole object is read
     // into a new request.
-    if (reader.peek() == ie.JsonToken.NULL) {
+    if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
       reader.skipValue();
       return null;
     } else {

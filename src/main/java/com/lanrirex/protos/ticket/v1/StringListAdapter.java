@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * Subclass that fixes the type argument to {@code Internal.ProtobufList<String>}.
  */
-public final class StringListAdapter extends id.a_2<Internal.ProtobufList<String>> {
+public final class StringListAdapter extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<String>> {
 
 
 

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * Subclass that fixes the type argument to {@code Internal.ProtobufList<String>}.
  */
-public final class StringProtobufListAdapter extends id.a_2<Internal.ProtobufList<String>> {
+public final class StringProtobufListAdapter extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<String>> {
 
 
 

@@ -1,8 +1,8 @@
 package com.lanrirex.protos.ticket.v1;
 
-import hx.Gson;
-import ie.JsonReader;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -358,7 +358,7 @@ public final class TicketBalance extends
       @SuppressWarnings("unused") int fieldNumber) {
     try {
       while (true) {
-        boolean notNull = reader.peek() != ie.JsonToken.NULL;
+        boolean notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
         switch (fieldNumber) {
 
           case 2128:
@@ -375,7 +375,7 @@ public final class TicketBalance extends
 
           case 1850:
             if (notNull) {
-              if (reader.peek() != ie.JsonToken.BOOLEAN) {
+              if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                 this.setUserId(reader.nextString());
               } else {
                 this.setUserId(Boolean.toString(reader.nextBoolean()));
@@ -389,7 +389,7 @@ public final class TicketBalance extends
 
           case 456:
             if (notNull) {
-              if (reader.peek() != ie.JsonToken.BOOLEAN) {
+              if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                 this.setLotteryId(reader.nextString());
               } else {
                 this.setLotteryId(Boolean.toString(reader.nextBoolean()));

@@ -1,8 +1,8 @@
 package com.lanrirex.protos.ticket.v1;
 
-import types.TypedHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Holds a protobuf list of ListTicketsResponse.TicketItem through TypedHolder and adds nothing.
+ * Holds a protobuf list of ListTicketsResponse.TicketItem through TypeToken and adds nothing.
  */
-public final class TicketItemList extends TypedHolder<com.google.protobuf.Internal.ProtobufList<ListTicketsResponse.TicketItem>> {}
+public final class TicketItemList extends TypeToken<com.google.protobuf.Internal.ProtobufList<ListTicketsResponse.TicketItem>> {}

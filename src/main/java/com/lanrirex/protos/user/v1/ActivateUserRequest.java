@@ -1,11 +1,11 @@
 package com.lanrirex.protos.user.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -335,7 +335,7 @@ public final class ActivateUserRequest extends
   }
 
 
-  public final void fromJson(final JsonContext context,
+  public final void fromJson(final Gson context,
                              final JsonReader reader, final FieldNumberResolver fieldResolver) {
     try {
       reader.beginObject();
@@ -349,7 +349,7 @@ public final class ActivateUserRequest extends
     }}
 
   // field ids: 1251 is activateByCase_, 468 is activateBy_
-  protected final void fromJsonField(final JsonContext context,
+  protected final void fromJsonField(final Gson context,
                                      final JsonReader reader, final int field) {
     try {
       while (true) {
@@ -389,7 +389,7 @@ public final class ActivateUserRequest extends
           return;
       }}}catch(final Throwable thrown){throw rethrow(thrown);}}
 
-  public final void toJson(final JsonContext context,
+  public final void toJson(final Gson context,
                            final JsonWriter writer, final FieldNameWriter fieldWriter) {
     try {
       writer.beginObject();
@@ -399,7 +399,7 @@ public final class ActivateUserRequest extends
       throw rethrow(thrown);
     }}
 
-  protected final void toJsonBody(final JsonContext context,
+  protected final void toJsonBody(final Gson context,
                                   final JsonWriter writer, final FieldNameWriter fieldWriter) {
     try {
       fieldWriter.writeFieldName(writer, 1251);

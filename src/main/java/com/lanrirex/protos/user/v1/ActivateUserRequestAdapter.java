@@ -4,12 +4,12 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import java.io.IOException;
 
-public final class ActivateUserRequestAdapter extends hx.x_2 implements od.f_2  {
-    private hx.e_2 gson;
+public final class ActivateUserRequestAdapter extends com.google.gson.TypeAdapter implements app.serialization.GeneratedAdapter  {
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldNamingStrategy;
     private FieldNameWriter typeAdapterFactory;
 
-    public ActivateUserRequestAdapter(hx.e_2 context, FieldNumberResolver fieldNamingStrategy, FieldNameWriter typeAdapterFactory) {
+    public ActivateUserRequestAdapter(com.google.gson.Gson context, FieldNumberResolver fieldNamingStrategy, FieldNameWriter typeAdapterFactory) {
         this.gson = context;
         this.fieldNamingStrategy = fieldNamingStrategy;
         this.typeAdapterFactory = typeAdapterFactory;
@@ -19,7 +19,7 @@ public final class ActivateUserRequestAdapter extends hx.x_2 implements od.f_2  
      * A non-null value that is not an ActivateUserRequest fails the cast with ClassCastException.
      */
     @Override
-    public void write(ie.c_2 out, Object value) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         // A null value is written as JSON null and never reaches toJson.
         if (value == null) {
             out.nullValue();
@@ -29,9 +29,9 @@ public final class ActivateUserRequestAdapter extends hx.x_2 implements od.f_2  
     }
 
     @Override
-    public Object read(ie.a_2 in) throws IOException {
+    public Object read(com.google.gson.stream.JsonReader in) throws IOException {
         // The null token is consumed so the reader moves past it before null is returned.
-        if (in.peek() == ie.b_2.NULL) {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }

@@ -421,7 +421,7 @@ public final class AddUsersToGroupRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(hx.e_2 jsonContext, ie.a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
 
@@ -435,9 +435,9 @@ public final class AddUsersToGroupRequest extends
     }
   }
 
-  protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 reader, final int fieldNumber) {
+  protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader reader, final int fieldNumber) {
     try {
-      final boolean _nonNull = reader.peek() != ie.b_2.NULL;
+      final boolean _nonNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
 
       switch (fieldNumber) {
         case 426:
@@ -454,7 +454,7 @@ public final class AddUsersToGroupRequest extends
             try {
               userGroup_ = reader.nextInt();
             } catch (NumberFormatException e) {
-              throw new hx.t_2(e);
+              throw new com.google.gson.JsonSyntaxException(e);
             }
           } else {
             reader.nextNull();
@@ -469,7 +469,7 @@ public final class AddUsersToGroupRequest extends
     }
   }
 
-  public final void toJson(hx.e_2 jsonContext, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(jsonContext, writer, fieldNameWriter);
@@ -479,7 +479,7 @@ public final class AddUsersToGroupRequest extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       if ((Object) this != userIds_) {
         fieldNameWriter.write(writer, 426);

@@ -376,7 +376,7 @@ public final class AddUsersToGroupResponse extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(hx.e_2 jsonContext, ie.a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
 
@@ -390,9 +390,9 @@ public final class AddUsersToGroupResponse extends
     }
   }
 
-  protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 reader, final int fieldNumber) {
+  protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader reader, final int fieldNumber) {
     try {
-      final boolean _nonNull = reader.peek() != ie.b_2.NULL;
+      final boolean _nonNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
 
       switch (fieldNumber) {
         case 1149:
@@ -412,7 +412,7 @@ public final class AddUsersToGroupResponse extends
     }
   }
 
-  public final void toJson(hx.e_2 jsonContext, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
       toJsonBody(jsonContext, writer, fieldNameWriter);
@@ -422,7 +422,7 @@ public final class AddUsersToGroupResponse extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+  protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
       if ((Object) this != failedUserIds_) {
         fieldNameWriter.write(writer, 1149);

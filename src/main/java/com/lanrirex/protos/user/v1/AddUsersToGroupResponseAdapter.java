@@ -4,12 +4,12 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import java.io.IOException;
 
-public final class AddUsersToGroupResponseAdapter extends hx.x_2 implements od.f_2  {
-    private hx.e_2 gson;
+public final class AddUsersToGroupResponseAdapter extends com.google.gson.TypeAdapter implements app.serialization.GeneratedAdapter  {
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldNamingStrategy;
     private FieldNameWriter typeAdapterFactory;
 
-    public AddUsersToGroupResponseAdapter(hx.e_2 context, FieldNumberResolver fieldNamingStrategy, FieldNameWriter typeAdapterFactory) {
+    public AddUsersToGroupResponseAdapter(com.google.gson.Gson context, FieldNumberResolver fieldNamingStrategy, FieldNameWriter typeAdapterFactory) {
         this.gson = context;
         this.fieldNamingStrategy = fieldNamingStrategy;
         this.typeAdapterFactory = typeAdapterFactory;
@@ -20,7 +20,7 @@ public final class AddUsersToGroupResponseAdapter extends hx.x_2 implements od.f
      * ClassCastException.
      */
     @Override
-    public void write(ie.c_2 out, Object value) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         // A null value is written as JSON null and never reaches toJson.
         if (value == null) {
             out.nullValue();
@@ -30,9 +30,9 @@ public final class AddUsersToGroupResponseAdapter extends hx.x_2 implements od.f
     }
 
     @Override
-    public Object read(ie.a_2 in) throws IOException {
+    public Object read(com.google.gson.stream.JsonReader in) throws IOException {
         // The null token is consumed so the reader moves past it before null is returned.
-        if (in.peek() == ie.b_2.NULL) {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }

@@ -294,7 +294,7 @@ public final class ChangeUserPasswordRequest extends
     }
 
 
-    public final void fromJson(hx.e_2 context, ie.a_2 reader, app.serialization.FieldNumberResolver fieldNumbers) {
+    public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, app.serialization.FieldNumberResolver fieldNumbers) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -306,14 +306,14 @@ public final class ChangeUserPasswordRequest extends
         }
     }
 
-    protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
         try {
             while (true) {
-                boolean present = reader.peek() != ie.b_2.NULL;
+                boolean present = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (fieldNumber) {
                     case 1850: {  // user_id
                         if (present) {
-                            if (reader.peek() == ie.b_2.BOOLEAN) {
+                            if (reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.userId_ = Boolean.toString(reader.nextBoolean());
                             } else {
                                 this.userId_ = reader.nextString();
@@ -335,7 +335,7 @@ public final class ChangeUserPasswordRequest extends
                     }
                     case 755: {  // access_token
                         if (present) {
-                            if (reader.peek() == ie.b_2.BOOLEAN) {
+                            if (reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.accessToken_ = Boolean.toString(reader.nextBoolean());
                             } else {
                                 this.accessToken_ = reader.nextString();
@@ -363,7 +363,7 @@ public final class ChangeUserPasswordRequest extends
         }
     }
 
-    public final void toJson(hx.e_2 context, ie.c_2 writer, app.serialization.FieldNameWriter fieldNames) {
+    public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter fieldNames) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNames);
@@ -373,7 +373,7 @@ public final class ChangeUserPasswordRequest extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, app.serialization.FieldNameWriter fieldNames) {
+    protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter fieldNames) {
         try {
             // each field is compared by identity with the message itself, which never matches, so every field is written
             if ((Object) this != this.userId_) {

@@ -207,7 +207,7 @@ public final class CreateUserRequest extends
     }
 
 
-    public final void fromJson(hx.e_2 context, ie.a_2 reader, app.serialization.FieldNumberResolver fieldNumbers) {
+    public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, app.serialization.FieldNumberResolver fieldNumbers) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -219,10 +219,10 @@ public final class CreateUserRequest extends
         }
     }
 
-    protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
         try {
             while (true) {
-                boolean present = reader.peek() != ie.b_2.NULL;
+                boolean present = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (fieldNumber) {
                     case 1516: {  // user
                         if (present) {
@@ -248,7 +248,7 @@ public final class CreateUserRequest extends
         }
     }
 
-    public final void toJson(hx.e_2 context, ie.c_2 writer, app.serialization.FieldNameWriter fieldNames) {
+    public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter fieldNames) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNames);
@@ -258,7 +258,7 @@ public final class CreateUserRequest extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, app.serialization.FieldNameWriter fieldNames) {
+    protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter fieldNames) {
         try {
             // the field is compared by identity with the message itself, which never matches, so it is always written
             if ((Object) this != this.user_) {

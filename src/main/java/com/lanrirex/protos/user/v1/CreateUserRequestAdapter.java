@@ -2,7 +2,7 @@ package com.lanrirex.protos.user.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -10,18 +10,18 @@ import java.io.IOException;
  * Bridges CreateUserRequest to JSON. All field parsing and output live in the message's own
  * fromJson and toJson; this class only forwards the three objects it was built with.
  */
-public final class CreateUserRequestAdapter extends hx.x_2 implements TypeAdapterFactory {
-    private hx.e_2 context;
+public final class CreateUserRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
+    private com.google.gson.Gson context;
     private FieldNumberResolver fieldIndexResolver;
     private FieldNameWriter fieldWriter;
 
-    public CreateUserRequestAdapter(hx.e_2 paramContext, FieldNumberResolver paramFieldNumberResolver, FieldNameWriter paramFieldNameWriter) {
+    public CreateUserRequestAdapter(com.google.gson.Gson paramContext, FieldNumberResolver paramFieldNumberResolver, FieldNameWriter paramFieldNameWriter) {
         this.context = paramContext;
         this.fieldIndexResolver = paramFieldNumberResolver;
         this.fieldWriter = paramFieldNameWriter; }
 
     @Override
-    public final void write(ie.c_2 paramJsonWriter, Object paramObject) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter paramJsonWriter, Object paramObject) throws IOException {
         // Null becomes a JSON null. Anything else is cast, so an object that isn't a
         // CreateUserRequest throws ClassCastException.
         if (paramObject == null) {
@@ -31,10 +31,10 @@ public final class CreateUserRequestAdapter extends hx.x_2 implements TypeAdapte
         ((CreateUserRequest)paramObject).toJson(this.context, paramJsonWriter, this.fieldWriter); }
 
     @Override
-    public final Object read(ie.a_2 paramJsonReader)
+    public final Object read(com.google.gson.stream.JsonReader paramJsonReader)
             throws IOException {
         // A JSON null is skipped and returned as null, matching write.
-        if (paramJsonReader.peek() == ie.b_2.NULL) {
+        if (paramJsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
             paramJsonReader.skipValue();
             return null;
         }

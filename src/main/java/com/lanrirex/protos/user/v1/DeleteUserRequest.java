@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.Gson;
-import hx.t_2;
-import ie.JsonReader;
-import ie.JsonToken;
-import ie.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -306,7 +306,7 @@ public final class DeleteUserRequest extends GeneratedMessageLite<DeleteUserRequ
                             this.deleteByCase_ = jsonReader.nextInt();
                             return;
                         } catch (NumberFormatException e) {
-                            throw new t_2(e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     jsonReader.nextNull();

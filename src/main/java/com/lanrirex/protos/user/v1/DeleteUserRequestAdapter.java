@@ -2,7 +2,7 @@ package com.lanrirex.protos.user.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -10,18 +10,18 @@ import java.io.IOException;
  * Bridges DeleteUserRequest to JSON. The message's fromJson and toJson do the field work, with the
  * stored context, resolver and writer passed on unchanged.
  */
-public final class DeleteUserRequestAdapter extends hx.x_2 implements TypeAdapterFactory {
-    private hx.e_2 context;
+public final class DeleteUserRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
+    private com.google.gson.Gson context;
     private FieldNumberResolver fieldIndexResolver;
     private FieldNameWriter fieldWriter;
 
-    public DeleteUserRequestAdapter(hx.e_2 paramJsonContext, FieldNumberResolver paramFieldNumberResolver, FieldNameWriter paramFieldNameWriter) {
+    public DeleteUserRequestAdapter(com.google.gson.Gson paramJsonContext, FieldNumberResolver paramFieldNumberResolver, FieldNameWriter paramFieldNameWriter) {
         this.context = paramJsonContext;
         this.fieldIndexResolver = paramFieldNumberResolver;
         this.fieldWriter = paramFieldNameWriter; }
 
     @Override
-    public final void write(ie.c_2 paramJsonWriter, Object paramObject) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter paramJsonWriter, Object paramObject) throws IOException {
         // A null object is written as a JSON null. Anything that isn't a DeleteUserRequest throws
         // ClassCastException at the cast.
         if (paramObject == null) {
@@ -30,10 +30,10 @@ public final class DeleteUserRequestAdapter extends hx.x_2 implements TypeAdapte
         ((DeleteUserRequest)paramObject).toJson(this.context, paramJsonWriter, this.fieldWriter); }
 
     @Override
-    public final Object read(ie.a_2 paramJsonReader)
+    public final Object read(com.google.gson.stream.JsonReader paramJsonReader)
             throws IOException {
         // A JSON null is skipped and yields null, mirroring write.
-        if (paramJsonReader.peek() == ie.b_2.NULL) {
+        if (paramJsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
             paramJsonReader.skipValue();
             return null;
         }

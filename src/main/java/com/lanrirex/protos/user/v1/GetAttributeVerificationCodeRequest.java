@@ -154,7 +154,7 @@ public final class GetAttributeVerificationCodeRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver fieldNameResolver) {
+    public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver fieldNameResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -166,12 +166,12 @@ public final class GetAttributeVerificationCodeRequest extends GeneratedMessageL
         }
     }
 
-    protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
         try {
             boolean isNotNull;
             // 225 is the attribute field; 1380, 1479 and 1607 re-check the token, anything else goes to the superclass
             while (true) {
-                isNotNull = reader.peek() != ie.b_2.NULL;
+                isNotNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (fieldNumber == 225) {
                     break;
                 }
@@ -185,7 +185,7 @@ public final class GetAttributeVerificationCodeRequest extends GeneratedMessageL
                     this.attribute_ = reader.nextInt();
                     return;
                 } catch (NumberFormatException e) {
-                    throw new hx.t_2(e);
+                    throw new com.google.gson.JsonSyntaxException(e);
                 }
             }
             reader.nextNull();
@@ -194,7 +194,7 @@ public final class GetAttributeVerificationCodeRequest extends GeneratedMessageL
         }
     }
 
-    public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNameWriter);
@@ -204,7 +204,7 @@ public final class GetAttributeVerificationCodeRequest extends GeneratedMessageL
         }
     }
 
-    protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeFieldName(writer, 225);
             writer.value(Integer.valueOf(this.attribute_));

@@ -302,7 +302,7 @@ public final class GetUserRequest extends GeneratedMessageLite<GetUserRequest, G
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver fieldNameResolver) {
+    public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver fieldNameResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -314,11 +314,11 @@ public final class GetUserRequest extends GeneratedMessageLite<GetUserRequest, G
         }
     }
 
-    protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
         try {
             // 1019 is findBy_, 1254 is findByCase_; 63, 1479, 1607, 1658 and 1733 re-check the token
             while (true) {
-                boolean isNotNull = reader.peek() != ie.b_2.NULL;
+                boolean isNotNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (fieldNumber == 63) {
                     continue;
                 }
@@ -337,7 +337,7 @@ public final class GetUserRequest extends GeneratedMessageLite<GetUserRequest, G
                             this.findByCase_ = reader.nextInt();
                             return;
                         } catch (NumberFormatException e) {
-                            throw new hx.t_2(e);
+                            throw new com.google.gson.JsonSyntaxException(e);
                         }
                     }
                     reader.nextNull();
@@ -353,7 +353,7 @@ public final class GetUserRequest extends GeneratedMessageLite<GetUserRequest, G
         }
     }
 
-    public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNameWriter);
@@ -363,7 +363,7 @@ public final class GetUserRequest extends GeneratedMessageLite<GetUserRequest, G
         }
     }
 
-    protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeFieldName(writer, 1254);
             writer.value(Integer.valueOf(this.findByCase_));

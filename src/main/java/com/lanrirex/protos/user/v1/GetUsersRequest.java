@@ -8,11 +8,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -204,7 +204,7 @@ public final class GetUsersRequest extends GeneratedMessageLite<GetUsersRequest,
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+  public void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
 
@@ -219,7 +219,7 @@ public final class GetUsersRequest extends GeneratedMessageLite<GetUsersRequest,
     }
   }
 
-  protected void fromJsonField(JsonContext context, JsonReader reader, int num) {
+  protected void fromJsonField(Gson context, JsonReader reader, int num) {
     try {
       while (true) {
         boolean hasNext = reader.peek() != JsonToken.NULL;
@@ -259,7 +259,7 @@ public final class GetUsersRequest extends GeneratedMessageLite<GetUsersRequest,
     }
   }
 
-  public void toJson(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+  public void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       this.toJsonBody(context, writer, nameWriter);
@@ -269,7 +269,7 @@ public final class GetUsersRequest extends GeneratedMessageLite<GetUsersRequest,
     }
   }
 
-  protected void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+  protected void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       if ((Object) this != this.userIds_) {
         nameWriter.writeName(writer, 426);

@@ -8,10 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -186,7 +186,7 @@ public final class GetUsersResponse extends GeneratedMessageLite<GetUsersRespons
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+  public void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
 
@@ -201,7 +201,7 @@ public final class GetUsersResponse extends GeneratedMessageLite<GetUsersRespons
     }
   }
 
-  protected void fromJsonField(JsonContext context, JsonReader reader, int num) {
+  protected void fromJsonField(Gson context, JsonReader reader, int num) {
     try {
       boolean hasNext;
       // These numbers are left unread; the loop peeks again.
@@ -222,7 +222,7 @@ public final class GetUsersResponse extends GeneratedMessageLite<GetUsersRespons
     }
   }
 
-  public void toJson(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+  public void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       this.toJsonBody(context, writer, nameWriter);
@@ -232,7 +232,7 @@ public final class GetUsersResponse extends GeneratedMessageLite<GetUsersRespons
     }
   }
 
-  protected void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+  protected void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       if ((Object) this != this.users_) {
         nameWriter.writeName(writer, 1797);

@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.e_2;
-import hx.t_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -187,7 +187,7 @@ public static Parser<ListUsersInGroupRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
 }
 
-public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver) {
+public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
         reader.beginObject();
         while (reader.hasNext()) {
@@ -198,17 +198,17 @@ public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver
         throw rethrow(undeclared);
     }
 }
-protected final void fromJsonField(e_2 context, a_2 reader, int protoFieldNumber) {
+protected final void fromJsonField(Gson context, JsonReader reader, int protoFieldNumber) {
     try {
         while (true) {
-            boolean present = reader.peek() != b_2.NULL;
+            boolean present = reader.peek() != JsonToken.NULL;
             switch (protoFieldNumber) {
                 case 321:
                     if (present) {
                         try {
                             this.limit_ = reader.nextInt();
                         } catch (NumberFormatException e) {
-                            throw new t_2(e);
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         reader.nextNull();
@@ -216,7 +216,7 @@ protected final void fromJsonField(e_2 context, a_2 reader, int protoFieldNumber
                     return;
                 case 394:
                     if (present) {
-                        if (reader.peek() != b_2.BOOLEAN) {
+                        if (reader.peek() != JsonToken.BOOLEAN) {
                             this.pageToken_ = reader.nextString();
                         } else {
                             this.pageToken_ = Boolean.toString(reader.nextBoolean());
@@ -231,7 +231,7 @@ protected final void fromJsonField(e_2 context, a_2 reader, int protoFieldNumber
                         try {
                             this.userGroup_ = reader.nextInt();
                         } catch (NumberFormatException e2) {
-                            throw new t_2(e2);
+                            throw new JsonSyntaxException(e2);
                         }
                     } else {
                         reader.nextNull();
@@ -254,7 +254,7 @@ protected final void fromJsonField(e_2 context, a_2 reader, int protoFieldNumber
     }
 }
 
-public final void toJson(e_2 context, c_2 writer, FieldNameWriter fieldNameWriter) {
+public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
         writer.beginObject();
         toJsonBody(context, writer, fieldNameWriter);
@@ -263,7 +263,7 @@ public final void toJson(e_2 context, c_2 writer, FieldNameWriter fieldNameWrite
         throw rethrow(undeclared);
     }
 }
-protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter fieldNameWriter) {
+protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
         fieldNameWriter.write(writer, 321);
         writer.value(Integer.valueOf(this.limit_));

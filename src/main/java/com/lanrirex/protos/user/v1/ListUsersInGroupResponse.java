@@ -8,10 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -205,7 +205,7 @@ public static Parser<ListUsersInGroupResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
 }
 
-public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver) {
+public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
         reader.beginObject();
         while (reader.hasNext()) {
@@ -216,10 +216,10 @@ public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver
         throw rethrow(undeclared);
     }
 }
-protected final void fromJsonField(e_2 context, a_2 reader, int protoFieldNumber) {
+protected final void fromJsonField(Gson context, JsonReader reader, int protoFieldNumber) {
     try {
         while (true) {
-            boolean present = reader.peek() != b_2.NULL;
+            boolean present = reader.peek() != JsonToken.NULL;
             switch (protoFieldNumber) {
                 case 426:
                     if (present) {
@@ -231,7 +231,7 @@ protected final void fromJsonField(e_2 context, a_2 reader, int protoFieldNumber
                     return;
                 case 1937:
                     if (present) {
-                        if (reader.peek() != b_2.BOOLEAN) {
+                        if (reader.peek() != JsonToken.BOOLEAN) {
                             this.nextPageToken_ = reader.nextString();
                         } else {
                             this.nextPageToken_ = Boolean.toString(reader.nextBoolean());
@@ -257,7 +257,7 @@ protected final void fromJsonField(e_2 context, a_2 reader, int protoFieldNumber
     }
 }
 
-public final void toJson(e_2 context, c_2 writer, FieldNameWriter fieldNameWriter) {
+public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
         writer.beginObject();
         toJsonBody(context, writer, fieldNameWriter);
@@ -266,7 +266,7 @@ public final void toJson(e_2 context, c_2 writer, FieldNameWriter fieldNameWrite
         throw rethrow(undeclared);
     }
 }
-protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter fieldNameWriter) {
+protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter) {
     try {
         // Always true: a field never refers to the message itself.
         if ((java.lang.Object) this != this.nextPageToken_) {

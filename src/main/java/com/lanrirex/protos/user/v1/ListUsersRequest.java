@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -200,7 +200,7 @@ public final class ListUsersRequest extends GeneratedMessageLite<ListUsersReques
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNumbers) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNumbers) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -212,7 +212,7 @@ public final class ListUsersRequest extends GeneratedMessageLite<ListUsersReques
         }
     }
 
-    protected void fromJsonField(JsonContext context, JsonReader reader, int fieldId) {
+    protected void fromJsonField(Gson context, JsonReader reader, int fieldId) {
         try {
             boolean present;
             while (true) {
@@ -274,7 +274,7 @@ public final class ListUsersRequest extends GeneratedMessageLite<ListUsersReques
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             writer.beginObject();
             this.toJsonBody(context, writer, fieldNames);
@@ -284,7 +284,7 @@ public final class ListUsersRequest extends GeneratedMessageLite<ListUsersReques
         }
     }
 
-    protected void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+    protected void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             fieldNames.write(writer, 321);
             writer.value(Integer.valueOf(this.limit_));

@@ -8,10 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -227,7 +227,7 @@ public final class ListUsersResponse extends GeneratedMessageLite<ListUsersRespo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNumbers) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNumbers) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -239,7 +239,7 @@ public final class ListUsersResponse extends GeneratedMessageLite<ListUsersRespo
         }
     }
 
-    protected void fromJsonField(JsonContext context, JsonReader reader, int fieldId) {
+    protected void fromJsonField(Gson context, JsonReader reader, int fieldId) {
         try {
             boolean present;
             present = reader.peek() != JsonToken.NULL;
@@ -276,7 +276,7 @@ public final class ListUsersResponse extends GeneratedMessageLite<ListUsersRespo
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             writer.beginObject();
             this.toJsonBody(context, writer, fieldNames);
@@ -286,7 +286,7 @@ public final class ListUsersResponse extends GeneratedMessageLite<ListUsersRespo
         }
     }
 
-    protected void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+    protected void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             // reference checks against this object, so both fields are always written
             if ((Object) this != this.nextPageToken_) {

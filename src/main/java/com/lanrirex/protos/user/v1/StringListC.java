@@ -3,6 +3,6 @@ package com.lanrirex.protos.user.v1;
 /**
  * Adds no members; it only fixes the superclass type argument to a String list.
  */
-public final class StringListC extends id.a_2<com.google.protobuf.Internal.ProtobufList<String>> {
+public final class StringListC extends com.google.gson.reflect.TypeToken<com.google.protobuf.Internal.ProtobufList<String>> {
 
 }

@@ -6,11 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.e_2;
-import hx.t_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -205,7 +205,7 @@ public final class SuspendUserRequest extends GeneratedMessageLite<SuspendUserRe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(e_2 json, a_2 reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson json, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -217,10 +217,10 @@ public final class SuspendUserRequest extends GeneratedMessageLite<SuspendUserRe
         }
     }
 
-    protected final void fromJsonField(e_2 json, a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(Gson json, JsonReader reader, int fieldNumber) {
         try {
             while (true) {
-                boolean isNotNull = reader.peek() != b_2.NULL;
+                boolean isNotNull = reader.peek() != JsonToken.NULL;
                 switch (fieldNumber) {
                     case 975:
                         if (isNotNull) {
@@ -228,7 +228,7 @@ public final class SuspendUserRequest extends GeneratedMessageLite<SuspendUserRe
                                 this.reason_ = reader.nextInt();
                                 return;
                             } catch (NumberFormatException e) {
-                                throw new t_2(e);
+                                throw new JsonSyntaxException(e);
                             }
                         } else {
                             reader.nextNull();
@@ -236,7 +236,7 @@ public final class SuspendUserRequest extends GeneratedMessageLite<SuspendUserRe
                         }
                     case 1119:
                         if (isNotNull) {
-                            if (reader.peek() != b_2.BOOLEAN) {
+                            if (reader.peek() != JsonToken.BOOLEAN) {
                                 this.details_ = reader.nextString();
                                 return;
                             } else {
@@ -256,7 +256,7 @@ public final class SuspendUserRequest extends GeneratedMessageLite<SuspendUserRe
                         break;
                     case 1850:
                         if (isNotNull) {
-                            if (reader.peek() != b_2.BOOLEAN) {
+                            if (reader.peek() != JsonToken.BOOLEAN) {
                                 this.userId_ = reader.nextString();
                                 return;
                             } else {
@@ -278,7 +278,7 @@ public final class SuspendUserRequest extends GeneratedMessageLite<SuspendUserRe
         }
     }
 
-    public final void toJson(e_2 json, c_2 writer, FieldNameWriter field) {
+    public final void toJson(Gson json, JsonWriter writer, FieldNameWriter field) {
         try {
             writer.beginObject();
             toJsonBody(json, writer, field);
@@ -288,7 +288,7 @@ public final class SuspendUserRequest extends GeneratedMessageLite<SuspendUserRe
         }
     }
 
-    protected final void toJsonBody(e_2 json, c_2 writer, FieldNameWriter field) {
+    protected final void toJsonBody(Gson json, JsonWriter writer, FieldNameWriter field) {
         try {
             if ((Object) this != this.userId_) {
                 field.write(writer, 1850);

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -178,7 +178,7 @@ public final class UpdateUserAwsUserSubRequest extends GeneratedMessageLite<Upda
         GeneratedMessageLite.registerDefaultInstance(UpdateUserAwsUserSubRequest.class, updateUserAwsUserSubRequest);
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -190,7 +190,7 @@ public final class UpdateUserAwsUserSubRequest extends GeneratedMessageLite<Upda
         }
     }
 
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int fieldNumber) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             String value;
@@ -228,7 +228,7 @@ public final class UpdateUserAwsUserSubRequest extends GeneratedMessageLite<Upda
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -238,7 +238,7 @@ public final class UpdateUserAwsUserSubRequest extends GeneratedMessageLite<Upda
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             // The message never equals the strings, so both fields are always written.
             if ((Object) this != this.userId_) {

@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -193,7 +193,7 @@ public final class UpdateUserRequest extends GeneratedMessageLite<UpdateUserRequ
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNumbers) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNumbers) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -205,7 +205,7 @@ public final class UpdateUserRequest extends GeneratedMessageLite<UpdateUserRequ
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int field) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int field) {
         try {
             boolean notNull = false;
             while (true) {
@@ -247,7 +247,7 @@ public final class UpdateUserRequest extends GeneratedMessageLite<UpdateUserRequ
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNames);
@@ -257,7 +257,7 @@ public final class UpdateUserRequest extends GeneratedMessageLite<UpdateUserRequ
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             if ((Object) this != this.user_) {
                 fieldNames.writeName(writer, 1516);

@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -183,7 +183,7 @@ public final class UserEventRequest extends GeneratedMessageLite<UserEventReques
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNumbers) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNumbers) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -195,7 +195,7 @@ public final class UserEventRequest extends GeneratedMessageLite<UserEventReques
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int field) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int field) {
         try {
             boolean notNull;
             readLoop:
@@ -249,7 +249,7 @@ public final class UserEventRequest extends GeneratedMessageLite<UserEventReques
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, fieldNames);
@@ -259,7 +259,7 @@ public final class UserEventRequest extends GeneratedMessageLite<UserEventReques
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNames) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             if ((Object) this != this.userId_) {
                 fieldNames.writeName(writer, 1850);

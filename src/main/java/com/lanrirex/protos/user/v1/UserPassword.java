@@ -307,8 +307,8 @@ public final class UserPassword extends
   }
 
     public final void fromJson(
-        hx.e_2 ctx,
-        ie.a_2 reader, app.serialization.FieldNumberResolver fieldNumberResolver) {
+        com.google.gson.Gson ctx,
+        com.google.gson.stream.JsonReader reader, app.serialization.FieldNumberResolver fieldNumberResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -322,13 +322,13 @@ public final class UserPassword extends
     }
     
     protected final void fromJsonField(
-        hx.e_2 ctx,
-        ie.a_2 reader, final int fieldNumber) {
+        com.google.gson.Gson ctx,
+        com.google.gson.stream.JsonReader reader, final int fieldNumber) {
       try {
         boolean hasNext;
         // These field numbers never leave this loop.
         do {
-            hasNext = (reader.peek() != ie.b_2.NULL);
+            hasNext = (reader.peek() != com.google.gson.stream.JsonToken.NULL);
         } while (fieldNumber == 204 || fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1773);
             switch(fieldNumber) {
                 default: {
@@ -337,7 +337,7 @@ public final class UserPassword extends
                 }
                 case 2009: {
                     if(hasNext) {
-                        if (reader.peek() != ie.b_2.BOOLEAN) {
+                        if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.currentPassword_ = reader.nextString();
                         } else {
                             this.currentPassword_ = Boolean.toString(reader.nextBoolean());   
@@ -351,7 +351,7 @@ public final class UserPassword extends
             case 649:
                 {
                     if(hasNext) {
-                        if (reader.peek() != ie.b_2.BOOLEAN) {
+                        if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.confirmedPassword_ = reader.nextString();
                         } else {
                             this.confirmedPassword_ = Boolean.toString(reader.nextBoolean());   
@@ -370,8 +370,8 @@ public final class UserPassword extends
     
   
     public final void toJson(
-        hx.e_2 ctx,
-        ie.c_2 writer, app.serialization.FieldNameWriter fieldNameWriter) {
+        com.google.gson.Gson ctx,
+        com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, fieldNameWriter);
@@ -382,8 +382,8 @@ public final class UserPassword extends
     }
 
     protected final void toJsonBody(
-        hx.e_2 ctx,
-        ie.c_2 writer, app.serialization.FieldNameWriter fieldNameWriter) {
+        com.google.gson.Gson ctx,
+        com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != currentPassword_) {
                 fieldNameWriter.writeFieldName(writer, 2009);

@@ -211,8 +211,8 @@ public final class UserSettings extends
   }
 
     public final void fromJson(
-        hx.e_2 ctx,
-        ie.a_2 reader, app.serialization.FieldNumberResolver fieldNumberResolver) {
+        com.google.gson.Gson ctx,
+        com.google.gson.stream.JsonReader reader, app.serialization.FieldNumberResolver fieldNumberResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -226,13 +226,13 @@ public final class UserSettings extends
     }
     
     protected final void fromJsonField(
-        hx.e_2 ctx,
-        ie.a_2 reader, final int fieldNumber) {
+        com.google.gson.Gson ctx,
+        com.google.gson.stream.JsonReader reader, final int fieldNumber) {
       try {
         boolean hasNext;
         // These field numbers never leave this loop.
         do {
-            hasNext = (reader.peek() != ie.b_2.NULL);
+            hasNext = (reader.peek() != com.google.gson.stream.JsonToken.NULL);
         } while (fieldNumber == 1432 || fieldNumber == 1479 || fieldNumber == 1607);
             switch(fieldNumber) {
                 default: {
@@ -255,8 +255,8 @@ public final class UserSettings extends
     
   
     public final void toJson(
-        hx.e_2 ctx,
-        ie.c_2 writer, app.serialization.FieldNameWriter fieldNameWriter) {
+        com.google.gson.Gson ctx,
+        com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, fieldNameWriter);
@@ -267,8 +267,8 @@ public final class UserSettings extends
     }
 
     protected final void toJsonBody(
-        hx.e_2 ctx,
-        ie.c_2 writer, app.serialization.FieldNameWriter fieldNameWriter) {
+        com.google.gson.Gson ctx,
+        com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeFieldName(writer, 1790);
             writer.value(this.allowNotifications_);

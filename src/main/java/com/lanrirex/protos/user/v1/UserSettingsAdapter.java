@@ -3,26 +3,26 @@ package com.lanrirex.protos.user.v1;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Maps UserSettings to JSON through its own toJson$788 and fromJson$788, which must stay a
  * matching pair.
  */
-public final class UserSettingsAdapter extends hx.x_2 implements TypeAdapterFactory {
-    private hx.e_2 gson;
+public final class UserSettingsAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
+    private com.google.gson.Gson gson;
 
     private FieldNumberResolver readerHelper;
 
     private FieldNameWriter writerHelper;
-    public UserSettingsAdapter(hx.e_2 gson,FieldNumberResolver readerHelper, FieldNameWriter writerHelper) {
+    public UserSettingsAdapter(com.google.gson.Gson gson,FieldNumberResolver readerHelper, FieldNameWriter writerHelper) {
         this.gson = gson;
         
         this.readerHelper = readerHelper;this.writerHelper = writerHelper;
     }
 
     @Override
-    public final void write(ie.c_2 jsonWriter, Object obj) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
         } else {
@@ -33,9 +33,9 @@ public final class UserSettingsAdapter extends hx.x_2 implements TypeAdapterFact
     }
 
     @Override
-    public final Object read(ie.a_2 jsonReader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
         // A JSON null is skipped and returns null, not an empty message.
-        if (jsonReader.peek() == ie.b_2.NULL) {
+        if (jsonReader.peek() == com.google.gson.stream.JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }

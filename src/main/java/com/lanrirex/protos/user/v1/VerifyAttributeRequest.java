@@ -217,7 +217,7 @@ public final class VerifyAttributeRequest
         }
     }
 
-    public final void fromJson(hx.e_2 paramContext, ie.a_2 paramJsonReader, FieldNumberResolver paramFieldNumberResolver) {
+    public final void fromJson(com.google.gson.Gson paramContext, com.google.gson.stream.JsonReader paramJsonReader, FieldNumberResolver paramFieldNumberResolver) {
         try { paramJsonReader.beginObject();
             while (paramJsonReader.hasNext()) {
                 fromJsonField(paramContext, paramJsonReader, paramFieldNumberResolver.readFieldNumber(paramJsonReader));
@@ -229,10 +229,10 @@ public final class VerifyAttributeRequest
             throw rethrow(throwable); }
     }
 
-    protected final void fromJsonField(hx.e_2 paramContext, ie.a_2 paramJsonReader, int paramInt) {
+    protected final void fromJsonField(com.google.gson.Gson paramContext, com.google.gson.stream.JsonReader paramJsonReader, int paramInt) {
         try {
             while (true) {
-                boolean hasValue = (paramJsonReader.peek() != ie.b_2.NULL);
+                boolean hasValue = (paramJsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                 switch (paramInt) {
                     // These field numbers go back to the top of the loop without reading anything.
                     case 1380:
@@ -247,14 +247,14 @@ public final class VerifyAttributeRequest
                                 return;
                             }
                             catch (NumberFormatException localNumberFormatException) {
-                                throw new hx.t_2(localNumberFormatException);
+                                throw new com.google.gson.JsonSyntaxException(localNumberFormatException);
                             }
                         }
                         paramJsonReader.nextNull();
                         return;
                     case 786:
                         if (hasValue) {
-                            if (paramJsonReader.peek() != ie.b_2.BOOLEAN) {
+                            if (paramJsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.code_ = paramJsonReader.nextString();
                                 return;
                             } else {
@@ -274,14 +274,14 @@ public final class VerifyAttributeRequest
             throw rethrow(localThrowable); }
     }
 
-    public final void toJson(hx.e_2 paramContext, ie.c_2 paramJsonWriter, FieldNameWriter paramFieldNameWriter) {
+    public final void toJson(com.google.gson.Gson paramContext, com.google.gson.stream.JsonWriter paramJsonWriter, FieldNameWriter paramFieldNameWriter) {
         try { paramJsonWriter.beginObject();
             toJsonBody(paramContext, paramJsonWriter, paramFieldNameWriter);
             paramJsonWriter.endObject(); } catch (Throwable localThrowable) {
             throw rethrow(localThrowable); }
     }
 
-    protected final void toJsonBody(hx.e_2 paramContext, ie.c_2 paramJsonWriter, FieldNameWriter paramFieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson paramContext, com.google.gson.stream.JsonWriter paramJsonWriter, FieldNameWriter paramFieldNameWriter) {
         try {
             paramFieldNameWriter.writeFieldName(paramJsonWriter, 225);
             paramJsonWriter.value(Integer.valueOf(this.attribute_));

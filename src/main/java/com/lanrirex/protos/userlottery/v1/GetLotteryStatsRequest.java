@@ -144,7 +144,7 @@ public final class GetLotteryStatsRequest extends GeneratedMessageLite<GetLotter
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -156,12 +156,12 @@ public final class GetLotteryStatsRequest extends GeneratedMessageLite<GetLotter
         }
     }
 
-    protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         try {
             boolean hasValue;
             // Field numbers 901, 1479 and 1607 never leave this loop.
             while (true) {
-                hasValue = jsonReader.peek() != ie.b_2.NULL;
+                hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (i == 456) {
                     break;
                 }
@@ -171,7 +171,7 @@ public final class GetLotteryStatsRequest extends GeneratedMessageLite<GetLotter
                 }
             }
             if (hasValue) {
-                if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                     this.lotteryId_ = jsonReader.nextString();
                 } else {
                     this.lotteryId_ = Boolean.toString(jsonReader.nextBoolean());
@@ -185,7 +185,7 @@ public final class GetLotteryStatsRequest extends GeneratedMessageLite<GetLotter
         }
     }
 
-    public final void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -195,7 +195,7 @@ public final class GetLotteryStatsRequest extends GeneratedMessageLite<GetLotter
         }
     }
 
-    protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.lotteryId_) {
                 fieldNameWriter.writeFieldName(jsonWriter, 456);

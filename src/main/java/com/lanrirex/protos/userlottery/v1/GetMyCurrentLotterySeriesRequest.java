@@ -145,7 +145,7 @@ public final class GetMyCurrentLotterySeriesRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 jsonContext, ie.a_2 jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -157,16 +157,16 @@ public final class GetMyCurrentLotterySeriesRequest extends GeneratedMessageLite
         }
     }
 
-    protected final void fromJsonField(hx.e_2 jsonContext, ie.a_2 jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         try {
             boolean hasValue;
             // Field numbers 1479, 1607 and 1658 never leave this loop.
             do {
-                hasValue = jsonReader.peek() != ie.b_2.NULL;
+                hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
             } while (i == 1479 || i == 1607 || i == 1658);
             if (i == 1850) {
                 if (hasValue) {
-                    if (jsonReader.peek() != ie.b_2.BOOLEAN) {
+                    if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                         this.userId_ = jsonReader.nextString();
                     } else {
                         this.userId_ = Boolean.toString(jsonReader.nextBoolean());
@@ -183,7 +183,7 @@ public final class GetMyCurrentLotterySeriesRequest extends GeneratedMessageLite
         }
     }
 
-    public final void toJson(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);
@@ -193,7 +193,7 @@ public final class GetMyCurrentLotterySeriesRequest extends GeneratedMessageLite
         }
     }
 
-    protected final void toJsonBody(hx.e_2 jsonContext, ie.c_2 jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != this.userId_) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1850);

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -135,7 +135,7 @@ public final class GetMyLotteryGameRequest extends GeneratedMessageLite<GetMyLot
         }
     }
 
-    public final void fromJson(JsonContext json, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson json, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -147,7 +147,7 @@ public final class GetMyLotteryGameRequest extends GeneratedMessageLite<GetMyLot
         }
     }
 
-    protected final void fromJsonField(JsonContext json, JsonReader reader, int fieldNum) {
+    protected final void fromJsonField(Gson json, JsonReader reader, int fieldNum) {
         try {
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (fieldNum == 456 || fieldNum == 901 || fieldNum == 1479 || fieldNum == 1607 || fieldNum == 1658) {
@@ -180,7 +180,7 @@ public final class GetMyLotteryGameRequest extends GeneratedMessageLite<GetMyLot
         }
     }
 
-    public final void toJson(JsonContext json, JsonWriter writer, FieldNameWriter nameWriter) {
+    public final void toJson(Gson json, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
             toJsonBody(json, writer, nameWriter);
@@ -190,7 +190,7 @@ public final class GetMyLotteryGameRequest extends GeneratedMessageLite<GetMyLot
         }
     }
 
-    protected final void toJsonBody(JsonContext json, JsonWriter writer, FieldNameWriter nameWriter) {
+    protected final void toJsonBody(Gson json, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             // Reference check against the message itself; holds for every string value.
             if ((Object) this != this.lotteryId_) {

@@ -2,28 +2,28 @@ package com.lanrirex.protos.userlottery.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import app.serialization.GeneratedAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class GetPersonalizedStatsRequestAdapter extends x_2 implements TypeAdapterFactory {
-  private e_2 gson;
+public final class GetPersonalizedStatsRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+  private Gson gson;
   private FieldNumberResolver fieldNumberResolver;
   private FieldNameWriter fieldNameWriter;
 
-  public GetPersonalizedStatsRequestAdapter(e_2 gson, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+  public GetPersonalizedStatsRequestAdapter(Gson gson, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
     this.gson = gson;
     this.fieldNumberResolver = fieldNumberResolver;
     this.fieldNameWriter = fieldNameWriter;
   }
 
   @Override
-  public final void write(c_2 out, Object value) throws IOException {
+  public final void write(JsonWriter out, Object value) throws IOException {
     // Without this check, casting null would succeed and proto.toJson would then be called on
     // null.
     if (value == null) {
@@ -35,10 +35,10 @@ public final class GetPersonalizedStatsRequestAdapter extends x_2 implements Typ
   }
 
   @Override
-  public final Object read(a_2 in) throws IOException {
+  public final Object read(JsonReader in) throws IOException {
     // The null token must be consumed before returning, or the caller would read it as the next
     // value.
-    if (in.peek() == b_2.NULL) {
+    if (in.peek() == JsonToken.NULL) {
       in.skipValue();
       return null;
     }

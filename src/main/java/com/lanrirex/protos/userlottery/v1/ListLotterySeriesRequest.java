@@ -525,7 +525,7 @@ public final class ListLotterySeriesRequest extends
 
   }
 
-  public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -537,11 +537,11 @@ public final class ListLotterySeriesRequest extends
     }
   }
 
-  protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldNumber) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
     try {
       boolean present;
       while (true) {
-        present = reader.peek() != ie.b_2.NULL;
+        present = reader.peek() != com.google.gson.stream.JsonToken.NULL;
         if (fieldNumber == 164) {
           break;
         }
@@ -565,7 +565,7 @@ public final class ListLotterySeriesRequest extends
               view_ = reader.nextInt();
               return;
             } catch (NumberFormatException e) {
-              throw new hx.t_2(e);
+              throw new com.google.gson.JsonSyntaxException(e);
             }
           }
           reader.nextNull();
@@ -577,7 +577,7 @@ public final class ListLotterySeriesRequest extends
               filter_ = reader.nextInt();
               return;
             } catch (NumberFormatException e) {
-              throw new hx.t_2(e);
+              throw new com.google.gson.JsonSyntaxException(e);
             }
           }
           reader.nextNull();
@@ -591,7 +591,7 @@ public final class ListLotterySeriesRequest extends
           order_ = reader.nextInt();
           return;
         } catch (NumberFormatException e) {
-          throw new hx.t_2(e);
+          throw new com.google.gson.JsonSyntaxException(e);
         }
       }
       reader.nextNull();
@@ -600,7 +600,7 @@ public final class ListLotterySeriesRequest extends
     }
   }
 
-  public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter names) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter names) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, names);
@@ -610,7 +610,7 @@ public final class ListLotterySeriesRequest extends
     }
   }
 
-  protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter names) {
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter names) {
     try {
       if ((Object) this != paging_) {
         names.writeName(writer, 1399);

@@ -8,10 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -217,7 +217,7 @@ public final class ListMyLotteryGamesResponse extends
         throw new UnsupportedOperationException();
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -229,7 +229,7 @@ public final class ListMyLotteryGamesResponse extends
         }
     }
 
-    protected final void fromJsonField(JsonContext ctx, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson ctx, JsonReader reader, int fieldNumber) {
         try {
             int notNull;
             while (true) {
@@ -271,7 +271,7 @@ public final class ListMyLotteryGamesResponse extends
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, fieldNameWriter);
@@ -281,7 +281,7 @@ public final class ListMyLotteryGamesResponse extends
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             // A field is never this message itself, so both fields are always written.
             if ((Object) this != nextPageToken_) {

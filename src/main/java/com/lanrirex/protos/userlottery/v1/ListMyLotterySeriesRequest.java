@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import json.JsonParseException;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -194,7 +194,7 @@ public final class ListMyLotterySeriesRequest extends
         throw new UnsupportedOperationException();
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver fieldNumberResolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -206,7 +206,7 @@ public final class ListMyLotterySeriesRequest extends
         }
     }
 
-    protected final void fromJsonField(JsonContext ctx, JsonReader reader, int fieldNumber) {
+    protected final void fromJsonField(Gson ctx, JsonReader reader, int fieldNumber) {
         try {
             int notNull;
             while (true) {
@@ -264,7 +264,7 @@ public final class ListMyLotterySeriesRequest extends
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, fieldNameWriter);
@@ -274,7 +274,7 @@ public final class ListMyLotterySeriesRequest extends
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeField(writer, 321);
             writer.value(Integer.valueOf(limit_));

@@ -2,10 +2,10 @@ package com.lanrirex.protos.userlottery.v1;
 
 import com.google.protobuf.Internal;
 import com.lanrirex.protos.shared.v1.ResponsePaging;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -321,7 +321,7 @@ public final class ListWinnersResponse extends com.google.protobuf.GeneratedMess
 
   // ---- JSON binding ----
 
-  public final void fromJson(JsonContext jc, JsonReader r, FieldNumberResolver names) {
+  public final void fromJson(Gson jc, JsonReader r, FieldNumberResolver names) {
     try {
       r.beginObject();
       while (r.hasNext()) {
@@ -334,7 +334,7 @@ public final class ListWinnersResponse extends com.google.protobuf.GeneratedMess
     }
   }
 
-  protected final void fromJsonField(JsonContext jc, JsonReader r, int f) {
+  protected final void fromJsonField(Gson jc, JsonReader r, int f) {
     try {
       boolean present;
       while (true) {
@@ -373,7 +373,7 @@ public final class ListWinnersResponse extends com.google.protobuf.GeneratedMess
     }
   }
 
-  public final void toJson(JsonContext jc, JsonWriter w, FieldNameWriter names) {
+  public final void toJson(Gson jc, JsonWriter w, FieldNameWriter names) {
     try {
       w.beginObject();
       toJsonBody(jc, w, names);
@@ -383,7 +383,7 @@ public final class ListWinnersResponse extends com.google.protobuf.GeneratedMess
     }
   }
 
-  protected final void toJsonBody(JsonContext jc, JsonWriter w, FieldNameWriter names) {
+  protected final void toJsonBody(Gson jc, JsonWriter w, FieldNameWriter names) {
     try {
       if ((Object) this != this.paging_) {
         names.writeName(w, 1399);

@@ -5,5 +5,5 @@ import com.lanrirex.protos.shared.v1.LotterySeries;
 
 // Captures the ProtobufList<LotterySeries> type argument.
 public final class LotterySeriesList extends
-    id.a_2<Internal.ProtobufList<LotterySeries>> {
+    com.google.gson.reflect.TypeToken<Internal.ProtobufList<LotterySeries>> {
 }

@@ -12,10 +12,10 @@ import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Apy;
 import com.lanrirex.protos.shared.v1.Money;
 import com.lanrirex.protos.shared.v1.Winnings;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -275,7 +275,7 @@ public final class MyLifetimeStats extends GeneratedMessageLite<MyLifetimeStats,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext ctx, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -287,7 +287,7 @@ public final class MyLifetimeStats extends GeneratedMessageLite<MyLifetimeStats,
         }
     }
 
-    protected final void fromJsonField(JsonContext ctx, JsonReader reader, int fieldNum) {
+    protected final void fromJsonField(Gson ctx, JsonReader reader, int fieldNum) {
         try {
             while (true) {
                 boolean present = reader.peek() != JsonToken.NULL;
@@ -355,7 +355,7 @@ public final class MyLifetimeStats extends GeneratedMessageLite<MyLifetimeStats,
         }
     }
 
-    public final void toJson(JsonContext ctx, JsonWriter writer, FieldNameWriter fieldNames) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             writer.beginObject();
             toJsonBody(ctx, writer, fieldNames);
@@ -365,7 +365,7 @@ public final class MyLifetimeStats extends GeneratedMessageLite<MyLifetimeStats,
         }
     }
 
-    protected final void toJsonBody(JsonContext ctx, JsonWriter writer, FieldNameWriter fieldNames) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter fieldNames) {
         try {
             if ((Object) this != this.winnings_) {
                 fieldNames.writeFieldName(writer, 431);

@@ -427,7 +427,7 @@ public final class MyLotteryGame extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public void fromJson(hx.e_2 context, ie.a_2 reader, od.b_2 resolver) {
+    public void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, app.serialization.FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -441,12 +441,12 @@ public final class MyLotteryGame extends
     }
 
     protected final void fromJsonField(
-            hx.e_2 context,
-            ie.a_2 reader,
+            com.google.gson.Gson context,
+            com.google.gson.stream.JsonReader reader,
             int p_fieldNumber) {
         try {
             while (true) {
-                boolean isPresent = reader.peek() != ie.b_2.NULL;
+                boolean isPresent = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (p_fieldNumber) {
                     case 1786 /* lottery */: {
                         if (isPresent) {
@@ -511,7 +511,7 @@ public final class MyLotteryGame extends
         }
     }
 
-    public void toJson(hx.e_2 context, ie.c_2 writer, od.d_2 jsonName) {
+    public void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter jsonName) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, jsonName);
@@ -521,23 +521,23 @@ public final class MyLotteryGame extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, od.d_2 jsonName) {
+    protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter jsonName) {
         try {
             if ((Object) this != this.lottery_) {
                 jsonName.a(writer, 1786 /* lottery */);
-                od.a_2.a(context, com.lanrirex.protos.shared.v1.Lottery.class, this.lottery_).write(writer, this.lottery_);
+                app.serialization.TypeAdapters.a(context, com.lanrirex.protos.shared.v1.Lottery.class, this.lottery_).write(writer, this.lottery_);
             }
             jsonName.a(writer, 650 /* totalTickets */);
-            od.a_2.a(context, long.class, (long) this.totalTickets_).write(writer, (long) this.totalTickets_);
+            app.serialization.TypeAdapters.a(context, long.class, (long) this.totalTickets_).write(writer, (long) this.totalTickets_);
             jsonName.a(writer, 393 /* totalUserTickets */);
-            od.a_2.a(context, long.class, (long) this.totalUserTickets_).write(writer, (long) this.totalUserTickets_);
+            app.serialization.TypeAdapters.a(context, long.class, (long) this.totalUserTickets_).write(writer, (long) this.totalUserTickets_);
             if ((Object) this != this.winnings_) {
                 jsonName.a(writer, 431 /* winnings */);
-                od.a_2.a(context, com.lanrirex.protos.userlottery.v1.MyWinnings.class, this.winnings_).write(writer, this.winnings_);
+                app.serialization.TypeAdapters.a(context, com.lanrirex.protos.userlottery.v1.MyWinnings.class, this.winnings_).write(writer, this.winnings_);
             }
             if ((Object) this != this.details_) {
                 jsonName.a(writer, 1119 /* details */);
-                od.a_2.a(context, new DetailsMapTypeToken(), this.details_).write(writer, this.details_);
+                app.serialization.TypeAdapters.a(context, new DetailsMapTypeToken(), this.details_).write(writer, this.details_);
             }
             this.toJsonBody$702(context, writer, jsonName);
         } catch (Throwable thrown) {

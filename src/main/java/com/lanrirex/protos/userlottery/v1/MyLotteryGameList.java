@@ -4,5 +4,5 @@ import com.google.protobuf.Internal;
 
 // Captures the ProtobufList<MyLotteryGame> type argument.
 public final class MyLotteryGameList extends
-    id.a_2<Internal.ProtobufList<MyLotteryGame>> {
+    com.google.gson.reflect.TypeToken<Internal.ProtobufList<MyLotteryGame>> {
 }

@@ -1,10 +1,10 @@
 package com.lanrirex.protos.userlottery.v1;
 
 import com.google.protobuf.Internal;
-import id.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Declares no members; binds a_2 to a ProtobufList of MyLotteryGame.
+ * Declares no members; binds TypeToken to a ProtobufList of MyLotteryGame.
  */
-public final class MyLotteryGameListHolder extends a_2<Internal.ProtobufList<MyLotteryGame>> {
+public final class MyLotteryGameListHolder extends TypeToken<Internal.ProtobufList<MyLotteryGame>> {
 }

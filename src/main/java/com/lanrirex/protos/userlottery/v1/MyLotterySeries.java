@@ -12,10 +12,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.LotterySeries;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -455,7 +455,7 @@ public final class MyLotterySeries extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context, JsonReader reader,
+  public final void fromJson(Gson context, JsonReader reader,
       FieldNumberResolver resolver) {
     try {
       reader.beginObject();
@@ -468,7 +468,7 @@ public final class MyLotterySeries extends
     }
   }
 
-  protected final void fromJsonField(JsonContext context, JsonReader reader,
+  protected final void fromJsonField(Gson context, JsonReader reader,
       int fieldNumber) {
     try {
       boolean notNull = reader.peek() != JsonToken.NULL;
@@ -528,7 +528,7 @@ public final class MyLotterySeries extends
     }
   }
 
-  public final void toJson(JsonContext context, JsonWriter writer,
+  public final void toJson(Gson context, JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {
       writer.beginObject();
@@ -542,7 +542,7 @@ public final class MyLotterySeries extends
   /**
    * Encodes the simple message body without wrapping it into the start/end object block.
    */
-  protected final void toJsonBody(JsonContext context, JsonWriter writer,
+  protected final void toJsonBody(Gson context, JsonWriter writer,
       FieldNameWriter fieldNameWriter) {
     try {
       // the identity checks never fail, so every field is written

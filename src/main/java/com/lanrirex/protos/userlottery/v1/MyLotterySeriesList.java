@@ -4,5 +4,5 @@ import com.google.protobuf.Internal;
 
 // Captures the ProtobufList<MyLotterySeries> type argument.
 public final class MyLotterySeriesList extends
-    id.a_2<Internal.ProtobufList<MyLotterySeries>> {
+    com.google.gson.reflect.TypeToken<Internal.ProtobufList<MyLotterySeries>> {
 }

@@ -15,7 +15,7 @@ import com.lanrirex.protos.shared.v1.Money;
 import com.lanrirex.protos.shared.v1.Prize;
 import com.lanrirex.protos.shared.v1.TicketPrize;
 
-import serialization.AdapterResolver;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -414,14 +414,14 @@ public final class MyWinnings extends GeneratedMessageLite<MyWinnings, MyWinning
             if (this != this.optWinner_) {
                 nameWriter.writeName(jsonWriter, 1950);
                 Class<Object> objectClass = Object.class;
-                AdapterResolver.adapterFor(jsonContext, objectClass, this.optWinner_).write(jsonWriter, this.optWinner_);
+                TypeAdapters.adapterFor(jsonContext, objectClass, this.optWinner_).write(jsonWriter, this.optWinner_);
             }
             nameWriter.writeName(jsonWriter, 722);
             jsonWriter.value(Integer.valueOf(this.optReferralWinningsCase_));
             if (this != this.optReferralWinnings_) {
                 nameWriter.writeName(jsonWriter, 45);
                 Class<Object> objectClass2 = Object.class;
-                AdapterResolver.adapterFor(jsonContext, objectClass2, this.optReferralWinnings_).write(jsonWriter, this.optReferralWinnings_);
+                TypeAdapters.adapterFor(jsonContext, objectClass2, this.optReferralWinnings_).write(jsonWriter, this.optReferralWinnings_);
             }
             toJsonBody$702(jsonContext, jsonWriter, nameWriter);
         } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Prize;
-import serialization.AdapterLookup;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -434,7 +434,7 @@ public final class PastWinner extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 context, ie.a_2 reader, FieldNumberResolver names) {
+    public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, FieldNumberResolver names) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -447,10 +447,10 @@ public final class PastWinner extends
         }
     }
 
-    protected final void fromJsonField(hx.e_2 context, ie.a_2 reader, int fieldNum) {
+    protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNum) {
         try {
             while (true) {
-                boolean present = reader.peek() != ie.b_2.NULL;
+                boolean present = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (fieldNum) {
                     case 201:
                     case 404:
@@ -463,7 +463,7 @@ public final class PastWinner extends
                         return;
                     case 2000: { // heading
                         if (present) {
-                            heading_ = reader.peek() == ie.b_2.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+                            heading_ = reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         } else {
                             heading_ = null;
                             reader.nextNull();
@@ -472,7 +472,7 @@ public final class PastWinner extends
                     }
                     case 999: {
                         if (present) {
-                            firstName_ = reader.peek() == ie.b_2.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+                            firstName_ = reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         } else {
                             firstName_ = null;
                             reader.nextNull();
@@ -481,7 +481,7 @@ public final class PastWinner extends
                     }
                     case 728: {
                         if (present) {
-                            lastName_ = reader.peek() == ie.b_2.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+                            lastName_ = reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         } else {
                             lastName_ = null;
                             reader.nextNull();
@@ -490,7 +490,7 @@ public final class PastWinner extends
                     }
                     case 2126: {
                         if (present) {
-                            location_ = reader.peek() == ie.b_2.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
+                            location_ = reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         } else {
                             location_ = null;
                             reader.nextNull();
@@ -516,7 +516,7 @@ public final class PastWinner extends
         }
     }
 
-    public final void toJson(hx.e_2 context, ie.c_2 writer, FieldNameWriter names) {
+    public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter names) {
         try {
             writer.beginObject();
             toJsonBody(context, writer, names);
@@ -526,7 +526,7 @@ public final class PastWinner extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 context, ie.c_2 writer, FieldNameWriter names) {
+    protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, FieldNameWriter names) {
         try {
             if ((Object) this != heading_) {
                 names.writeName(writer, 2000);
@@ -546,7 +546,7 @@ public final class PastWinner extends
             }
             if ((Object) this != prize_) {
                 names.writeName(writer, 1480);
-                AdapterLookup.adapterFor(context, Prize.class, prize_).write(writer, prize_);
+                TypeAdapters.adapterFor(context, Prize.class, prize_).write(writer, prize_);
             }
             toJsonBody$702(context, writer, names);
         } catch (Throwable undeclared) {

@@ -4,5 +4,5 @@ import com.google.protobuf.Internal;
 
 // Captures the ProtobufList<PastWinner> type argument.
 public final class PastWinnerProtoList extends
-    id.a_2<Internal.ProtobufList<PastWinner>> {
+    com.google.gson.reflect.TypeToken<Internal.ProtobufList<PastWinner>> {
 }

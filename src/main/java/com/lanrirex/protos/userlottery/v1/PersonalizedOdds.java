@@ -1,9 +1,9 @@
 package com.lanrirex.protos.userlottery.v1;
 
-import jsonbind.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -275,7 +275,7 @@ public final class PersonalizedOdds extends GeneratedMessageLite<PersonalizedOdd
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+   public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
       try {
          reader.beginObject();
 
@@ -289,7 +289,7 @@ public final class PersonalizedOdds extends GeneratedMessageLite<PersonalizedOdd
       }
    }
 
-   protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+   protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
       try {
          while (true) {
             boolean notNull;
@@ -362,7 +362,7 @@ public final class PersonalizedOdds extends GeneratedMessageLite<PersonalizedOdd
       }
    }
 
-   public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+   public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
       try {
          writer.beginObject();
          this.toJsonBody(context, writer, nameWriter);
@@ -372,7 +372,7 @@ public final class PersonalizedOdds extends GeneratedMessageLite<PersonalizedOdd
       }
    }
 
-   protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+   protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
       try {
          // the identity checks below never match, so every field is written
          if ((Object)this != this.lotteryId_) {

@@ -9,10 +9,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -175,7 +175,7 @@ public final class PrizeTierOdds extends GeneratedMessageLite<PrizeTierOdds, Pri
         throw (T) th;
     }
 
-    public final void fromJson(JsonContext jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
+    public final void fromJson(Gson jsonContext, JsonReader jsonReader, FieldNumberResolver fieldNumberResolver) {
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
@@ -187,7 +187,7 @@ public final class PrizeTierOdds extends GeneratedMessageLite<PrizeTierOdds, Pri
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             fieldNameWriter.writeFieldName(jsonWriter, 1223);
             Class prizeTierClass = Long.TYPE;
@@ -207,7 +207,7 @@ public final class PrizeTierOdds extends GeneratedMessageLite<PrizeTierOdds, Pri
         }
     }
 
-    protected final void fromJsonField(JsonContext jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
             while (true) {
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;
@@ -247,7 +247,7 @@ public final class PrizeTierOdds extends GeneratedMessageLite<PrizeTierOdds, Pri
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson jsonContext, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
         try {
             jsonWriter.beginObject();
             toJsonBody(jsonContext, jsonWriter, fieldNameWriter);

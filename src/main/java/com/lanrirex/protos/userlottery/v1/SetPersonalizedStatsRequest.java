@@ -9,10 +9,10 @@ import com.google.protobuf.Parser;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -189,7 +189,7 @@ public final class SetPersonalizedStatsRequest extends GeneratedMessageLite<SetP
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(e_2 gson, final a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson gson, final JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -202,10 +202,10 @@ public final class SetPersonalizedStatsRequest extends GeneratedMessageLite<SetP
     }
   }
 
-  protected final void fromJsonField(final e_2 gson, final a_2 reader, int fieldNum) {
+  protected final void fromJsonField(final Gson gson, final JsonReader reader, int fieldNum) {
     try {
       while (true) {
-        boolean nextNotNull = reader.peek() != b_2.NULL;
+        boolean nextNotNull = reader.peek() != JsonToken.NULL;
         switch (fieldNum) {
           case 1317: {
             if (nextNotNull) {
@@ -224,7 +224,7 @@ public final class SetPersonalizedStatsRequest extends GeneratedMessageLite<SetP
             continue;
           case 100: {
             if (nextNotNull) {
-              if (reader.peek() == b_2.BOOLEAN) {
+              if (reader.peek() == JsonToken.BOOLEAN) {
                 this.idempotencyKey_ = String.valueOf(reader.nextBoolean());
               } else {
                 this.idempotencyKey_ = reader.nextString();
@@ -245,7 +245,7 @@ public final class SetPersonalizedStatsRequest extends GeneratedMessageLite<SetP
     }
   }
 
-  public final void toJson(final e_2 gson, final c_2 writer, FieldNameWriter resolver) {
+  public final void toJson(final Gson gson, final JsonWriter writer, FieldNameWriter resolver) {
     try {
       writer.beginObject();
       toJsonBody(gson, writer, resolver);
@@ -255,7 +255,7 @@ public final class SetPersonalizedStatsRequest extends GeneratedMessageLite<SetP
     }
   }
 
-  protected final void toJsonBody(final e_2 gson, final c_2 writer, FieldNameWriter resolver) {
+  protected final void toJsonBody(final Gson gson, final JsonWriter writer, FieldNameWriter resolver) {
     try {
       if ((Object) this != this.personalizedStats_) {
         resolver.write(writer, 1317);

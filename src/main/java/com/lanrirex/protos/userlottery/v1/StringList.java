@@ -4,5 +4,5 @@ import com.google.protobuf.Internal;
 
 // Captures the ProtobufList<String> type argument.
 public final class StringList extends
-    id.a_2<Internal.ProtobufList<String>> {
+    com.google.gson.reflect.TypeToken<Internal.ProtobufList<String>> {
 }

@@ -1,10 +1,10 @@
 package com.lanrirex.protos.userlottery.v1;
 
 import com.google.protobuf.MapFieldLite;
-import id.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Declares no members; binds a_2 to a MapFieldLite of String to String.
+ * Declares no members; binds TypeToken to a MapFieldLite of String to String.
  */
-public final class StringMapHolder extends a_2<MapFieldLite<String, String>> {
+public final class StringMapHolder extends TypeToken<MapFieldLite<String, String>> {
 }

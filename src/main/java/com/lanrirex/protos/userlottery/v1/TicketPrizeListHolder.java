@@ -2,10 +2,10 @@ package com.lanrirex.protos.userlottery.v1;
 
 import com.google.protobuf.Internal;
 import com.lanrirex.protos.shared.v1.TicketPrize;
-import id.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Declares no members; binds a_2 to a ProtobufList of TicketPrize.
+ * Declares no members; binds TypeToken to a ProtobufList of TicketPrize.
  */
-public final class TicketPrizeListHolder extends a_2<Internal.ProtobufList<TicketPrize>> {
+public final class TicketPrizeListHolder extends TypeToken<Internal.ProtobufList<TicketPrize>> {
 }

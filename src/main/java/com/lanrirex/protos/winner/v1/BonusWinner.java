@@ -310,7 +310,7 @@ public final class BonusWinner extends GeneratedMessageLite<BonusWinner, BonusWi
                                 this.multiplier_ = jsonReader.nextInt();
                                 return;
                             } catch (NumberFormatException e) {
-                                throw new hx.t_2(e);
+                                throw new com.google.gson.JsonSyntaxException(e);
                             }
                         }
                         jsonReader.nextNull();

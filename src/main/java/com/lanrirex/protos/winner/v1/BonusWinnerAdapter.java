@@ -3,18 +3,18 @@ package com.lanrirex.protos.winner.v1;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Reads and writes BonusWinner as JSON, carrying a JSON null through unchanged in both directions.
  */
-public final class BonusWinnerAdapter extends hx.x_2 implements TypeAdapterFactory {
+public final class BonusWinnerAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
 
-  private hx.e_2 gson;
+  private com.google.gson.Gson gson;
   private FieldNumberResolver readOptions;
   private FieldNameWriter writeOptions;
 
-  public BonusWinnerAdapter(hx.e_2 gson, FieldNumberResolver readOptions,
+  public BonusWinnerAdapter(com.google.gson.Gson gson, FieldNumberResolver readOptions,
       FieldNameWriter writeOptions) {
     this.gson = gson;
     this.readOptions = readOptions;
@@ -22,7 +22,7 @@ public final class BonusWinnerAdapter extends hx.x_2 implements TypeAdapterFacto
   }
 
   @Override
-  public final void write(ie.c_2 writer, Object obj) throws IOException {
+  public final void write(com.google.gson.stream.JsonWriter writer, Object obj) throws IOException {
 
     // A null writes JSON null. Any other value must be a BonusWinner, or the cast throws
     // ClassCastException.
@@ -34,10 +34,10 @@ public final class BonusWinnerAdapter extends hx.x_2 implements TypeAdapterFacto
   }
 
   @Override
-  public final Object read(ie.a_2 reader) throws IOException {
+  public final Object read(com.google.gson.stream.JsonReader reader) throws IOException {
 
     // A JSON null is consumed and returned as null, not as an empty entity.
-    if (reader.peek() == ie.b_2.NULL) {
+    if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
       reader.skipValue();
       return null;
     }

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Winner;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -228,7 +228,7 @@ public final class CreateWinnerRequest extends GeneratedMessageLite<CreateWinner
      * Reads one JSON object. Each key is turned into a field number by the resolver and handled by
      * fromJsonField. Any throwable, checked ones included, escapes unchecked through rethrow.
      */
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNameResolver)
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNameResolver)
     {
         try {
             reader.beginObject();
@@ -241,7 +241,7 @@ public final class CreateWinnerRequest extends GeneratedMessageLite<CreateWinner
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber)
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber)
     {
         try {
             // Peeks before branching because the null token has to be detected before anything
@@ -266,7 +266,7 @@ public final class CreateWinnerRequest extends GeneratedMessageLite<CreateWinner
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter)
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter)
     {
         try {
             writer.beginObject();
@@ -279,7 +279,7 @@ public final class CreateWinnerRequest extends GeneratedMessageLite<CreateWinner
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter)
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter)
     {
         try {
             if ((Object) this != newWinner_)

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -215,7 +215,7 @@ public final class GetWinningsRequest
      * Reads one JSON object, resolving each key to a field number. Checked exceptions escape
      * unchecked through rethrow.
      */
-    public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver fieldNameResolver)
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver fieldNameResolver)
     {
         try {
             reader.beginObject();
@@ -228,7 +228,7 @@ public final class GetWinningsRequest
         }
     }
 
-    protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber)
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber)
     {
         try {
             // Peeks before branching so a null token is seen before any read consumes it.
@@ -258,7 +258,7 @@ public final class GetWinningsRequest
         }
     }
 
-    public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter)
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter)
     {
         try {
             writer.beginObject();
@@ -269,7 +269,7 @@ public final class GetWinningsRequest
         }
     }
 
-    protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter fieldNameWriter)
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter fieldNameWriter)
     {
         try {
             if ((Object) this != this.userId_)

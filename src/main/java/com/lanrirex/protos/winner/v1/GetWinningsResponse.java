@@ -236,7 +236,7 @@ public final class GetWinningsResponse extends
   public static Parser<GetWinningsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public final void fromJson$655(final hx.e_2 context, final ie.a_2 reader, final od.b_2 resolver) {
+  public final void fromJson$655(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final app.serialization.FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -250,15 +250,15 @@ public final class GetWinningsResponse extends
     }
   }
 
-  protected final void fromJsonField$655(final hx.e_2 context, final ie.a_2 reader, final int field) {
+  protected final void fromJsonField$655(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final int field) {
     try {
-      final boolean unencoded = reader.peek() != ie.b_2.NULL;
+      final boolean unencoded = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       do {
         do {
           switch (field) {
             case 1850: {
               if (unencoded) {
-                final ie.b_2 type = reader.peek();
+                final com.google.gson.stream.JsonToken type = reader.peek();
                 switch (type) {
                   case BOOLEAN: {
                     this.userId_ = Boolean.toString(reader.nextBoolean());
@@ -295,7 +295,7 @@ public final class GetWinningsResponse extends
       throw rethrow$(cause);
     } ;
   }
-  public final void toJson$655(final hx.e_2 context, final ie.c_2 writer, final od.d_2 nameWriter) {
+  public final void toJson$655(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       this.toJsonBody$655(context, writer, nameWriter);
@@ -306,7 +306,7 @@ public final class GetWinningsResponse extends
     }
   }
 
-  protected final void toJsonBody$655(final hx.e_2 context, final ie.c_2 writer, final od.d_2 nameWriter) {
+  protected final void toJsonBody$655(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       do {
         do {
@@ -314,7 +314,7 @@ public final class GetWinningsResponse extends
             nameWriter.a(writer, 431);
             final Class<Winnings> type = Winnings.class;
             final Winnings value = this.winnings_;
-            od.a_2.a(context, type, value).write(writer, value);
+            app.serialization.TypeAdapters.a(context, type, value).write(writer, value);
           }
           if ((Object) this != this.userId_) {
             nameWriter.a(writer, 1850);

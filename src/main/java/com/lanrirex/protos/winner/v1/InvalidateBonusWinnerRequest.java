@@ -289,7 +289,7 @@ public final class InvalidateBonusWinnerRequest extends
   public static Parser<InvalidateBonusWinnerRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public final void fromJson$384(final hx.e_2 context, final ie.a_2 reader, final od.b_2 resolver) {
+  public final void fromJson$384(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final app.serialization.FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -303,15 +303,15 @@ public final class InvalidateBonusWinnerRequest extends
     }
   }
 
-  protected final void fromJsonField$384(final hx.e_2 context, final ie.a_2 reader, final int field) {
+  protected final void fromJsonField$384(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final int field) {
     try {
-      final boolean unencoded = reader.peek() != ie.b_2.NULL;
+      final boolean unencoded = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       do {
         do {
           switch (field) {
             case 975: {
               if (unencoded) {
-                final ie.b_2 type = reader.peek();
+                final com.google.gson.stream.JsonToken type = reader.peek();
                 switch (type) {
                   case BOOLEAN: {
                     this.reason_ = Boolean.toString(reader.nextBoolean());
@@ -330,7 +330,7 @@ public final class InvalidateBonusWinnerRequest extends
             } return;
             case 14: case 1258: case 1479: case 1486: case 1607: {
               if (unencoded) {
-                final ie.b_2 type = reader.peek();
+                final com.google.gson.stream.JsonToken type = reader.peek();
                 switch (type) {
                   case BOOLEAN: {
                     this.bonusWinnerId_ = Boolean.toString(reader.nextBoolean());
@@ -358,7 +358,7 @@ public final class InvalidateBonusWinnerRequest extends
       throw rethrow$(cause);
     } ;
   }
-  public final void toJson$384(final hx.e_2 context, final ie.c_2 writer, final od.d_2 nameWriter) {
+  public final void toJson$384(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       this.toJsonBody$384(context, writer, nameWriter);
@@ -369,7 +369,7 @@ public final class InvalidateBonusWinnerRequest extends
     }
   }
 
-  protected final void toJsonBody$384(final hx.e_2 context, final ie.c_2 writer, final od.d_2 nameWriter) {
+  protected final void toJsonBody$384(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       do {
         do {

@@ -2,7 +2,7 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -10,21 +10,21 @@ import java.io.IOException;
  * Maps InvalidateReferralWinnerRequest to JSON and back through the message's own toJson and
  * fromJson.
  */
-public final class InvalidateReferralWinnerRequestAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class InvalidateReferralWinnerRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexReader;
     private FieldNameWriter fieldWriter;
 
 
-    public InvalidateReferralWinnerRequestAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public InvalidateReferralWinnerRequestAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         // Null goes to nullValue(); reaching toJson would throw NullPointerException.
         if (value == null) {
             out.nullValue();
@@ -35,9 +35,9 @@ public final class InvalidateReferralWinnerRequestAdapter extends hx.x_2 impleme
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
         // A null token is skipped and yields null, not an empty request.
-        if ($reader.peek() == ie.b_2.NULL) {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import json.JsonContext;
-import jsonstream.TokenReader;
-import jsonstream.TokenType;
-import jsonstream.TokenWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -167,7 +167,7 @@ public final class InvalidateWinnerRequest extends GeneratedMessageLite<Invalida
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void fromJson(JsonContext context, TokenReader reader, FieldNumberResolver resolver) {
+   public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
       try {
          reader.beginObject();
          while (reader.hasNext()) {
@@ -179,11 +179,11 @@ public final class InvalidateWinnerRequest extends GeneratedMessageLite<Invalida
       }
    }
 
-   protected final void fromJsonField(JsonContext context, TokenReader reader, int fieldNumber) {
+   protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
       try {
          boolean notNull;
          while (true) {
-            notNull = reader.peek() != TokenType.NULL;
+            notNull = reader.peek() != JsonToken.NULL;
             if (fieldNumber == 350) {
                break;
             }
@@ -196,7 +196,7 @@ public final class InvalidateWinnerRequest extends GeneratedMessageLite<Invalida
                continue;
             }
             if (notNull) {
-               if (reader.peek() != TokenType.BOOLEAN) {
+               if (reader.peek() != JsonToken.BOOLEAN) {
                   reason_ = reader.nextString();
                   return;
                }
@@ -208,7 +208,7 @@ public final class InvalidateWinnerRequest extends GeneratedMessageLite<Invalida
             return;
          }
          if (notNull) {
-            if (reader.peek() != TokenType.BOOLEAN) {
+            if (reader.peek() != JsonToken.BOOLEAN) {
                winnerId_ = reader.nextString();
                return;
             }
@@ -222,7 +222,7 @@ public final class InvalidateWinnerRequest extends GeneratedMessageLite<Invalida
       }
    }
 
-   public final void toJson(JsonContext context, TokenWriter writer, FieldNameWriter nameWriter) {
+   public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
       try {
          writer.beginObject();
          toJsonBody(context, writer, nameWriter);
@@ -232,7 +232,7 @@ public final class InvalidateWinnerRequest extends GeneratedMessageLite<Invalida
       }
    }
 
-   protected final void toJsonBody(JsonContext context, TokenWriter writer, FieldNameWriter nameWriter) {
+   protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
       try {
          nameWriter.writeFieldName(writer, 350);
          writer.value(winnerId_);

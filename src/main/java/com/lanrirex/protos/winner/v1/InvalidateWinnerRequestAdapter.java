@@ -2,7 +2,7 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -10,9 +10,9 @@ import java.io.IOException;
  * Serializes InvalidateWinnerRequest by delegating to its toJson and fromJson; it holds no
  * per-call state.
  */
-public final class InvalidateWinnerRequestAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class InvalidateWinnerRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     /**
      * fieldIndexReader is used only when reading, fieldWriter only when writing.
      */
@@ -20,14 +20,14 @@ public final class InvalidateWinnerRequestAdapter extends hx.x_2 implements Type
     private FieldNameWriter fieldWriter;
 
 
-    public InvalidateWinnerRequestAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public InvalidateWinnerRequestAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -37,8 +37,8 @@ public final class InvalidateWinnerRequestAdapter extends hx.x_2 implements Type
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
-        if ($reader.peek() == ie.b_2.NULL) {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

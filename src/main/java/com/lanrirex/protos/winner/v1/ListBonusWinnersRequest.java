@@ -349,7 +349,7 @@ public final class ListBonusWinnersRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 context, ie.a_2 r, FieldNumberResolver _resolver) {
+    public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader r, FieldNumberResolver _resolver) {
         try {
             r.beginObject();
             while (r.hasNext()) {
@@ -361,17 +361,17 @@ public final class ListBonusWinnersRequest extends
         }
     }
 
-    protected final void fromJsonField(hx.e_2 context, ie.a_2 r, int fieldNumber) {
+    protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader r, int fieldNumber) {
         try {
             while (true) {
-                boolean isNotNull = r.peek() != ie.b_2.NULL;
+                boolean isNotNull = r.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (fieldNumber) {
                     case 321: {
                         if (isNotNull) {
                             try {
                                 this.limit_ = r.nextInt();
                             } catch (NumberFormatException e) {
-                                throw new hx.t_2(e);
+                                throw new com.google.gson.JsonSyntaxException(e);
                             }
                         } else {
                             r.nextNull();
@@ -380,7 +380,7 @@ public final class ListBonusWinnersRequest extends
                     }
                     case 394: {
                         if (isNotNull) {
-                            if (r.peek() != ie.b_2.BOOLEAN) {
+                            if (r.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.pageToken_ = r.nextString();
                             } else {
                                 this.pageToken_ = java.lang.Boolean.toString(r.nextBoolean());
@@ -410,7 +410,7 @@ public final class ListBonusWinnersRequest extends
                     }
                     case 1850: {
                         if (isNotNull) {
-                            if (r.peek() != ie.b_2.BOOLEAN) {
+                            if (r.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.userId_ = r.nextString();
                             } else {
                                 this.userId_ = java.lang.Boolean.toString(r.nextBoolean());
@@ -426,7 +426,7 @@ public final class ListBonusWinnersRequest extends
                             try {
                                 this.order_ = r.nextInt();
                             } catch (NumberFormatException e) {
-                                throw new hx.t_2(e);
+                                throw new com.google.gson.JsonSyntaxException(e);
                             }
                         } else {
                             r.nextNull();
@@ -443,7 +443,7 @@ public final class ListBonusWinnersRequest extends
         }
     }
 
-    public final void toJson(hx.e_2 context, ie.c_2 w, FieldNameWriter _writer) {
+    public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter w, FieldNameWriter _writer) {
         try {
             w.beginObject();
             toJsonBody(context, w, _writer);
@@ -453,7 +453,7 @@ public final class ListBonusWinnersRequest extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 context, ie.c_2 w, FieldNameWriter _writer) {
+    protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter w, FieldNameWriter _writer) {
         try {
             _writer.writeFieldName(w, 321);
             w.value(java.lang.Integer.valueOf(this.limit_));

@@ -2,28 +2,28 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * Delegates ListBonusWinnersRequest conversion to the message's toJson and fromJson methods.
  */
-public final class ListBonusWinnersRequestAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class ListBonusWinnersRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexReader;
     private FieldNameWriter fieldWriter;
 
 
-    public ListBonusWinnersRequestAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public ListBonusWinnersRequestAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         // A null request is emitted via nullValue(), since toJson cannot be called on null.
         if (value == null) {
             out.nullValue();
@@ -34,9 +34,9 @@ public final class ListBonusWinnersRequestAdapter extends hx.x_2 implements Type
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
         // skipValue() is called before returning null so this value is not left for the next read.
-        if ($reader.peek() == ie.b_2.NULL) {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

@@ -2,7 +2,7 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -10,9 +10,9 @@ import java.io.IOException;
  * Reads and writes ListBonusWinnersResponse by handing the stored gson and field helpers to the
  * message.
  */
-public final class ListBonusWinnersResponseAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class ListBonusWinnersResponseAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexReader;
     private FieldNameWriter fieldWriter;
 
@@ -20,14 +20,14 @@ public final class ListBonusWinnersResponseAdapter extends hx.x_2 implements Typ
     /**
      * All three arguments are kept as given; none is checked for null here.
      */
-    public ListBonusWinnersResponseAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public ListBonusWinnersResponseAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -37,8 +37,8 @@ public final class ListBonusWinnersResponseAdapter extends hx.x_2 implements Typ
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
-        if ($reader.peek() == ie.b_2.NULL) {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

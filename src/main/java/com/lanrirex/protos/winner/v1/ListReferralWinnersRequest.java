@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.Messages;
+import app.serialization.TypeAdapters;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -611,7 +611,7 @@ public final Object dynamicMethod(
   }
   
   @SuppressWarnings("all")
-  public void fromJson(final hx.e_2 __ctx, final ie.a_2 __in, final FieldNumberResolver __resolver) {
+  public void fromJson(final com.google.gson.Gson __ctx, final com.google.gson.stream.JsonReader __in, final FieldNumberResolver __resolver) {
     try {
       __in.beginObject();
       while (__in.hasNext()) {
@@ -624,30 +624,30 @@ public final Object dynamicMethod(
   }
     
   @SuppressWarnings("all")
-  protected final void fromJsonField(final hx.e_2 __ctx, final ie.a_2 __in, final int __fieldNumber) {
+  protected final void fromJsonField(final com.google.gson.Gson __ctx, final com.google.gson.stream.JsonReader __in, final int __fieldNumber) {
     try {  
       switch (__fieldNumber) {
         case 321:
-          if (__in.peek() != ie.b_2.NULL) {
+          if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
       try {
               limit_ = (int) __in.nextInt();
             } catch (NumberFormatException e) {
-              throw new hx.t_2(e);
+              throw new com.google.gson.JsonSyntaxException(e);
             }
           } else {
           __in.nextNull();
         }
         break;
         case 394:
-          if (__in.peek() != ie.b_2.NULL) {
-            pageToken_ = __in.peek() != ie.b_2.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
+          if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
+            pageToken_ = __in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
           } else {
             pageToken_ = null;
           __in.nextNull();
         }
         break;
         case 1367:
-          if (__in.peek() != ie.b_2.NULL) {
+          if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
             lotteryIds_ = (com.google.protobuf.Internal.ProtobufList) __ctx.getAdapter(new StringListTwo()).read(__in);
           } else {
             lotteryIds_ = null;
@@ -655,27 +655,27 @@ public final Object dynamicMethod(
         }
         break;
         case 1850:
-          if (__in.peek() != ie.b_2.NULL) {
-            userId_ = __in.peek() != ie.b_2.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
+          if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
+            userId_ = __in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
           } else {
             userId_ = null;
           __in.nextNull();
         }
         break;
         case 350:
-          if (__in.peek() != ie.b_2.NULL) {
-            winnerId_ = __in.peek() != ie.b_2.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
+          if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
+            winnerId_ = __in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
           } else {
             winnerId_ = null;
           __in.nextNull();
         }
         break;
         case 164:
-          if (__in.peek() != ie.b_2.NULL) {
+          if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
       try {
               order_ = (int) __in.nextInt();
             } catch (NumberFormatException e) {
-              throw new hx.t_2(e);
+              throw new com.google.gson.JsonSyntaxException(e);
             }
           } else {
           __in.nextNull();
@@ -691,7 +691,7 @@ public final Object dynamicMethod(
    }
    
   @SuppressWarnings("all")
-  public void toJson(final hx.e_2 __ctx, final ie.c_2 __out, final FieldNameWriter resolver) {
+  public void toJson(final com.google.gson.Gson __ctx, final com.google.gson.stream.JsonWriter __out, final FieldNameWriter resolver) {
     try {
       __out.beginObject();
       toJsonBody(__ctx, __out, resolver);
@@ -702,7 +702,7 @@ public final Object dynamicMethod(
   }
   
   @SuppressWarnings("all")
-  protected final void toJsonBody(final hx.e_2 __ctx, final ie.c_2 __out, final FieldNameWriter __resolver) {
+  protected final void toJsonBody(final com.google.gson.Gson __ctx, final com.google.gson.stream.JsonWriter __out, final FieldNameWriter __resolver) {
     try {
       __resolver.writeFieldName(__out, 321);
       __out.value(Integer.valueOf(limit_));
@@ -712,7 +712,7 @@ public final Object dynamicMethod(
       }
       if ((Object) this != lotteryIds_) {
         __resolver.writeFieldName(__out, 1367);
-        Messages.adapter(__ctx, new com.lanrirex.protos.winner.v1.StringListTwo(), lotteryIds_).write(__out, lotteryIds_);
+        TypeAdapters.adapter(__ctx, new com.lanrirex.protos.winner.v1.StringListTwo(), lotteryIds_).write(__out, lotteryIds_);
       }
       if ((Object) this != userId_) {
         __resolver.writeFieldName(__out, 1850);

@@ -2,16 +2,16 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * Bridges ListReferralWinnersResponse and JSON via the message's toJson and fromJson.
  */
-public final class ListReferralWinnersResponseAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class ListReferralWinnersResponseAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     /**
      * fieldIndexReader serves only read and fieldWriter only write; neither is reassigned after
      * construction.
@@ -20,14 +20,14 @@ public final class ListReferralWinnersResponseAdapter extends hx.x_2 implements 
     private FieldNameWriter fieldWriter;
 
 
-    public ListReferralWinnersResponseAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public ListReferralWinnersResponseAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -37,9 +37,9 @@ public final class ListReferralWinnersResponseAdapter extends hx.x_2 implements 
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
         // A null token is skipped and null returned.
-        if ($reader.peek() == ie.b_2.NULL) {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

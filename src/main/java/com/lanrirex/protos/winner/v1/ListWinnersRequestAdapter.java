@@ -2,28 +2,28 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * Converts ListWinnersRequest to and from JSON through the message's own methods.
  */
-public final class ListWinnersRequestAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class ListWinnersRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexReader;
     private FieldNameWriter fieldWriter;
 
 
-    public ListWinnersRequestAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public ListWinnersRequestAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         // Null input writes nullValue() and returns early; toJson would throw on null.
         if (value == null) {
             out.nullValue();
@@ -34,9 +34,9 @@ public final class ListWinnersRequestAdapter extends hx.x_2 implements TypeAdapt
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
         // skipValue() consumes the null so the reader is not left on it.
-        if ($reader.peek() == ie.b_2.NULL) {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

@@ -10,10 +10,10 @@ import com.lanrirex.protos.shared.v1.Winners;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -191,7 +191,7 @@ public final class ListWinnersResponse
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(e_2 ctx, a_2 r, FieldNumberResolver resolver) {
+    public final void fromJson(Gson ctx, JsonReader r, FieldNumberResolver resolver) {
         try {
             r.beginObject();
             while (r.hasNext()) {
@@ -203,10 +203,10 @@ public final class ListWinnersResponse
         }
     }
 
-    protected final void fromJsonField(e_2 ctx, a_2 r, int fieldNumber) {
+    protected final void fromJsonField(Gson ctx, JsonReader r, int fieldNumber) {
         try {
             while (true) {
-                boolean present = r.peek() != b_2.NULL;
+                boolean present = r.peek() != JsonToken.NULL;
                 switch (fieldNumber) {
                     // These ids loop again without consuming a value.
                     case 97:
@@ -225,7 +225,7 @@ public final class ListWinnersResponse
                         }
                     case 1937:
                         if (present) {
-                            this.nextPageToken_ = r.peek() != b_2.BOOLEAN ? r.nextString() : Boolean.toString(r.nextBoolean());
+                            this.nextPageToken_ = r.peek() != JsonToken.BOOLEAN ? r.nextString() : Boolean.toString(r.nextBoolean());
                             return;
                         } else {
                             this.nextPageToken_ = null;
@@ -242,7 +242,7 @@ public final class ListWinnersResponse
         }
     }
 
-    public final void toJson(e_2 ctx, c_2 w, FieldNameWriter fnw) {
+    public final void toJson(Gson ctx, JsonWriter w, FieldNameWriter fnw) {
         try {
             w.beginObject();
             toJsonBody(ctx, w, fnw);
@@ -252,7 +252,7 @@ public final class ListWinnersResponse
         }
     }
 
-    protected final void toJsonBody(e_2 ctx, c_2 w, FieldNameWriter fnw) {
+    protected final void toJsonBody(Gson ctx, JsonWriter w, FieldNameWriter fnw) {
         try {
             fnw.write(w, 1937);
             w.value(this.nextPageToken_);

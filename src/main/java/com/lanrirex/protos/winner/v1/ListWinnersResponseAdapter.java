@@ -2,28 +2,28 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * Adapter for ListWinnersResponse; write and read pass the stored helpers straight to the message.
  */
-public final class ListWinnersResponseAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class ListWinnersResponseAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexReader;
     private FieldNameWriter fieldWriter;
 
 
-    public ListWinnersResponseAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public ListWinnersResponseAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         // Without this check the toJson call would throw NullPointerException.
         if (value == null) {
             out.nullValue();
@@ -34,8 +34,8 @@ public final class ListWinnersResponseAdapter extends hx.x_2 implements TypeAdap
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
-        if ($reader.peek() == ie.b_2.NULL) {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

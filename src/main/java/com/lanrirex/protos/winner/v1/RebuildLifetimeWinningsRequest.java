@@ -8,10 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -158,7 +158,7 @@ public final class RebuildLifetimeWinningsRequest
      * Each JSON name is resolved to an int id before dispatch, and the object must close once
      * hasNext reports no more names.
      */
-    public final void fromJson(e_2 ctx, a_2 r, FieldNumberResolver resolver) {
+    public final void fromJson(Gson ctx, JsonReader r, FieldNumberResolver resolver) {
         try {
             r.beginObject();
             while (r.hasNext()) {
@@ -171,11 +171,11 @@ public final class RebuildLifetimeWinningsRequest
         }
     }
 
-    protected final void fromJsonField(e_2 ctx, a_2 r, int fieldNumber) {
+    protected final void fromJsonField(Gson ctx, JsonReader r, int fieldNumber) {
         try {
             // Ids 1479 and 1607 loop again without consuming a value.
             do {
-                boolean present = r.peek() != b_2.NULL;
+                boolean present = r.peek() != JsonToken.NULL;
             } while (fieldNumber == 1479 || fieldNumber == 1607);
             // Every id other than 1479 and 1607 goes straight to fromJsonField$702, since this
             // message reads no fields of its own.
@@ -185,7 +185,7 @@ public final class RebuildLifetimeWinningsRequest
         }
     }
 
-    public final void toJson(e_2 ctx, c_2 w, FieldNameWriter fnw) {
+    public final void toJson(Gson ctx, JsonWriter w, FieldNameWriter fnw) {
         try {
             w.beginObject();
             toJsonBody(ctx, w, fnw);
@@ -195,7 +195,7 @@ public final class RebuildLifetimeWinningsRequest
         }
     }
 
-    protected final void toJsonBody(e_2 ctx, c_2 w, FieldNameWriter fnw) {
+    protected final void toJsonBody(Gson ctx, JsonWriter w, FieldNameWriter fnw) {
         // This message writes no fields of its own, so the body is only what toJsonBody$702 emits;
         // toJson supplies the surrounding braces.
         toJsonBody$702(ctx, w, fnw);

@@ -2,7 +2,7 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -10,21 +10,21 @@ import java.io.IOException;
  * Turns RebuildLifetimeWinningsRequest into JSON and back by calling the message's toJson and
  * fromJson.
  */
-public final class RebuildLifetimeWinningsRequestAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class RebuildLifetimeWinningsRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexReader;
     private FieldNameWriter fieldWriter;
 
 
-    public RebuildLifetimeWinningsRequestAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public RebuildLifetimeWinningsRequestAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         // Null is written through nullValue(), keeping toJson off a null reference.
         if (value == null) {
             out.nullValue();
@@ -35,9 +35,9 @@ public final class RebuildLifetimeWinningsRequestAdapter extends hx.x_2 implemen
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
         // JSON null yields null, not an empty request; skipValue() moves the reader past it.
-        if ($reader.peek() == ie.b_2.NULL) {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

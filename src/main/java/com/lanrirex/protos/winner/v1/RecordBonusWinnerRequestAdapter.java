@@ -2,16 +2,16 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * JSON adapter for RecordBonusWinnerRequest that defers all field handling to the message.
  */
-public final class RecordBonusWinnerRequestAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class RecordBonusWinnerRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     /**
      * Only read uses fieldIndexReader and only write uses fieldWriter.
      */
@@ -19,14 +19,14 @@ public final class RecordBonusWinnerRequestAdapter extends hx.x_2 implements Typ
     private FieldNameWriter fieldWriter;
 
 
-    public RecordBonusWinnerRequestAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public RecordBonusWinnerRequestAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -36,9 +36,9 @@ public final class RecordBonusWinnerRequestAdapter extends hx.x_2 implements Typ
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
         // A null token is skipped, returning null instead of a default request.
-        if ($reader.peek() == ie.b_2.NULL) {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import jsonbinding.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.FieldNameWriter;
 
@@ -183,7 +183,7 @@ public final class RecordReferralWinnerRemitRequest extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(JsonContext src, JsonReader reader, FieldNumberResolver field) {
+    public final void fromJson(Gson src, JsonReader reader, FieldNumberResolver field) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -195,7 +195,7 @@ public final class RecordReferralWinnerRemitRequest extends GeneratedMessageLite
         }
     }
 
-    protected final void fromJsonField(JsonContext src, JsonReader reader, int number) {
+    protected final void fromJsonField(Gson src, JsonReader reader, int number) {
         try {
             boolean hasValue;
             while (true) {
@@ -247,7 +247,7 @@ public final class RecordReferralWinnerRemitRequest extends GeneratedMessageLite
         }
     }
 
-    public final void toJson(JsonContext jsonContext, JsonWriter out, FieldNameWriter field) {
+    public final void toJson(Gson jsonContext, JsonWriter out, FieldNameWriter field) {
         try {
             out.beginObject();
             toJsonBody(jsonContext, out, field);
@@ -257,7 +257,7 @@ public final class RecordReferralWinnerRemitRequest extends GeneratedMessageLite
         }
     }
 
-    protected final void toJsonBody(JsonContext jsonContext, JsonWriter out, FieldNameWriter field) {
+    protected final void toJsonBody(Gson jsonContext, JsonWriter out, FieldNameWriter field) {
         try {
             // Both fields are written even when null.
             field.writeFieldName(out, 1468);

@@ -2,7 +2,7 @@ package com.lanrirex.protos.winner.v1;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -10,21 +10,21 @@ import java.io.IOException;
  * Converts RecordReferralWinnerRemitRequest to and from JSON by delegating to the message's toJson
  * and fromJson.
  */
-public final class RecordReferralWinnerRemitRequestAdapter extends hx.x_2 implements TypeAdapterFactory{
+public final class RecordReferralWinnerRemitRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter{
 
-    private hx.e_2 gson;
+    private com.google.gson.Gson gson;
     private FieldNumberResolver fieldIndexReader;
     private FieldNameWriter fieldWriter;
 
 
-    public RecordReferralWinnerRemitRequestAdapter(hx.e_2 gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
+    public RecordReferralWinnerRemitRequestAdapter(com.google.gson.Gson gson, FieldNumberResolver fieldIndexReader, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldWriter = fieldWriter;
     }
 
     @Override
-    public final void write(ie.c_2 out, Object value) throws IOException {
+    public final void write(com.google.gson.stream.JsonWriter out, Object value) throws IOException {
         // Null is written via nullValue(); toJson on null would throw.
         if (value == null) {
             out.nullValue();
@@ -35,9 +35,9 @@ public final class RecordReferralWinnerRemitRequestAdapter extends hx.x_2 implem
     }
 
     @Override
-    public final Object read(ie.a_2 $reader) throws IOException {
+    public final Object read(com.google.gson.stream.JsonReader $reader) throws IOException {
         // Null input is skipped and gives null rather than an empty request.
-        if ($reader.peek() == ie.b_2.NULL) {
+        if ($reader.peek() == com.google.gson.stream.JsonToken.NULL) {
             $reader.skipValue();
             return null;
         }

@@ -7,10 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Money;
-import json.JsonContext;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -439,7 +439,7 @@ public final class ReferralWinner extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void fromJson(JsonContext context, JsonReader reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -451,7 +451,7 @@ public final class ReferralWinner extends
     }
   }
 
-  protected final void fromJsonField(JsonContext context, JsonReader reader, int fieldNumber) {
+  protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
     try {
       while (true) {
         boolean value = reader.peek() != JsonToken.NULL;
@@ -532,7 +532,7 @@ public final class ReferralWinner extends
     }
   }
 
-  public final void toJson(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+  public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, nameWriter);
@@ -542,7 +542,7 @@ public final class ReferralWinner extends
     }
   }
 
-  protected final void toJsonBody(JsonContext context, JsonWriter writer, FieldNameWriter nameWriter) {
+  protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
     try {
       if ((Object)this != this.id_) {
         nameWriter.writeName(writer, 915);

@@ -5,4 +5,4 @@ import com.google.protobuf.Internal;
 /**
  * Has no members; its only content is the type argument Internal.ProtobufList<ReferralWinner>.
  */
-public final class ReferralWinnerList extends id.a_2<Internal.ProtobufList<ReferralWinner>> {}
+public final class ReferralWinnerList extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<ReferralWinner>> {}

@@ -8,10 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
@@ -241,7 +241,7 @@ public final class ReferralWinners
 
   private static volatile Parser<ReferralWinners> PARSER;
 
-  public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -255,12 +255,12 @@ public final class ReferralWinners
     }
   }
 
-  protected final void fromJsonField(e_2 context, a_2 reader, int number) {
+  protected final void fromJsonField(Gson context, JsonReader reader, int number) {
     try {
       boolean notNull;
       // Field numbers 1395, 1479 and 1607 never leave this loop.
       do {
-        notNull = reader.peek() != b_2.NULL;
+        notNull = reader.peek() != JsonToken.NULL;
       }
       while (number == 1395 || number == 1479 || number == 1607);
       switch (number) {
@@ -285,7 +285,7 @@ public final class ReferralWinners
     }
   }
 
-  public final void toJson(e_2 context, c_2 writer, FieldNameWriter names) {
+  public final void toJson(Gson context, JsonWriter writer, FieldNameWriter names) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, names);
@@ -296,7 +296,7 @@ public final class ReferralWinners
     }
   }
 
-  protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter names) {
+  protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter names) {
     try {
       // Always true: a message is never its own field value.
       if ((Object) this != winners_) {

@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import hx.e_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
@@ -198,7 +198,7 @@ public final class RefreshWinningsRequest
 
   private static volatile Parser<RefreshWinningsRequest> PARSER;
 
-  public final void fromJson(e_2 context, a_2 reader, FieldNumberResolver resolver) {
+  public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -212,18 +212,18 @@ public final class RefreshWinningsRequest
     }
   }
 
-  protected final void fromJsonField(e_2 context, a_2 reader, int number) {
+  protected final void fromJsonField(Gson context, JsonReader reader, int number) {
     try {
       boolean notNull;
       // Field numbers 1479, 1607 and 1658 never leave this loop.
       do {
-        notNull = reader.peek() != b_2.NULL;
+        notNull = reader.peek() != JsonToken.NULL;
       }
       while (number == 1479 || number == 1607 || number == 1658);
       switch (number) {
         case 1850: {
           if (notNull) {
-            if (reader.peek() != b_2.BOOLEAN) {
+            if (reader.peek() != JsonToken.BOOLEAN) {
               userId_ = reader.nextString();
             }
             else {
@@ -247,7 +247,7 @@ public final class RefreshWinningsRequest
     }
   }
 
-  public final void toJson(e_2 context, c_2 writer, FieldNameWriter names) {
+  public final void toJson(Gson context, JsonWriter writer, FieldNameWriter names) {
     try {
       writer.beginObject();
       toJsonBody(context, writer, names);
@@ -258,7 +258,7 @@ public final class RefreshWinningsRequest
     }
   }
 
-  protected final void toJsonBody(e_2 context, c_2 writer, FieldNameWriter names) {
+  protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter names) {
     try {
       // Always true: a message is never its own field value.
       if ((Object) this != userId_) {

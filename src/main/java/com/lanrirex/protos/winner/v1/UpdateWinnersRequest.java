@@ -274,7 +274,7 @@ public  final class UpdateWinnersRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(hx.e_2 gson, ie.a_2 reader, FieldNumberResolver stub) {
+    public final void fromJson(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, FieldNumberResolver stub) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
@@ -288,11 +288,11 @@ public  final class UpdateWinnersRequest extends
         }
     }
 
-    protected final void fromJsonField(hx.e_2 gson, ie.a_2 reader, int fieldNumber) {
+    protected final void fromJsonField(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, int fieldNumber) {
         try {
             // Field numbers 1395, 1479, 1607 and 2090 go back round this loop without reading anything.
             while (true) {
-                boolean notNull = reader.peek() != ie.b_2.NULL;
+                boolean notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (fieldNumber) {
                     case 665:
                         if (notNull) {
@@ -325,7 +325,7 @@ public  final class UpdateWinnersRequest extends
         }
     }
 
-    public final void toJson(hx.e_2 gson, ie.c_2 writer, FieldNameWriter stub) {
+    public final void toJson(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, FieldNameWriter stub) {
         try {
             writer.beginObject();
             toJsonBody(gson, writer, stub);
@@ -335,7 +335,7 @@ public  final class UpdateWinnersRequest extends
         }
     }
 
-    protected final void toJsonBody(hx.e_2 gson, ie.c_2 writer, FieldNameWriter stub) {
+    protected final void toJsonBody(com.google.gson.Gson gson, com.google.gson.stream.JsonWriter writer, FieldNameWriter stub) {
         try {
             // Always true: both fields are written, null or not.
             if ((Object) this != winners_) {

@@ -3,20 +3,20 @@ package com.lanrirex.protos.winner.v1;
 import java.io.IOException;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Reads and writes UpdateWinnersRequest as JSON, carrying a JSON null through unchanged in both
  * directions.
  */
 public final class UpdateWinnersRequestAdapter
-    extends hx.x_2 implements TypeAdapterFactory {
+    extends com.google.gson.TypeAdapter implements GeneratedAdapter {
 
-  private hx.e_2 gson;
+  private com.google.gson.Gson gson;
   private FieldNumberResolver readOptions;
   private FieldNameWriter writeOptions;
 
-  public UpdateWinnersRequestAdapter(hx.e_2 gson,
+  public UpdateWinnersRequestAdapter(com.google.gson.Gson gson,
       FieldNumberResolver readOptions, FieldNameWriter writeOptions) {
     this.gson = gson;
     this.readOptions = readOptions;
@@ -24,7 +24,7 @@ public final class UpdateWinnersRequestAdapter
   }
 
   @Override
-  public final void write(ie.c_2 writer, Object obj) throws IOException {
+  public final void write(com.google.gson.stream.JsonWriter writer, Object obj) throws IOException {
     // A null writes JSON null. Any other value must be an UpdateWinnersRequest, or the cast throws
     // ClassCastException.
     if (obj == null) {
@@ -36,9 +36,9 @@ public final class UpdateWinnersRequestAdapter
   }
 
   @Override
-  public final Object read(ie.a_2 reader) throws IOException {
+  public final Object read(com.google.gson.stream.JsonReader reader) throws IOException {
     // A JSON null is consumed and returned as null, not as an empty entity.
-    if (reader.peek() == ie.b_2.NULL) {
+    if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
       reader.skipValue();
       return null;
     }

@@ -1,15 +1,15 @@
 package com.pelleza.internal.core.protos.clients;
 
-import gson.Gson;
-import gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import optimized.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * Gson adapter that hands each LinkCustomization to its own toJson$428/fromJson$428, passing the
  * writer or resolver that maps field names.
  */
-public class OptimizedLinkCustomizations$LinkCustomizationTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedLinkCustomizations$LinkCustomizationTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;

@@ -2,14 +2,14 @@ package io.intercom.android.sdk.blocks.messengercard;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
-import gson.Gson;
-import gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * Bridges Gson to the action's own toJson/fromJson, passing the field-name writer and field-number
  * resolver they use.
  */
-public class OptimizedMessengerCardWebViewActionTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedMessengerCardWebViewActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;

@@ -1,15 +1,15 @@
 package io.intercom.android.sdk.helpcenter.webview;
 
-import serialization.AdapterResolver;
+import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
-import gson.Gson;
-import gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Map;
@@ -102,7 +102,7 @@ public class HelpCenterWebViewAction {
         if (this != this.value) {
             optimizedWriter.writeFieldName(writer, 1089);
             HelpCenterWebViewActionvalueTypeToken typeToken = new HelpCenterWebViewActionvalueTypeToken();
-            TypeAdapter typeAdapter = AdapterResolver.getAdapter(gson, typeToken, this.value);
+            TypeAdapter typeAdapter = TypeAdapters.getAdapter(gson, typeToken, this.value);
             typeAdapter.write(writer, this.value);
         }
     }

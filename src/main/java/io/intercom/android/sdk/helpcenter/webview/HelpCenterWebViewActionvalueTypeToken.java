@@ -1,6 +1,6 @@
 package io.intercom.android.sdk.helpcenter.webview;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 

@@ -1,29 +1,29 @@
 package com.pelleza.internal.core.protos.link.api;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 import app.serialization.FieldNumberResolver;
 import app.serialization.FieldNameWriter;
-import serialization.OptimizedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Converts OAuthInterstitial messages to and from JSON by handing the work to the message's own
  * toJson and fromJson.
  */
-public class OptimizedWorkflow$LinkWorkflowEventRequest$OAuthInterstitialTypeAdapter extends x_2
-        implements OptimizedAdapter {
+public class OptimizedWorkflow$LinkWorkflowEventRequest$OAuthInterstitialTypeAdapter extends TypeAdapter
+        implements GeneratedAdapter {
     private FieldNameWriter optimizedJsonWriter;
     private FieldNumberResolver optimizedJsonReader;
-    private e_2 gson;
+    private Gson gson;
 
-    public OptimizedWorkflow$LinkWorkflowEventRequest$OAuthInterstitialTypeAdapter(e_2 gson,
+    public OptimizedWorkflow$LinkWorkflowEventRequest$OAuthInterstitialTypeAdapter(Gson gson,
             FieldNumberResolver optimizedJsonReader,
             FieldNameWriter optimizedJsonWriter) {
         super();
@@ -33,7 +33,7 @@ public class OptimizedWorkflow$LinkWorkflowEventRequest$OAuthInterstitialTypeAda
     }
 
     @Override
-    public void write(c_2 writer, Object object) throws IOException {
+    public void write(JsonWriter writer, Object object) throws IOException {
         // Null is written as an explicit JSON null. Any non-null object that is not an
         // OAuthInterstitial fails the cast below.
         if (object == null) {
@@ -44,10 +44,10 @@ public class OptimizedWorkflow$LinkWorkflowEventRequest$OAuthInterstitialTypeAda
     }
 
     @Override
-    public Object read(a_2 reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A null token is consumed, not just peeked, so the reader moves past it before null is
         // returned.
-        if (reader.peek() == b_2.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
         }

@@ -1,29 +1,29 @@
 package com.pelleza.internal.core.protos.link.api;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 import app.serialization.FieldNumberResolver;
 import app.serialization.FieldNameWriter;
-import serialization.OptimizedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Converts OAuthLink.LoginCanceled messages to and from JSON through the message's own toJson and
  * fromJson.
  */
-public class OptimizedWorkflow$LinkWorkflowEventRequest$OAuthLink$LoginCanceledTypeAdapter extends x_2
-        implements OptimizedAdapter {
+public class OptimizedWorkflow$LinkWorkflowEventRequest$OAuthLink$LoginCanceledTypeAdapter extends TypeAdapter
+        implements GeneratedAdapter {
     private FieldNameWriter optimizedJsonWriter;
     private FieldNumberResolver optimizedJsonReader;
-    private e_2 gson;
+    private Gson gson;
 
-    public OptimizedWorkflow$LinkWorkflowEventRequest$OAuthLink$LoginCanceledTypeAdapter(e_2 gson,
+    public OptimizedWorkflow$LinkWorkflowEventRequest$OAuthLink$LoginCanceledTypeAdapter(Gson gson,
             FieldNumberResolver optimizedJsonReader,
             FieldNameWriter optimizedJsonWriter) {
         super();
@@ -33,7 +33,7 @@ public class OptimizedWorkflow$LinkWorkflowEventRequest$OAuthLink$LoginCanceledT
     }
 
     @Override
-    public void write(c_2 writer, Object object) throws IOException {
+    public void write(JsonWriter writer, Object object) throws IOException {
         // Null becomes a JSON null. Any non-null object of another type throws ClassCastException
         // at the cast below.
         if (object == null) {
@@ -45,10 +45,10 @@ public class OptimizedWorkflow$LinkWorkflowEventRequest$OAuthLink$LoginCanceledT
     }
 
     @Override
-    public Object read(a_2 reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The null token is skipped so the reader advances past it. Otherwise a fresh message is
         // filled on each call.
-        if (reader.peek() == b_2.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
         }

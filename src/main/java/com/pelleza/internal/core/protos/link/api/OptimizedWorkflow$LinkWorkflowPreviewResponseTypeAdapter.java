@@ -11,14 +11,14 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter between Gson and Workflow$LinkWorkflowPreviewResponse. It extends the raw TypeAdapter,
  * so nothing checks the value type until write casts it, and any other type throws
  * ClassCastException.
  */
-public class OptimizedWorkflow$LinkWorkflowPreviewResponseTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedWorkflow$LinkWorkflowPreviewResponseTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;

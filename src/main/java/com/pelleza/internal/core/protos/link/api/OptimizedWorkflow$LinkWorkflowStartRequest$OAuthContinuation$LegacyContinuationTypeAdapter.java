@@ -11,14 +11,14 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Workflow$LinkWorkflowStartRequest.OAuthContinuation.LegacyContinuation. Being a raw
  * TypeAdapter, it accepts any Object, and write throws ClassCastException if the value is not
  * exactly this nested type.
  */
-public class OptimizedWorkflow$LinkWorkflowStartRequest$OAuthContinuation$LegacyContinuationTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedWorkflow$LinkWorkflowStartRequest$OAuthContinuation$LegacyContinuationTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;

@@ -11,13 +11,13 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Workflow$LinkWorkflowStartRequest. It extends the raw TypeAdapter, so write relies
  * on its cast, and any other value type throws ClassCastException.
  */
-public class OptimizedWorkflow$LinkWorkflowStartRequestTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedWorkflow$LinkWorkflowStartRequestTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;

@@ -11,14 +11,14 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Workflow$LinkWorkflowStartResponse.HeartbeatConfiguration. The raw TypeAdapter lets
  * any Object reach write, whose cast throws ClassCastException unless the value is exactly this
  * type.
  */
-public class OptimizedWorkflow$LinkWorkflowStartResponse$HeartbeatConfigurationTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedWorkflow$LinkWorkflowStartResponse$HeartbeatConfigurationTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;

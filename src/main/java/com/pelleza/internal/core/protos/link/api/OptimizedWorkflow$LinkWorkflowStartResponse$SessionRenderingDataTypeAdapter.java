@@ -11,13 +11,13 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Workflow$LinkWorkflowStartResponse.SessionRenderingData. Because TypeAdapter is used
  * raw, no compile-time check exists, and a value of another type fails at the cast in write.
  */
-public class OptimizedWorkflow$LinkWorkflowStartResponse$SessionRenderingDataTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedWorkflow$LinkWorkflowStartResponse$SessionRenderingDataTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;

@@ -11,13 +11,13 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Workflow$LinkWorkflowStartResponse.WebviewFallback. As a raw TypeAdapter it accepts
  * any Object, so write's cast is the only type check and throws ClassCastException on a mismatch.
  */
-public class OptimizedWorkflow$LinkWorkflowStartResponse$WebviewFallbackTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedWorkflow$LinkWorkflowStartResponse$WebviewFallbackTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;

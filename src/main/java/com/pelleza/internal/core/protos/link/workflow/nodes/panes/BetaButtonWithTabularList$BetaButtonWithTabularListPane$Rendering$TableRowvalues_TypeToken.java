@@ -2,9 +2,9 @@ package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
 import com.google.protobuf.Internal;
 
-import id.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /** Holder class to obtain type information for List<Common.AttributedLocalizedString> */
 public class BetaButtonWithTabularList$BetaButtonWithTabularListPane$Rendering$TableRowvalues_TypeToken
-        extends a_2<Internal.ProtobufList<Common$AttributedLocalizedString>> {
+        extends TypeToken<Internal.ProtobufList<Common$AttributedLocalizedString>> {
 }

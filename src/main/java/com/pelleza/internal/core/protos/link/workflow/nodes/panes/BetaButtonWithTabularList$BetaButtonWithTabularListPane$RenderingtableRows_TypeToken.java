@@ -2,7 +2,7 @@ package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
 import com.google.protobuf.Internal;
 
-import id.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Holder class to obtain type information for
@@ -10,7 +10,7 @@ import id.a_2;
  */
 public class
         BetaButtonWithTabularList$BetaButtonWithTabularListPane$RenderingtableRows_TypeToken
-        extends a_2<
+        extends TypeToken<
                 Internal.ProtobufList<
                         BetaButtonWithTabularList$BetaButtonWithTabularListPane.Rendering
                                 .TableRow>> {}

@@ -1,31 +1,31 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Delegates ExitAction serialization to the message's own toJson and fromJson.
  */
 public class
         OptimizedBetaAssetsUserSelection$BetaAssetsUserSelectionPane$Actions$ExitActionTypeAdapter
-        extends x_2 implements OptimizedAdapter {
+        extends TypeAdapter implements GeneratedAdapter {
 
-    private e_2 gson;
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
     public OptimizedBetaAssetsUserSelection$BetaAssetsUserSelectionPane$Actions$ExitActionTypeAdapter(
-            e_2 gson,
+            Gson gson,
             FieldNumberResolver optimizedJsonReader,
             FieldNameWriter optimizedJsonWriter) {
         this.gson = gson;
@@ -34,7 +34,7 @@ public class
     }
 
     @Override
-    public void write(c_2 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // A null value is written as an explicit JSON null instead of being left out.
         if (value == null) {
             out.nullValue();
@@ -45,10 +45,10 @@ public class
     }
 
     @Override
-    public Object read(a_2 in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // Peek leaves the null in place, and skipValue consumes it so the next read starts past
         // it.
-        if (in.peek() == b_2.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }

@@ -1,17 +1,17 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for SubmitAction. The three helpers are assigned only in the constructor and reused on
@@ -19,9 +19,9 @@ import serialization.OptimizedAdapter;
  */
 public class
         OptimizedBetaAssetsUserSelection$BetaAssetsUserSelectionPane$Actions$SubmitActionTypeAdapter
-        extends x_2 implements OptimizedAdapter {
+        extends TypeAdapter implements GeneratedAdapter {
 
-    private e_2 gson;
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
@@ -30,7 +30,7 @@ public class
      * both.
      */
     public OptimizedBetaAssetsUserSelection$BetaAssetsUserSelectionPane$Actions$SubmitActionTypeAdapter(
-            e_2 gson,
+            Gson gson,
             FieldNumberResolver optimizedJsonReader,
             FieldNameWriter optimizedJsonWriter) {
         this.gson = gson;
@@ -39,7 +39,7 @@ public class
     }
 
     @Override
-    public void write(c_2 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // A null is written as an explicit JSON null and never reaches the cast.
         if (value == null) {
             out.nullValue();
@@ -50,9 +50,9 @@ public class
     }
 
     @Override
-    public Object read(a_2 in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // A JSON null is consumed and mapped to null instead of an empty SubmitAction.
-        if (in.peek() == b_2.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }

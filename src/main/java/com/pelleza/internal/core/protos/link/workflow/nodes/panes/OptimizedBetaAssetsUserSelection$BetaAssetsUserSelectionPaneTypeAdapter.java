@@ -1,31 +1,31 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Delegates serialization of the whole pane message to its own toJson and fromJson.
  */
 public class
         OptimizedBetaAssetsUserSelection$BetaAssetsUserSelectionPaneTypeAdapter
-        extends x_2 implements OptimizedAdapter {
+        extends TypeAdapter implements GeneratedAdapter {
 
-    private e_2 gson;
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
     public OptimizedBetaAssetsUserSelection$BetaAssetsUserSelectionPaneTypeAdapter(
-            e_2 gson,
+            Gson gson,
             FieldNumberResolver optimizedJsonReader,
             FieldNameWriter optimizedJsonWriter) {
         this.gson = gson;
@@ -34,7 +34,7 @@ public class
     }
 
     @Override
-    public void write(c_2 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // A null pane is written as a JSON null and never reaches the cast.
         if (value == null) {
             out.nullValue();
@@ -45,9 +45,9 @@ public class
     }
 
     @Override
-    public Object read(a_2 in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // A JSON null is consumed and returned as null, so a null pane reads back as null.
-        if (in.peek() == b_2.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }

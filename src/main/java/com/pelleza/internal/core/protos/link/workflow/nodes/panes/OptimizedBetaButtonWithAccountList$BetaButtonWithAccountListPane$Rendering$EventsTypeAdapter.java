@@ -1,33 +1,33 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import app.serialization.d_2;
-import app.serialization.f_2;
+import app.serialization.FieldNameWriter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Rendering.Events that delegates both directions to the Events object's toJson and
  * fromJson.
  */
-public class OptimizedBetaButtonWithAccountList$BetaButtonWithAccountListPane$Rendering$EventsTypeAdapter extends x_2 implements f_2{
-    private e_2 gson;
-    private od.b_2 optimizedJsonReader;
-    private d_2 optimizedJsonWriter;
+public class OptimizedBetaButtonWithAccountList$BetaButtonWithAccountListPane$Rendering$EventsTypeAdapter extends TypeAdapter implements GeneratedAdapter{
+    private Gson gson;
+    private app.serialization.FieldNumberResolver optimizedJsonReader;
+    private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedBetaButtonWithAccountList$BetaButtonWithAccountListPane$Rendering$EventsTypeAdapter(e_2 gson, od.b_2 optimizedRead, d_2 optimizedWrite) {
+    public OptimizedBetaButtonWithAccountList$BetaButtonWithAccountListPane$Rendering$EventsTypeAdapter(Gson gson, app.serialization.FieldNumberResolver optimizedRead, FieldNameWriter optimizedWrite) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedRead;
         this.optimizedJsonWriter = optimizedWrite;
     }
 
 	@Override
-	public void write(c_2 out, Object inVal) throws IOException {
+	public void write(JsonWriter out, Object inVal) throws IOException {
 		// Null is written as a JSON null, which read turns back into null.
 		if (inVal == null) {
 			out.nullValue();
@@ -38,8 +38,8 @@ public class OptimizedBetaButtonWithAccountList$BetaButtonWithAccountListPane$Re
 	}
 
 	@Override
-	public Object read(a_2 in) throws IOException {
-		if (in.peek() == ie.b_2.NULL) {
+	public Object read(JsonReader in) throws IOException {
+		if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
 			in.skipValue();
 			return null;
 		}

@@ -1,13 +1,13 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,19 +15,19 @@ import java.io.IOException;
  * Converts ButtonDisclaimerTapAction to and from JSON. The action object does the field work; this
  * class only handles null and construction.
  */
-public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Actions$ButtonDisclaimerTapActionTypeAdapter extends x_2 implements TypeAdapterFactory {
-    private e_2 gson;
+public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Actions$ButtonDisclaimerTapActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Actions$ButtonDisclaimerTapActionTypeAdapter(e_2 jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Actions$ButtonDisclaimerTapActionTypeAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         this.gson = jsonContext;
         this.optimizedJsonReader = fieldNumberResolver;
         this.optimizedJsonWriter = fieldNameWriter;
     }
 
     @Override
-    public void write(c_2 out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         // A null action is written as JSON null, which read turns back into null.
         if (obj == null) {
             out.nullValue();
@@ -37,9 +37,9 @@ public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Acti
     }
 
     @Override
-    public Object read(a_2 jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // Skip the null token so the reader moves past it before returning null.
-        if (jsonReader.peek() == b_2.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }

@@ -1,13 +1,13 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,19 +15,19 @@ import java.io.IOException;
  * Converts ExitAction to and from JSON. The action reads and writes its own fields through the
  * shared context and the field helpers.
  */
-public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Actions$ExitActionTypeAdapter extends x_2 implements TypeAdapterFactory {
-    private e_2 gson;
+public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Actions$ExitActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Actions$ExitActionTypeAdapter(e_2 jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Actions$ExitActionTypeAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         this.gson = jsonContext;
         this.optimizedJsonReader = fieldNumberResolver;
         this.optimizedJsonWriter = fieldNameWriter;
     }
 
     @Override
-    public void write(c_2 out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         // Null becomes JSON null here, and read maps that back to null, so null survives a round
         // trip.
         if (obj == null) {
@@ -38,9 +38,9 @@ public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Acti
     }
 
     @Override
-    public Object read(a_2 jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // The null token must be skipped, not just peeked, or the reader stays on it.
-        if (jsonReader.peek() == b_2.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }

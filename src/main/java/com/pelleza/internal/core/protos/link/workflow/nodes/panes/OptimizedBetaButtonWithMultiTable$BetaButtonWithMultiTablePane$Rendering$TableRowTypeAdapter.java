@@ -1,13 +1,13 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,19 +15,19 @@ import java.io.IOException;
  * Converts Rendering.TableRow to and from JSON. Each call to read creates its own row, and the row
  * parses its own fields.
  */
-public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Rendering$TableRowTypeAdapter extends x_2 implements TypeAdapterFactory {
-    private e_2 gson;
+public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Rendering$TableRowTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Rendering$TableRowTypeAdapter(e_2 jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Rendering$TableRowTypeAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         this.gson = jsonContext;
         this.optimizedJsonReader = fieldNumberResolver;
         this.optimizedJsonWriter = fieldNameWriter;
     }
 
     @Override
-    public void write(c_2 out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         // A null row is written as JSON null, and read returns null for it.
         if (obj == null) {
             out.nullValue();
@@ -37,9 +37,9 @@ public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePane$Rend
     }
 
     @Override
-    public Object read(a_2 jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // The token is consumed as well as checked, so the reader ends up past the null.
-        if (jsonReader.peek() == b_2.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }

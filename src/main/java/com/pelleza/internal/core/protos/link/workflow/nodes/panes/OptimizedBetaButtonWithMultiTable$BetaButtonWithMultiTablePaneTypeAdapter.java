@@ -1,13 +1,13 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,19 +15,19 @@ import java.io.IOException;
  * Converts the whole BetaButtonWithMultiTablePane to and from JSON. The pane reads and writes its
  * own fields.
  */
-public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePaneTypeAdapter extends x_2 implements TypeAdapterFactory {
-    private e_2 gson;
+public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePaneTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePaneTypeAdapter(e_2 jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePaneTypeAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         this.gson = jsonContext;
         this.optimizedJsonReader = fieldNumberResolver;
         this.optimizedJsonWriter = fieldNameWriter;
     }
 
     @Override
-    public void write(c_2 out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         // A null pane is written as JSON null and read back as null.
         if (obj == null) {
             out.nullValue();
@@ -37,9 +37,9 @@ public class OptimizedBetaButtonWithMultiTable$BetaButtonWithMultiTablePaneTypeA
     }
 
     @Override
-    public Object read(a_2 jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // Skipping the null token keeps the reader in step for whatever follows.
-        if (jsonReader.peek() == b_2.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             return null;
         }

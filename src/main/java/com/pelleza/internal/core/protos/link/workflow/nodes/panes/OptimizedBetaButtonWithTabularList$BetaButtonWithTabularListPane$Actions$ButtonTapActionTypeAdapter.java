@@ -1,34 +1,34 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-import app.serialization.d_2;
-import app.serialization.f_2;
+import app.serialization.FieldNameWriter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * Handles only null and object creation; ButtonTapAction reads and writes its own fields.
  */
-public class OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Actions$ButtonTapActionTypeAdapter extends x_2 implements f_2 {
+public class OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Actions$ButtonTapActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private e_2 gson;
-    private od.b_2 optimizedJsonReader;
-    private d_2 optimizedJsonWriter;
+    private Gson gson;
+    private app.serialization.FieldNumberResolver optimizedJsonReader;
+    private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Actions$ButtonTapActionTypeAdapter(e_2 gson, od.b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+    public OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Actions$ButtonTapActionTypeAdapter(Gson gson, app.serialization.FieldNumberResolver optimizedJsonReader, FieldNameWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
     }
 
     @Override
-    public void write(c_2 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // Null is written as a JSON null. Any other value must be a ButtonTapAction or the cast
         // throws ClassCastException.
         if (value == null) {
@@ -39,10 +39,10 @@ public class OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Ac
     }
 
     @Override
-    public Object read(a_2 in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // Skipping consumes the null token so the reader ends past it, and a written null reads
         // back as null.
-        if (in.peek() == b_2.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }

@@ -1,31 +1,31 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-import app.serialization.d_2;
-import app.serialization.f_2;
+import app.serialization.FieldNameWriter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
-public class OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Actions$ExitActionTypeAdapter extends x_2 implements f_2 {
+public class OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Actions$ExitActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private e_2 gson;
-    private od.b_2 optimizedJsonReader;
-    private d_2 optimizedJsonWriter;
+    private Gson gson;
+    private app.serialization.FieldNumberResolver optimizedJsonReader;
+    private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Actions$ExitActionTypeAdapter(e_2 gson, od.b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+    public OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Actions$ExitActionTypeAdapter(Gson gson, app.serialization.FieldNumberResolver optimizedJsonReader, FieldNameWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
     }
 
     @Override
-    public void write(c_2 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -34,8 +34,8 @@ public class OptimizedBetaButtonWithTabularList$BetaButtonWithTabularListPane$Ac
     }
 
     @Override
-    public Object read(a_2 in) throws IOException {
-        if (in.peek() == b_2.NULL) {
+    public Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }

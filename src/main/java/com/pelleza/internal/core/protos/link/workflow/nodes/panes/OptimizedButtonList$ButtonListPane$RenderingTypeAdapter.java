@@ -1,12 +1,12 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.c_2;
-import app.serialization.b_2;
-import app.serialization.d_2;
-import app.serialization.f_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import app.serialization.FieldNumberResolver;
+import app.serialization.FieldNameWriter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -14,24 +14,24 @@ import java.io.IOException;
  * Converts ButtonListPane.Rendering to and from JSON through toJson$36 and fromJson$36. Events has
  * its own adapter.
  */
-public class OptimizedButtonList$ButtonListPane$RenderingTypeAdapter extends x_2 implements f_2 {
+public class OptimizedButtonList$ButtonListPane$RenderingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
-    private e_2 gson;
-    private b_2 optimizedJsonReader;
-    private d_2 optimizedJsonWriter;
+    private Gson gson;
+    private FieldNumberResolver optimizedJsonReader;
+    private FieldNameWriter optimizedJsonWriter;
 
 
     public OptimizedButtonList$ButtonListPane$RenderingTypeAdapter(
-            e_2 gson,
-            b_2 optimizedJsonReader,
-            d_2 optimizedJsonWriter) {
+            Gson gson,
+            FieldNumberResolver optimizedJsonReader,
+            FieldNameWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
     }
 
     @Override
-    public void write(c_2 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -40,10 +40,10 @@ public class OptimizedButtonList$ButtonListPane$RenderingTypeAdapter extends x_2
     }
 
     @Override
-    public Object read(a_2 in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // A null token is consumed and returned as null, so callers get null rather than an empty
         // Rendering.
-        if (in.peek() == ie.b_2.NULL) {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
             in.skipValue();
             return null;
         }

@@ -1,13 +1,13 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import json.JsonContext;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,8 +15,8 @@ import java.io.IOException;
  * Adapter for ButtonDisclaimerTapAction. It only handles JSON null itself; all field handling is
  * left to the action's own toJson and fromJson, which receive the shared context.
  */
-public class OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$ButtonDisclaimerTapActionTypeAdapter extends TypeAdapter implements TypeAdapterFactory {
-    private JsonContext gson;
+public class OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$ButtonDisclaimerTapActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
@@ -24,7 +24,7 @@ public class OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$Button
      * The three collaborators are set once here and never replaced. Reads use the field-number
      * resolver and writes use the field-name writer, so each direction has its own helper.
      */
-    public OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$ButtonDisclaimerTapActionTypeAdapter(JsonContext jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$ButtonDisclaimerTapActionTypeAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = jsonContext;
         this.optimizedJsonReader = fieldNumberResolver;

@@ -1,22 +1,22 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import json.JsonContext;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
-public class OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$ButtonTapActionTypeAdapter extends TypeAdapter implements TypeAdapterFactory {
-    private JsonContext gson;
+public class OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$ButtonTapActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$ButtonTapActionTypeAdapter(JsonContext jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public OptimizedButtonWithAccordion$ButtonWithAccordionPane$Actions$ButtonTapActionTypeAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = jsonContext;
         this.optimizedJsonReader = fieldNumberResolver;

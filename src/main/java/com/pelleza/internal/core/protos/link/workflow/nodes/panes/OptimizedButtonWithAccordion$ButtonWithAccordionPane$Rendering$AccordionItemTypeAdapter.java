@@ -1,13 +1,13 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import json.JsonContext;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import app.serialization.TypeAdapterFactory;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
@@ -15,12 +15,12 @@ import java.io.IOException;
  * Adapter for a single AccordionItem value, null included. Field handling belongs to the item's
  * own toJson and fromJson.
  */
-public class OptimizedButtonWithAccordion$ButtonWithAccordionPane$Rendering$AccordionItemTypeAdapter extends TypeAdapter implements TypeAdapterFactory {
-    private JsonContext gson;
+public class OptimizedButtonWithAccordion$ButtonWithAccordionPane$Rendering$AccordionItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedButtonWithAccordion$ButtonWithAccordionPane$Rendering$AccordionItemTypeAdapter(JsonContext jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
+    public OptimizedButtonWithAccordion$ButtonWithAccordionPane$Rendering$AccordionItemTypeAdapter(Gson jsonContext, FieldNumberResolver fieldNumberResolver, FieldNameWriter fieldNameWriter) {
         super();
         this.gson = jsonContext;
         this.optimizedJsonReader = fieldNumberResolver;

@@ -1,30 +1,30 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
-import ie.a_2;
-import ie.c_2;
-import app.serialization.d_2;
-import app.serialization.f_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import app.serialization.FieldNameWriter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
-public class OptimizedButtonWithTable$ButtonWithTablePane$RenderingTypeAdapter extends x_2 implements f_2 {
-    private e_2 gson;
+public class OptimizedButtonWithTable$ButtonWithTablePane$RenderingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
 
-    private od.b_2 optimizedJsonReader;
+    private app.serialization.FieldNumberResolver optimizedJsonReader;
 
-    private d_2 optimizedJsonWriter;
+    private FieldNameWriter optimizedJsonWriter;
 
-    public OptimizedButtonWithTable$ButtonWithTablePane$RenderingTypeAdapter(e_2 gson,
-            od.b_2 optimizedJsonReader, d_2 optimizedJsonWriter) {
+    public OptimizedButtonWithTable$ButtonWithTablePane$RenderingTypeAdapter(Gson gson,
+            app.serialization.FieldNumberResolver optimizedJsonReader, FieldNameWriter optimizedJsonWriter) {
         this.gson = gson;
         this.optimizedJsonReader = optimizedJsonReader;
         this.optimizedJsonWriter = optimizedJsonWriter;
     }
 
     @Override
-    public void write(c_2 out, Object objectEntity) throws IOException {
+    public void write(JsonWriter out, Object objectEntity) throws IOException {
         // A null value is written as a JSON null, which read maps back to null.
         if (objectEntity == null) {
             out.nullValue();
@@ -36,8 +36,8 @@ public class OptimizedButtonWithTable$ButtonWithTablePane$RenderingTypeAdapter e
     }
 
     @Override
-    public Object read(a_2 in) throws IOException {
-        if (in.peek() != ie.b_2.NULL) {
+    public Object read(JsonReader in) throws IOException {
+        if (in.peek() != com.google.gson.stream.JsonToken.NULL) {
             ButtonWithTable$ButtonWithTablePane.Rendering object = new ButtonWithTable$ButtonWithTablePane.Rendering();
             // The 355 suffix must match toJson$355 in write for values to round-trip.
             object.fromJson$355(gson, in, optimizedJsonReader);

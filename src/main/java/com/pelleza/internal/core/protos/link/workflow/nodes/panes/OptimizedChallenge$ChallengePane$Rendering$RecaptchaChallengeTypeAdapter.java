@@ -1,20 +1,20 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import gson.Gson;
-import gson.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 import java.io.IOException;
 
 /**
  * Converts RecaptchaChallenge to and from JSON. The fields are assigned only in the constructor.
  */
-public class OptimizedChallenge$ChallengePane$Rendering$RecaptchaChallengeTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedChallenge$ChallengePane$Rendering$RecaptchaChallengeTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver optimizedJsonReader;
     private FieldNameWriter optimizedJsonWriter;

@@ -1,35 +1,35 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Consent$ConsentPane.Actions.ButtonDisclaimerTapAction. Both directions hand the work
  * to the action's own $62 methods, so those two must stay in step.
  */
-public class OptimizedConsent$ConsentPane$Actions$ButtonDisclaimerTapActionTypeAdapter extends x_2 implements OptimizedTypeAdapter {
+public class OptimizedConsent$ConsentPane$Actions$ButtonDisclaimerTapActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
    private FieldNumberResolver optimizedJsonReader;
    private FieldNameWriter optimizedJsonWriter;
-   private e_2 gson;
+   private Gson gson;
 
-   public OptimizedConsent$ConsentPane$Actions$ButtonDisclaimerTapActionTypeAdapter(e_2 gson, FieldNumberResolver optimizedJsonReader, FieldNameWriter optimizedJsonWriter) {
+   public OptimizedConsent$ConsentPane$Actions$ButtonDisclaimerTapActionTypeAdapter(Gson gson, FieldNumberResolver optimizedJsonReader, FieldNameWriter optimizedJsonWriter) {
       this.gson = gson;
       this.optimizedJsonReader = optimizedJsonReader;
       this.optimizedJsonWriter = optimizedJsonWriter;
    }
 
    @Override
-   public void write(c_2 writer, Object value) throws IOException {
+   public void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
          writer.nullValue();
       } else {
@@ -40,9 +40,9 @@ public class OptimizedConsent$ConsentPane$Actions$ButtonDisclaimerTapActionTypeA
    }
 
    @Override
-   public Object read(a_2 reader) throws IOException {
+   public Object read(JsonReader reader) throws IOException {
       // A JSON null comes back as null, not as an empty action, matching write.
-      if (reader.peek() == b_2.NULL) {
+      if (reader.peek() == JsonToken.NULL) {
          reader.skipValue();
          return null;
       } else {

@@ -1,35 +1,35 @@
 package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
 
-import hx.e_2;
-import hx.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import ie.a_2;
-import ie.b_2;
-import ie.c_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Consent$ConsentPane.Actions.SecondaryButtonDisclaimerTapAction. Both directions
  * delegate to the action's $336 methods, so those two must stay in step.
  */
-public class OptimizedConsent$ConsentPane$Actions$SecondaryButtonDisclaimerTapActionTypeAdapter extends x_2 implements OptimizedTypeAdapter {
+public class OptimizedConsent$ConsentPane$Actions$SecondaryButtonDisclaimerTapActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
    private FieldNumberResolver optimizedJsonReader;
    private FieldNameWriter optimizedJsonWriter;
-   private e_2 gson;
+   private Gson gson;
 
-   public OptimizedConsent$ConsentPane$Actions$SecondaryButtonDisclaimerTapActionTypeAdapter(e_2 gson, FieldNumberResolver optimizedJsonReader, FieldNameWriter optimizedJsonWriter) {
+   public OptimizedConsent$ConsentPane$Actions$SecondaryButtonDisclaimerTapActionTypeAdapter(Gson gson, FieldNumberResolver optimizedJsonReader, FieldNameWriter optimizedJsonWriter) {
       this.gson = gson;
       this.optimizedJsonReader = optimizedJsonReader;
       this.optimizedJsonWriter = optimizedJsonWriter;
    }
 
    @Override
-   public void write(c_2 writer, Object value) throws IOException {
+   public void write(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
          writer.nullValue();
       } else {
@@ -40,10 +40,10 @@ public class OptimizedConsent$ConsentPane$Actions$SecondaryButtonDisclaimerTapAc
    }
 
    @Override
-   public Object read(a_2 reader) throws IOException {
+   public Object read(JsonReader reader) throws IOException {
       // A JSON null is consumed and returned as null, so a null written by write reads back as
       // null.
-      if (reader.peek() == b_2.NULL) {
+      if (reader.peek() == JsonToken.NULL) {
          reader.skipValue();
          return null;
       } else {

@@ -11,14 +11,14 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Gson adapter for Credentials$CredentialsPane.Actions.ButtonTapAction.Response. It extends the
  * raw TypeAdapter, so write takes any Object and casts it; a value of another type fails with
  * ClassCastException.
  */
-public class OptimizedCredentials$CredentialsPane$Actions$ButtonTapAction$ResponseTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedCredentials$CredentialsPane$Actions$ButtonTapAction$ResponseTypeAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;
   private FieldNameWriter optimizedJsonWriter;

@@ -11,13 +11,13 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Credentials$CredentialsPane.Actions.ButtonTapAction. Reading is given only the
  * FieldNumberResolver and writing only the FieldNameWriter.
  */
-public class OptimizedCredentials$CredentialsPane$Actions$ButtonTapActionTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedCredentials$CredentialsPane$Actions$ButtonTapActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;
   private FieldNameWriter optimizedJsonWriter;

@@ -11,13 +11,13 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Credentials$CredentialsPane.Actions. Write goes through toJson$592 and read goes
  * through fromJson$592.
  */
-public class OptimizedCredentials$CredentialsPane$ActionsTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedCredentials$CredentialsPane$ActionsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;
   private FieldNameWriter optimizedJsonWriter;

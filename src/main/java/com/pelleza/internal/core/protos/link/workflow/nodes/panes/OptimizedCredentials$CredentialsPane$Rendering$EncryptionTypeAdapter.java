@@ -11,13 +11,13 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Credentials$CredentialsPane.Rendering.Encryption. The three fields are set once in
  * the constructor and are not reassigned in this class.
  */
-public class OptimizedCredentials$CredentialsPane$Rendering$EncryptionTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedCredentials$CredentialsPane$Rendering$EncryptionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;
   private FieldNameWriter optimizedJsonWriter;

@@ -11,13 +11,13 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 
 /**
  * Adapter for Credentials$CredentialsPane.Rendering.Events. It reads with fromJson$607 and writes
  * with toJson$607.
  */
-public class OptimizedCredentials$CredentialsPane$Rendering$EventsTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedCredentials$CredentialsPane$Rendering$EventsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;
   private FieldNameWriter optimizedJsonWriter;

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for Source$SourcePane.Actions.StartAction. Both directions delegate to the object's
  * toJson$445 and fromJson$445, using the writer and resolver held here.
  */
-public class OptimizedSource$SourcePane$Actions$StartActionTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedSource$SourcePane$Actions$StartActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for Source$SourcePane.Actions. Writing and reading go through toJson$47 and
  * fromJson$47 on the object, with the stored writer and resolver.
  */
-public class OptimizedSource$SourcePane$ActionsTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedSource$SourcePane$ActionsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;

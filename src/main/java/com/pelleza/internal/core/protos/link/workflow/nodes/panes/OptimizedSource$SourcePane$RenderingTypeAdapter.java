@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for Source$SourcePane.Rendering. It delegates to the object's toJson$391 and
  * fromJson$391, passing the writer and resolver given at construction.
  */
-public class OptimizedSource$SourcePane$RenderingTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedSource$SourcePane$RenderingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for Source$SourcePane. Both directions use the object's toJson$626 and fromJson$626
  * with the writer and resolver kept here.
  */
-public class OptimizedSource$SourcePaneTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedSource$SourcePaneTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;

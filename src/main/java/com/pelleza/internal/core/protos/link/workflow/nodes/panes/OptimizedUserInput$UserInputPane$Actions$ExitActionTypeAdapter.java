@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for UserInput$UserInputPane.Actions.ExitAction. Both directions go through the
  * object's toJson$483 and fromJson$483 with the stored writer and resolver.
  */
-public class OptimizedUserInput$UserInputPane$Actions$ExitActionTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedUserInput$UserInputPane$Actions$ExitActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for UserInput$UserInputPane.Actions.SecondaryButtonTapAction. It delegates to the
  * object's toJson$500 and fromJson$500, passing the writer and resolver given at construction.
  */
-public class OptimizedUserInput$UserInputPane$Actions$SecondaryButtonTapActionTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedUserInput$UserInputPane$Actions$SecondaryButtonTapActionTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;

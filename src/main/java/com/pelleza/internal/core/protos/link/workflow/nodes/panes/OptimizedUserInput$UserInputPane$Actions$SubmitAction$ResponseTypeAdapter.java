@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for UserInput$UserInputPane.Actions.SubmitAction.Response. Writing and reading use
  * toJson$177 and fromJson$177 on the object, with the writer and resolver held here.
  */
-public class OptimizedUserInput$UserInputPane$Actions$SubmitAction$ResponseTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedUserInput$UserInputPane$Actions$SubmitAction$ResponseTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;

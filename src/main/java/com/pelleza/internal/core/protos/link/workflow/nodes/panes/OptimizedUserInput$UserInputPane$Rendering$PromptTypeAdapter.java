@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
-import serialization.OptimizedTypeAdapter;
+import app.serialization.GeneratedAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,7 +16,7 @@ import com.google.gson.stream.JsonWriter;
  * Gson adapter for UserInput$UserInputPane.Rendering.Prompt. Both directions delegate to the
  * object's toJson$594 and fromJson$594, passing the stored writer and resolver.
  */
-public class OptimizedUserInput$UserInputPane$Rendering$PromptTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+public class OptimizedUserInput$UserInputPane$Rendering$PromptTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver optimizedJsonReader;
