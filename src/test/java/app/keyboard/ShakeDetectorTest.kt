@@ -1,5 +1,6 @@
 package app.keyboard
 
+import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -9,9 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ShakeDetectorTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
