@@ -25,15 +25,15 @@ import com.lanrirex.protos.onboard.v1.RefreshTokenRequest
 import com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest
 import com.lanrirex.protos.onboard.v1.SignUpRequest
 import com.lanrirex.protos.onboard.v1.TermsAndConditions
-import json.JsonContext
+import app.serialization.newGson as JsonContext
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import rpc.InterestBonusOrBuilder
-import rpc.ManagedChannel
-import rpcstub.BlockingCalls
-import rpcstub.StubHeaders
+import io.grpc.ManagedChannel
+import io.grpc.StatusRuntimeException
+import io.grpc.stub.ClientCalls
+import io.grpc.stub.MetadataUtils
 
 class AuthClient : TextCallbacks
 {
@@ -47,7 +47,7 @@ class AuthClient : TextCallbacks
 			task.configure(7, listener)
 			// Params are passed in a fixed order: host, then port, then the request's own values
 			// starting at index 2. Code 7 must match the logout branch in performRequest.
-			task.executeOnExecutor(MainApplication.app.customPool, WaitlistApi.configHost, WaitlistApi.port, accessToken)
+			task.executeOnExecutor(MainApplication.app.customPool, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), accessToken)
 		}
 
 		fun refreshToken(userId: String, refreshToken: String, listener: TextCallbacks.TextCallback)
@@ -61,7 +61,7 @@ class AuthClient : TextCallbacks
 				// Code 8 must match the refresh branch in performRequest, which reads userId from
 				// params[2] and the refresh token from params[3].
 				task.configure(8, listener)
-				task.executeOnExecutor(MainApplication.app.customPool, WaitlistApi.configHost, WaitlistApi.port, userId, refreshToken)
+				task.executeOnExecutor(MainApplication.app.customPool, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId, refreshToken)
 			}
 		}
 	}
@@ -104,6 +104,9 @@ class AuthClient : TextCallbacks
 			listener = lnr
 		}
 
+		// Name used by CreateNewPasswordActivity and VerifyEmailActivity.
+		fun setListener(type: Int, lnr: TextCallbacks.TextCallback) = configure(type, lnr)
+
 		/**
 		 * Always returns a JSON string. Exceptions caught below become a record with sequence 0
 		 * instead of being thrown to the caller.
@@ -129,12 +132,12 @@ class AuthClient : TextCallbacks
 						// The deadline is requestTimeLimit seconds, counted from when the call
 						// starts.
 						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						val response = BlockingCalls.unaryCall(stub.channel, OnboardServiceGrpc.getTermsAndConditionsMethod(), stub.callOptions, request) as TermsAndConditions
+						val response = ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getTermsAndConditionsMethod(), stub.callOptions, request) as TermsAndConditions
 
 						val bar = BaseRecord()
 						// In the records built here, sequence 1 means success and 0 means failure.
 						bar.sequence = 1
-						bar.setTitle(response.link)
+						bar.title = response.link
 
 						// serialize bar into json
 						val ctx = JsonContext()
@@ -149,7 +152,7 @@ class AuthClient : TextCallbacks
 							.setConfirmedPassword(params[5])
 							.build()
 						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						BlockingCalls.unaryCall(stub.channel, OnboardServiceGrpc.getSignUpMethod(), stub.callOptions, request)
+						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getSignUpMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
 					2    ->
@@ -159,7 +162,7 @@ class AuthClient : TextCallbacks
 							.setCode(params[3])
 							.build()
 						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						BlockingCalls.unaryCall(stub.channel, OnboardServiceGrpc.getConfirmSignUpMethod(), stub.callOptions, request)
+						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getConfirmSignUpMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
 					3    ->
@@ -168,7 +171,7 @@ class AuthClient : TextCallbacks
 							.setEmailAddress(params[2])
 							.build()
 						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						BlockingCalls.unaryCall(stub.channel, OnboardServiceGrpc.getResendSignUpCodeMethod(), stub.callOptions, request)
+						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getResendSignUpCodeMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
 					4    ->
@@ -178,7 +181,7 @@ class AuthClient : TextCallbacks
 							.build()
 						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(),
 							   TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						BlockingCalls.unaryCall(stub.channel, OnboardServiceGrpc.getForgotPasswordMethod(), stub.callOptions, request)
+						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getForgotPasswordMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
 					5    ->
@@ -189,7 +192,7 @@ class AuthClient : TextCallbacks
 							.setNewPassword(params[4])
 							.build()
 						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						BlockingCalls.unaryCall(stub.channel, OnboardServiceGrpc.getConfirmForgotPasswordMethod(), stub.callOptions, request)
+						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getConfirmForgotPasswordMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
 					6    ->
@@ -199,7 +202,7 @@ class AuthClient : TextCallbacks
 							.setPassword(params[3])
 							.build()
 						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						val response = BlockingCalls.unaryCall(stub.channel, OnboardServiceGrpc.getLogInMethod(), stub.callOptions, request) as LogInResponse
+						val response = ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getLogInMethod(), stub.callOptions, request) as LogInResponse
 
 						val bar = BaseRecord()
 						// An empty userId counts as a failed login, and nothing is stored.
@@ -257,12 +260,12 @@ class AuthClient : TextCallbacks
 
 							MainApplication.app.refreshRemoteConfig()
 							bar.sequence = 1
-							bar.setTitle(response.userId)
+							bar.title = response.userId
 						}
 						else
 						{
 							bar.sequence = 0
-							bar.setLabel("Login failed")
+							bar.label = "Login failed"
 						}
 
 						// serialize bar into json
@@ -275,14 +278,14 @@ class AuthClient : TextCallbacks
 						val metadata = WaitlistApi.createAuthMetadata()
 						// Headers are attached only when auth metadata exists; otherwise the plain
 						// stub is used.
-						val metaStub = (if (metadata != null) StubHeaders.attachHeaders(stub, metadata) else stub) as OnboardServiceGrpc.OnboardServiceStub
+						val metaStub = (if (metadata != null) MetadataUtils.attachHeaders(stub, metadata) else stub) as OnboardServiceGrpc.OnboardServiceStub
 						val request = LogOutRequest.newBuilder()
 							.setAccessToken(params[2])
 							.build()
 						// The deadline is applied after the headers, so it is set on the stub that
 						// carries them.
 						val timedStub = metaStub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						BlockingCalls.unaryCall(timedStub.channel,
+						ClientCalls.blockingUnaryCall(timedStub.channel,
 								 OnboardServiceGrpc.getLogOutMethod(),
 								 timedStub.callOptions,
 								 request)
@@ -295,7 +298,7 @@ class AuthClient : TextCallbacks
 
 						stub =
 							stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						val response = stub.refreshToken(request)
+						val response = ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getRefreshTokenMethod(), stub.callOptions, request)
 						val authDetails = response.authDetails
 						AuthTokenHelper.saveAuthDetails(authDetails)
 
@@ -305,14 +308,14 @@ class AuthClient : TextCallbacks
 					{
 						val bar = BaseRecord()
 						bar.sequence = 0
-						bar.setLabel("Unknown type")
+						bar.label = "Unknown type"
 
 						// serialize bar into json
 						val ctx = JsonContext()
 						return ctx.toJson(bar)
 					}
 				}
-			} catch (e: InterestBonusOrBuilder)
+			} catch (e: StatusRuntimeException)
 			{
 				val sw = StringWriter()
 				val pw = PrintWriter(sw)
@@ -321,14 +324,14 @@ class AuthClient : TextCallbacks
 				Logger.debugDefault("request result= $sw")
 				val bar = BaseRecord()
 				bar.sequence = 0
-				bar.category = e.info.code
-				if (!e.info.description.isNullOrEmpty())
+				bar.category = e.status.code
+				if (!e.status.description.isNullOrEmpty())
 				{
-					bar.setLabel(e.info.description ?: "")
+					bar.label = e.status.description ?: ""
 				}
 				else
 				{
-					bar.setLabel(e.message.toString())
+					bar.label = e.message.toString()
 				}
 				// Clearing the flag after a failed refresh lets a later refreshToken call start a
 				// new attempt.
@@ -344,7 +347,7 @@ class AuthClient : TextCallbacks
 			{
 				val bar = BaseRecord()
 				bar.sequence = 0
-				bar.setLabel(e.message.toString())
+				bar.label = e.message.toString()
 				// This matches the branch above, so a refresh that fails in any way can be
 				// retried.
 				if (requestType == 8)

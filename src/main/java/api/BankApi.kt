@@ -14,7 +14,7 @@ import app.json.TicketDetail
 import app.json.TicketPage
 import app.json.TransactionPage
 import app.json.TransactionRecord
-import com.google.gson.Gson
+import app.serialization.newGson as Gson
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.AuthTokenHelper
@@ -103,15 +103,20 @@ object BankApi : TextCallbacks {
             if (listener != null) listener!!.onText(this.requestType, result)
         }
 
-        fun setRequest(requestType: Int, listener: TextCallbacks.TextCallback) {
+        fun configure(requestType: Int, listener: TextCallbacks.TextCallback) {
             this.requestType = requestType
             this.listener = listener
         }
 
+        // Names used by TransferActivity, VaultInfoActivity (setListener), TransferListAdapter and
+        // PersonalInfoActivity (setCallback).
+        fun setListener(requestType: Int, listener: TextCallbacks.TextCallback) = configure(requestType, listener)
+        fun setCallback(requestType: Int, listener: TextCallbacks.TextCallback) = configure(requestType, listener)
+
         /**
          * Must be called before executing type 18 or 20, because those builds read these fields.
          */
-        fun setTransfer2(
+        fun setTransfer(
             fromAccount: Account, toAccount: Account, amount: Money, schedule: WithdrawSchedule
         ) {
             this.fromAccount = fromAccount
@@ -123,7 +128,7 @@ object BankApi : TextCallbacks {
         /**
          * Must be called before executing type 28 or 29, which send this amount.
          */
-        fun setAmount2(amount: Money) {
+        fun setAmount(amount: Money) {
             this.amount = amount
         }
 
@@ -171,7 +176,7 @@ object BankApi : TextCallbacks {
                     11 -> {
                         val req =
                             SubmitLinkExternalAccountRequest.newBuilder().setUserId(params[2])
-                                .setPublicToken(params[3]).setAccountName(params[4]).build()
+                                .setLinkToken(params[3]).setAccountToken(params[4]).build()
                         val jobObj = stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).submitLinkExternalAccount(req)
@@ -227,7 +232,7 @@ object BankApi : TextCallbacks {
                         }
                         val result = BaseRecord().apply {
                             sequence = 2
-                            setLabel("Empty list")
+                            label = "Empty list"
                         }
                         return Gson().toJson(result)
                     }
@@ -257,8 +262,8 @@ object BankApi : TextCallbacks {
                         // title echoes the requested account id so the listener can match replies.
                         val result = ScoreAverage().apply {
                             sequence = 1
-                            setLabel("success")
-                            setTitle(params[2])
+                            label = "success"
+                            title = params[2]
                             label3 = balance.accountId
                             average = AppUtils.moneyToDouble(balance.current)
                             deviation = AppUtils.moneyToDouble(balance.available)
@@ -280,11 +285,11 @@ object BankApi : TextCallbacks {
                             ).listTransfers(req)
                         val bean = TicketPage().apply {
                             sequence = 1
-                            setLabel("success")
+                            label = "success"
                             // status echoes the page token that was sent, and cursor carries the
                             // next one, so the caller can tell pages apart.
-                            setStatus(params[3])
-                            setCursor(response.nextPageToken)
+                            status = params[3]
+                            cursor = response.nextPageToken
                         }
 
                         // only transfers into the savings account are listed
@@ -319,13 +324,13 @@ object BankApi : TextCallbacks {
 
                         val bean = PricePointPage().apply {
                             sequence = 1
-                            setLabel(params[4])
-                            setTitle(params[5])
-                            setStatus(params[3])
-                            setCursor(response.nextPageToken)
+                            label = params[4]
+                            title = params[5]
+                            status = params[3]
+                            cursor = response.nextPageToken
                         }
 
-                        val newList: MutableList<PricePoint> = mutableListOf()
+                        val newList: ArrayList<PricePoint> = ArrayList()
                         // Uses the device's default locale and time zone, so the same balance date
                         // can print differently across devices.
                         val sdf = SimpleDateFormat("MMM d, yyyy")
@@ -334,10 +339,10 @@ object BankApi : TextCallbacks {
                             balanceBean.apply {
                                 minPrice = AppUtils.moneyToDouble(it.current)
                                 maxPrice = AppUtils.moneyToDouble(it.available)
-                                time = AppUtils.timestampToMillis(it.balanceDate)
+                                timestamp = AppUtils.timestampToMillis(it.balanceDate)
                                 // currency carries a display date, formatted as month
                                 // abbreviation, day and year, not a currency code.
-                                currency = sdf.format(Date(time))
+                                currency = sdf.format(Date(timestamp))
                             }
                             newList.add(balanceBean)
                         }
@@ -405,7 +410,7 @@ object BankApi : TextCallbacks {
                             )
                         val bean2 = ScoreSummary().apply {
                             sequence = 1
-                            setLabel("success")
+                            label = "success"
                             // points holds the schedule enum value and weight the amount as a
                             // double.
                             points = schedule.scheduleValue
@@ -441,8 +446,8 @@ object BankApi : TextCallbacks {
                             )
                         val bean = BaseRecord().apply {
                             sequence = 1
-                            setLabel("success")
-                            setTitle(authResult.linkToken)
+                            label = "success"
+                            title = authResult.linkToken
                         }
 
                         return Gson().toJson(bean)
@@ -469,7 +474,7 @@ object BankApi : TextCallbacks {
                             RoundSettings().apply {
 
                                 sequence = 1
-                                setLabel("success")
+                                label = "success"
                                 // round holds the KYC status value, name the entity token and
                                 // maxRounds the debit card status value.
                                 round = myKyc.statusValue
@@ -568,7 +573,7 @@ object BankApi : TextCallbacks {
                         } else {
                             val bean = BaseRecord().apply {
                                 sequence = 0
-                                setLabel("Move money failed, please try again later.")
+                                label = "Move money failed, please try again later."
                             }
                             return Gson().toJson(bean)
                         }
@@ -591,7 +596,7 @@ object BankApi : TextCallbacks {
                         } else {
                             val bean = BaseRecord().apply {
                                 sequence = 0
-                                setLabel("Move money failed, please try again later.")
+                                label = "Move money failed, please try again later."
                             }
                             return Gson().toJson(bean)
                         }
@@ -648,22 +653,22 @@ object BankApi : TextCallbacks {
 
                         val bean = TransactionPage().apply {
                             sequence = 1
-                            setLabel("success")
+                            label = "success"
                             // Same page scheme as the transfer list: status echoes the sent token
                             // and cursor is the next one.
-                            setStatus(params[3])
-                            setCursor(newList.nextPageToken)
+                            status = params[3]
+                            cursor = newList.nextPageToken
                         }
 
                         newList.transactionsList.forEach {
                             bean.transactions.add(TransactionRecord().apply {
-                                setReference(it.id)
+                                reference = it.id
                                 timestamp = AppUtils.timestampToMillis(it.postedDt)
                                 amount = AppUtils.moneyToDouble(it.amount)
                                 // status carries the category enum value, and the memo carries the
                                 // merchant name.
                                 status = it.categoryValue
-                                setMemo(it.merchantName)
+                                memo = it.merchantName
                             })
                         }
                         return Gson().toJson(bean)
@@ -673,7 +678,7 @@ object BankApi : TextCallbacks {
                         // link an external account without a public token, then poll the job
                         val req =
                             SubmitLinkExternalAccountRequest.newBuilder().setUserId(params[2])
-                                .setPublicToken("").setAccountName("").build()
+                                .setLinkToken("").setAccountToken("").build()
                         val jobObj = stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).submitLinkExternalAccount(req)
@@ -694,18 +699,18 @@ object BankApi : TextCallbacks {
                                     ).getJob(pendingRequest).isDone
                                 ) {
                                     result.sequence = 1
-                                    result.setLabel("success")
+                                    result.label = "success"
                                 } else if (Date().time - startTime < 60000L) {
                                     continue
                                 }
                                 if (result.sequence == 0) {
-                                    result.setLabel("The request timed out. Please try again.")
+                                    result.label = "The request timed out. Please try again."
                                 }
                                 break
                             }
                         } else {
                             result.sequence = 1
-                            result.setLabel("success")
+                            result.label = "success"
                         }
                         // The token is refreshed only when the job finished within the window.
                         if (result.sequence == 1) {
@@ -716,7 +721,7 @@ object BankApi : TextCallbacks {
                     else -> {
                         val bean = BaseRecord().apply {
                             sequence = 0
-                            setLabel("Unknown type")
+                            label = "Unknown type"
                         }
                         return Gson().toJson(bean)
                     }
@@ -733,21 +738,21 @@ object BankApi : TextCallbacks {
                     // A failed balance call keeps the requested account id as title so the
                     // listener can match the failure to its account.
                     if (this@BankTask.requestType == 14) {
-                        setTitle(params[2])
+                        title = params[2]
                     }
                     if (!e.status.description.isNullOrEmpty()) {
-                        setLabel(e.status.description ?: "")
+                        label = e.status.description ?: ""
                     } else {
-                        setLabel(e.message.toString())
+                        label = e.message.toString()
                     }
                 }
                 return Gson().toJson(bean3)
             } catch (e: Exception) {
                 val bean3 = BaseRecord().apply {
                     sequence = 0
-                    setLabel(e.message.toString())
+                    label = e.message.toString()
                     if (this@BankTask.requestType == 14) {
-                        setTitle(params[2])
+                        title = params[2]
                     }
 
                 }
@@ -765,14 +770,14 @@ object BankApi : TextCallbacks {
             val result = BaseRecord()
             if (job.error == null) {
                 result.sequence = 1
-                result.setLabel("success")
-                result.setTitle(jobId)
+                result.label = "success"
+                result.title = jobId
             } else {
                 val messToErr = job.error.errorMessage
                 if (messToErr.isNullOrEmpty()) {
                     result.sequence = 1
-                    result.setLabel("success")
-                    result.setTitle(jobId)
+                    result.label = "success"
+                    result.title = jobId
 
                 } else {
                     // keep only the quoted text that follows "details = "
@@ -785,7 +790,7 @@ object BankApi : TextCallbacks {
                         newMess.substring(0, newMess.indexOf("\""))
                     } else messToErr
 
-                    result.setLabel(
+                    result.label = (
                         "BankError: " + mess1 + ", ErrorCode: " + job.error.serverCode
                     )
 
@@ -821,7 +826,7 @@ object BankApi : TextCallbacks {
                 // A finished job always gets a non-empty label from toJobResult, so an empty label
                 // here means the window ran out.
                 if (result.label.isNullOrEmpty()) {
-                    result.setLabel("The request timed out. Please try again.")
+                    result.label = "The request timed out. Please try again."
                 }
                 return result
             } catch (e: Exception) {
@@ -907,11 +912,11 @@ object BankApi : TextCallbacks {
     fun listAccounts(userId: String, listener: TextCallbacks.TextCallback) {
         Logger.debugDefault("listAccounts start")
         val task = BankTask()
-        task.setRequest(12, listener)
+        task.configure(12, listener)
         task.executeOnExecutor(
             MainApplication.app.customPool,
-            WaitlistApi.configHost,
-            WaitlistApi.port,
+            WaitlistApi.getConfigHost(),
+            WaitlistApi.getPort(),
             userId
         )
 
@@ -920,11 +925,11 @@ object BankApi : TextCallbacks {
     fun getRecurringTransfer(userId: String, listener: TextCallbacks.TextCallback) {
         Logger.debugDefault("getRecurringTransfer start")
         val task = BankTask()
-        task.setRequest(21, listener)
+        task.configure(21, listener)
         task.executeOnExecutor(
             MainApplication.app.customPool,
-            WaitlistApi.configHost,
-            WaitlistApi.port,
+            WaitlistApi.getConfigHost(),
+            WaitlistApi.getPort(),
             userId
         )
     }
@@ -932,11 +937,11 @@ object BankApi : TextCallbacks {
     fun getUserKyc(userId: String, listener: TextCallbacks.TextCallback) {
         Logger.debugDefault("getUserKyc start")
         val task = BankTask()
-        task.setRequest(24, listener)
+        task.configure(24, listener)
         task.executeOnExecutor(
             MainApplication.app.customPool,
-            WaitlistApi.configHost,
-            WaitlistApi.port,
+            WaitlistApi.getConfigHost(),
+            WaitlistApi.getPort(),
             userId
         )
     }

@@ -4,7 +4,7 @@ import android.os.AsyncTask
 import android.text.TextUtils
 import app.base.BaseRecord
 import app.callback.TextCallbacks
-import com.google.gson.Gson
+import app.serialization.newGson as Gson
 import com.google.protobuf.ByteString
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.WaitlistApi
@@ -40,7 +40,7 @@ class KycUploader : TextCallbacks {
         public override fun onPostExecute(result: String) {
             try {
                 // Allow cleanUp threads some time to cleanUp.
-                mChannel!!.c().awaitTermination(1, TimeUnit.SECONDS)
+                mChannel!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 // Restores the interrupt flag so the interruption is still visible to the caller.
                 Thread.currentThread().interrupt()
@@ -71,8 +71,11 @@ class KycUploader : TextCallbacks {
                         val responseObserver: StreamObserver<UploadKycDocumentResponse> =
                             UploadObserver(result)
 
+                        // The sends run holding the lock on result, so the observer cannot notify
+                        // before the wait() below.
+                        synchronized(result) {
                         // Send info header
-                        val requestObserver: StreamObserver<UploadKycDocumentRequest> = ClientCalls.a(
+                        val requestObserver: StreamObserver<UploadKycDocumentRequest> = ClientCalls.asyncClientStreamingCall(
                             stub.getChannel().newCall(UploadKycDocumentMethod.uploadKycDocumentMethod(), stub.getCallOptions()),
                             responseObserver)
                         // The request stream carries exactly two messages, the info header first
@@ -88,7 +91,6 @@ class KycUploader : TextCallbacks {
                         requestObserver.onCompleted()
 
                         // Receiving happens asynchronously, so block here until the observer notifies
-                        synchronized(result) {
                             // wait() releases the lock on result until UploadObserver calls
                             // notifyAll on this same instance from onCompleted or onError. The
                             // observer must receive this exact object.

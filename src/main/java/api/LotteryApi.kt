@@ -13,11 +13,11 @@ import app.json.ResultGroup
 import app.json.ShippingAddress
 import app.json.ShippingList
 import app.json.TierPayout
-import json.UserStatsSummary
+import app.json.Shipment
 import app.json.VariantDetail
 import app.json.VariantHolder
 
-import com.google.gson.Gson
+import app.serialization.newGson as Gson
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
@@ -48,10 +48,10 @@ import com.lanrirex.protos.userlottery.v1.PersonalizedStats
 import com.lanrirex.protos.userlottery.v1.UserLotteryMethods
 import com.lanrirex.protos.userlottery.v1.UserLotteryMethods.UserLotteryStub
 
-import lo.am_2
-import lo.bg_2
-import lu.f_2
-import lu.g_2
+import io.grpc.ManagedChannel
+import io.grpc.StatusRuntimeException
+import io.grpc.stub.ClientCalls
+import io.grpc.stub.MetadataUtils
 
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -69,7 +69,7 @@ class LotteryApi : TextCallbacks {
      * success, 2 means an empty list, and 0 means an error or an unknown type.
      */
     class LotteryRequestTask : AsyncTask<String, Void, String>() {
-        private var call: am_2? = null
+        private var call: ManagedChannel? = null
         private var type = -1
         private var listener: TextCallbacks.TextCallback? = null
 
@@ -85,7 +85,7 @@ class LotteryApi : TextCallbacks {
          */
         override fun onPostExecute(result: String) {
             try {
-                call!!.c().a(1, TimeUnit.SECONDS)
+                call!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt();
             }
@@ -106,6 +106,9 @@ class LotteryApi : TextCallbacks {
             this.listener = listener
         }
 
+        // Name used by HomePagePresenter.
+        fun setCallback(type: Int, listener: TextCallbacks.TextCallback?) = configure(type, listener)
+
         private fun buildResponse(vararg params: String): String {
             val method = params[0]
 
@@ -121,7 +124,7 @@ class LotteryApi : TextCallbacks {
                 val stub: UserLotteryStub = UserLotteryMethods.newStub(call!!)
                 //  in case we need  any auth metadata
                 val stub1: UserLotteryStub = WaitlistApi.createAuthMetadata()?.let { metadata ->
-                    g_2.a(stub, metadata)
+                    MetadataUtils.attachHeaders(stub, metadata)
                 } ?: stub
 
                 when (type) {
@@ -136,14 +139,14 @@ class LotteryApi : TextCallbacks {
                         // Each branch applies requestTimeLimit, in seconds, afresh to its own
                         // call.
                         val withDeadlineAfter =
-                            stub1.a(
-                                MainApplication.getApp().requestTimeLimit,
+                            stub1.withDeadlineAfter(
+                                MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
                             ) as UserLotteryStub
 
-                        val response: ListPastWinnersResponse = f_2.a(
-                            withDeadlineAfter.b, UserLotteryMethods.getListPastWinnersMethod(),
-                            withDeadlineAfter.c, hello)
+                        val response: ListPastWinnersResponse = ClientCalls.blockingUnaryCall(
+                            withDeadlineAfter.channel, UserLotteryMethods.getListPastWinnersMethod(),
+                            withDeadlineAfter.callOptions, hello)
 
                         // A page with no winners returns a bare "Empty list" record, so that reply
                         // carries no cursor.
@@ -202,18 +205,18 @@ class LotteryApi : TextCallbacks {
                         }.build()
 
                         val withDeadlineAfter =
-                            stub1.a(
-                                MainApplication.getApp().requestTimeLimit,
+                            stub1.withDeadlineAfter(
+                                MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
                             ) as UserLotteryStub
 
-                        val response: ListWinnersResponse = f_2.a(
-                            withDeadlineAfter.b, UserLotteryMethods.getListWinnersMethod(),
-                            withDeadlineAfter.c, hello)
+                        val response: ListWinnersResponse = ClientCalls.blockingUnaryCall(
+                            withDeadlineAfter.channel, UserLotteryMethods.getListWinnersMethod(),
+                            withDeadlineAfter.callOptions, hello)
 
                         if (response.winnersCount > 0) {
                             val winnersBean = ShippingList().apply {
-                                lotteryId = params[4]
+                                nextToken = params[4]
                                 // cursor stays unset when the response has no paging.
                                 if (response.hasPaging()) {
                                     cursor = response.paging.nextToken
@@ -265,25 +268,25 @@ class LotteryApi : TextCallbacks {
                             }.build()
 
                         val withDeadlineAfter =
-                            stub1.a(
-                                MainApplication.getApp().requestTimeLimit,
+                            stub1.withDeadlineAfter(
+                                MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
                             ) as UserLotteryStub
 
-                        val series: MyLotterySeries = f_2.a(
-                            withDeadlineAfter.b, UserLotteryMethods.getMyCurrentLotterySeriesMethod(),
-                            withDeadlineAfter.c, request)
+                        val series: MyLotterySeries = ClientCalls.blockingUnaryCall(
+                            withDeadlineAfter.channel, UserLotteryMethods.getMyCurrentLotterySeriesMethod(),
+                            withDeadlineAfter.callOptions, request)
 
                         if (series.lotteryGamesCount > 0) {
                             val pds = mapMySeries(series)
 
                             if (!pds.variants.isNullOrEmpty()) {
                                 pds.variants?.let {
-                                    // The clone is taken before trimming, so allVariants keeps
+                                    // The clone is taken before trimming, so options keeps
                                     // every game. ArrayList.clone is shallow, so both lists share
                                     // the same VariantDetail objects. Changing one entry shows in
                                     // both.
-                                    pds.allVariants = it.clone() as ArrayList<VariantDetail>
+                                    pds.options = it.clone() as ArrayList<VariantDetail>
 
                                     // drop the games after the current lottery
                                     if (!pds.sku.isNullOrEmpty()) {
@@ -325,16 +328,16 @@ class LotteryApi : TextCallbacks {
                             userId = params[3]
                         }.build()
                         val withDeadlineAfter =
-                            stub1.a(
-                                MainApplication.getApp().requestTimeLimit,
+                            stub1.withDeadlineAfter(
+                                MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
                             ) as UserLotteryStub
 
                         val game: MyLotteryGame =
-                            f_2.a(
-                            withDeadlineAfter.b,
+                            ClientCalls.blockingUnaryCall(
+                            withDeadlineAfter.channel,
                             UserLotteryMethods.getMyLotteryGameMethod(),
-                            withDeadlineAfter.c,
+                            withDeadlineAfter.callOptions,
                             request
                         )
 
@@ -357,16 +360,16 @@ class LotteryApi : TextCallbacks {
                             }.build()
 
                         val withDeadlineAfter =
-                            stub1.a(
-                                MainApplication.getApp().requestTimeLimit,
+                            stub1.withDeadlineAfter(
+                                MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
                             ) as UserLotteryStub
 
                         val response: ListLotterySeriesResponse =
-                            f_2.a(
-                                withDeadlineAfter.b,
+                            ClientCalls.blockingUnaryCall(
+                                withDeadlineAfter.channel,
                                 UserLotteryMethods.getListLotterySeriesMethod(),
-                                withDeadlineAfter.c,
+                                withDeadlineAfter.callOptions,
                                 seriesPagedReq
                             )
 
@@ -406,16 +409,16 @@ class LotteryApi : TextCallbacks {
                             }.build()
 
                         val withDeadlineAfter =
-                            stub1.a(
-                                MainApplication.getApp().requestTimeLimit,
+                            stub1.withDeadlineAfter(
+                                MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
                             ) as UserLotteryStub
 
                         val response: ListMyLotterySeriesResponse =
-                            f_2.a(
-                                withDeadlineAfter.b,
+                            ClientCalls.blockingUnaryCall(
+                                withDeadlineAfter.channel,
                                 UserLotteryMethods.getListMyLotterySeriesMethod(),
-                                withDeadlineAfter.c,
+                                withDeadlineAfter.callOptions,
                                 pagedReq
                             )
 
@@ -462,13 +465,13 @@ class LotteryApi : TextCallbacks {
                             }.build()
 
                         val withDeadlineAfter =
-                            stub1.a(
-                                MainApplication.getApp().requestTimeLimit,
+                            stub1.withDeadlineAfter(
+                                MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
                             ) as UserLotteryStub
-                        val response: GetMyLifetimeStatsResponse = f_2.a(
-                            withDeadlineAfter.b, UserLotteryMethods.getMyLifetimeStatsMethod(),
-                            withDeadlineAfter.c, request)
+                        val response: GetMyLifetimeStatsResponse = ClientCalls.blockingUnaryCall(
+                            withDeadlineAfter.channel, UserLotteryMethods.getMyLifetimeStatsMethod(),
+                            withDeadlineAfter.callOptions, request)
 
                         val bean = OddsSummary().apply {
                             sequence = 1
@@ -481,7 +484,7 @@ class LotteryApi : TextCallbacks {
                             // Inside apply, referralWinnings is the bean field assigned a few
                             // lines above. This line must stay after that assignment, or
                             // lastApyValue would get the field's earlier value.
-                            MainApplication.getApp().lastApyValue = referralWinnings
+                            MainApplication.app.lastApyValue = referralWinnings
                             savingsBonus = AppUtils.moneyToDouble(response.lifetimeStats.savingsBonus)
                             vaultSavingsBonus = AppUtils.moneyToDouble(response.lifetimeStats.vaultSavingsBonus)
                             realizedApy = response.lifetimeStats.apy.realizedApy
@@ -501,23 +504,23 @@ class LotteryApi : TextCallbacks {
                             }.build()
 
                         val withDeadlineAfter =
-                            stub1.a(
-                                MainApplication.getApp().requestTimeLimit,
+                            stub1.withDeadlineAfter(
+                                MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
                             ) as UserLotteryStub
-                        val response: LotteryStats = f_2.a(
-                            withDeadlineAfter.b, UserLotteryMethods.getLotteryStatsMethod(),
-                            withDeadlineAfter.c, request)
+                        val response: LotteryStats = ClientCalls.blockingUnaryCall(
+                            withDeadlineAfter.channel, UserLotteryMethods.getLotteryStatsMethod(),
+                            withDeadlineAfter.callOptions, request)
 
-                        val bean = AmountSummary().apply {
+                        val bean = Shipment().apply {
                             sequence = 1
                             label = "success"
-                            code = response.lotteryId
-                            totalCount = response.totalEntrants
-                            ticketCount = response.totalTickets
+                            trackingNumber = response.lotteryId
+                            shippedAt = response.totalEntrants
+                            deliveredAt = response.totalTickets
                             // Scaled by 100, so 0.034 becomes 3.4.
-                            ratio = response.estimatedSeriesApy * 100.0
-                            updatedAt = AppUtils.timestampToMillis(response.lastUpdated)
+                            weight = response.estimatedSeriesApy * 100.0
+                            cost = AppUtils.timestampToMillis(response.lastUpdated)
                         }
 
                         return Gson().toJson(bean)
@@ -531,12 +534,12 @@ class LotteryApi : TextCallbacks {
                             }.build()
 
                         val withDeadlineAfter =
-                            stub1.a( MainApplication.getApp().requestTimeLimit, TimeUnit.SECONDS ) as UserLotteryStub
-                        val response: PersonalizedStats = f_2.a(
-                            withDeadlineAfter.b, UserLotteryMethods.getPersonalizedStatsMethod(),
-                            withDeadlineAfter.c, request)
+                            stub1.withDeadlineAfter( MainApplication.app.requestTimeLimit, TimeUnit.SECONDS ) as UserLotteryStub
+                        val response: PersonalizedStats = ClientCalls.blockingUnaryCall(
+                            withDeadlineAfter.channel, UserLotteryMethods.getPersonalizedStatsMethod(),
+                            withDeadlineAfter.callOptions, request)
 
-                        val bean = UserStatsSummary().apply {
+                        val bean = AmountSummary().apply {
                             sequence = 1
                             label = "success"
                             code = response.lotteryId
@@ -558,10 +561,10 @@ class LotteryApi : TextCallbacks {
                             }.build()
 
                         val withDeadlineAfter =
-                            stub1.a( MainApplication.getApp().requestTimeLimit, TimeUnit.SECONDS ) as UserLotteryStub
-                        val response: PersonalizedOdds = f_2.a(
-                            withDeadlineAfter.b, UserLotteryMethods.getPersonalizedOddsMethod(),
-                            withDeadlineAfter.c, request)
+                            stub1.withDeadlineAfter( MainApplication.app.requestTimeLimit, TimeUnit.SECONDS ) as UserLotteryStub
+                        val response: PersonalizedOdds = ClientCalls.blockingUnaryCall(
+                            withDeadlineAfter.channel, UserLotteryMethods.getPersonalizedOddsMethod(),
+                            withDeadlineAfter.callOptions, request)
 
                         val bean = PrizeOddsList().apply {
                             sequence = 1
@@ -587,7 +590,7 @@ class LotteryApi : TextCallbacks {
                     }
 
                 }
-            } catch (exx: bg_2) {
+            } catch (exx: StatusRuntimeException) {
                 val stringWriter = StringWriter()
                 val pw = PrintWriter(stringWriter)
                 exx.printStackTrace(pw)
@@ -596,8 +599,8 @@ class LotteryApi : TextCallbacks {
                 Logger.debugDefault("request result= $stringWriter")
                 val resultBean = BaseRecord().apply {
                     sequence = 0
-                    category = exx.a.t
-                    val details = exx.a.u
+                    category = exx.status.code
+                    val details = exx.status.description
                     if (details.isNullOrEmpty()) {
                         label = exx.message.toString()
                     } else {
@@ -761,7 +764,7 @@ class LotteryApi : TextCallbacks {
                 holder.weight = AppUtils.moneyToDouble(prize.amount)
                 holder.minOrder =  prize.tier
                 holder.height = AppUtils.moneyToDouble(referralWinnings)
-                holder.depth =  ticketPrize.amount
+                holder.depth =  ticketPrize.amount.toLong()
                 holder.imageUrl = "${ticketPrize.multiplier}x"
                 holder.volume = AppUtils.moneyToDouble(ticketPrize.balance)
             }

@@ -6,7 +6,7 @@ import app.base.BaseRecord
 import app.callback.TextCallbacks
 import app.callback.TextCallbacks.TextCallback
 import app.json.EventRecord
-import com.google.gson.Gson
+import app.serialization.newGson as Gson
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
@@ -17,16 +17,16 @@ import com.lanrirex.protos.referral.v1.ReferralServiceGrpc
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.concurrent.TimeUnit
-import lo.am_2
-import lo.bg_2
-import lu.f_2
-import lu.g_2
+import io.grpc.ManagedChannel
+import io.grpc.StatusRuntimeException
+import io.grpc.stub.ClientCalls
+import io.grpc.stub.MetadataUtils
 
 class ReferralRequest : TextCallbacks {
 
     class ReferralTask : AsyncTask<String, Any, String>() {
         private var type = -1
-        private var call: am_2? = null
+        private var call: ManagedChannel? = null
         private var listener: TextCallback? = null
 
         override fun doInBackground(vararg fields: String): String {
@@ -39,7 +39,7 @@ class ReferralRequest : TextCallbacks {
             try {
                 // This runs on the main thread after the background work, for every type,
                 // including the error and "Unknown type" results.
-                call!!.c().a(1, TimeUnit.SECONDS)
+                call!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt()
             }
@@ -68,7 +68,7 @@ class ReferralRequest : TextCallbacks {
                 val metadata = WaitlistApi.createAuthMetadata()
                 // With no metadata the stub is used as built, and the request goes out without it.
                 if (metadata != null) {
-                    stub = g_2.a(stub, metadata)
+                    stub = MetadataUtils.attachHeaders(stub, metadata)
                 }
                 // type starts at -1, so a task run without configure falls through to the "Unknown
                 // type" result.
@@ -79,15 +79,15 @@ class ReferralRequest : TextCallbacks {
                         builder.referralCode = args[3]
                         val request = builder.build()
                         // Each call is limited to requestTimeLimit seconds.
-                        val timedStub = stub.a(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
-                        f_2.a(timedStub.b, ReferralServiceGrpc.getCreateReferralMethod(), timedStub.c, request)
+                        val timedStub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        ClientCalls.blockingUnaryCall(timedStub.channel, ReferralServiceGrpc.getCreateReferralMethod(), timedStub.callOptions, request)
                         return AppUtils.buildSuccessJson()
                     }
                     61 -> { //get Referral
                         val builder = GetReferralRequest.newBuilder()
                         builder.userId = args[2]
                         val request = builder.build()
-                        val response = stub.a(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        val response = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
                                 .getReferral(request)
                         // Referral fields are carried in generic EventRecord slots: title2 is the
                         // code, description the url, timestamp the referred total. Readers must
@@ -107,14 +107,14 @@ class ReferralRequest : TextCallbacks {
                         builder.referralCode = args[2]
                         val request = builder.build()
                         // The response is not read. Only success or failure is reported.
-                        stub.a(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
                                 .getReferral(request)
                         return AppUtils.buildSuccessJson()
                     }
 
                 }
             } catch (ex: Exception) {
-                if (ex is bg_2) {
+                if (ex is StatusRuntimeException) {
                     val err = ex
                     val sw = StringWriter()
                     val pw = PrintWriter(sw)
@@ -123,13 +123,13 @@ class ReferralRequest : TextCallbacks {
                     Logger.debugDefault("request result= $sw")
                     val userProfile = BaseRecord()
                     userProfile.sequence = 0
-                    userProfile.category = err.a.t
+                    userProfile.category = err.status.code
                     // An empty or null detail falls back to the exception message.
                     // message.toString() yields "null" when there is no message.
-                    if (err.a.u.isNullOrEmpty()) {
+                    if (err.status.description.isNullOrEmpty()) {
                         userProfile.label = err.message.toString()
                     } else {
-                        userProfile.label = err.a.u
+                        userProfile.label = err.status.description
                     }
                     val json = Gson()
                     return json.toJson(userProfile)
@@ -161,8 +161,8 @@ class ReferralRequest : TextCallbacks {
             // Runs on customPool rather than AsyncTask's default serial executor. The user id
             // becomes args[2].
             refTask.executeOnExecutor(MainApplication.app.customPool,
-                    WaitlistApi.configHost,
-                    WaitlistApi.port,
+                    WaitlistApi.getConfigHost(),
+                    WaitlistApi.getPort(),
                     userId)
         }
     }

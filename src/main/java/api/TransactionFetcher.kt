@@ -21,6 +21,11 @@ import com.lanrirex.protos.client.v1.ClientServiceGrpc
 import com.lanrirex.protos.client.v1.ListReimbursementWinnersRequest
 import com.lanrirex.protos.client.v1.ListTransactionsRequest
 import com.lanrirex.protos.shared.v1.RequestPaging
+import app.serialization.newGson
+import io.grpc.ManagedChannel
+import io.grpc.StatusRuntimeException
+import io.grpc.stub.ClientCalls
+import io.grpc.stub.MetadataUtils
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.Locale
@@ -34,7 +39,7 @@ class TransactionFetcher : TextCallbacks {
      */
     class FetchTask : AsyncTask<String, Void, String>() {
         private var listener: TextCallback? = null
-        private var channel: lo.am_2? = null
+        private var channel: ManagedChannel? = null
         /**
          * Must be set through configure() before execution; -1 yields the "Unknown type" record.
          */
@@ -50,7 +55,7 @@ class TransactionFetcher : TextCallbacks {
          */
         override fun onPostExecute(result: String) {
             try {
-                channel!!.c().a(1L, TimeUnit.SECONDS)
+                channel!!.shutdown().awaitTermination(1L, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 // Restores the interrupt flag instead of swallowing it; the result is still
                 // delivered below.
@@ -81,13 +86,13 @@ class TransactionFetcher : TextCallbacks {
                 val header = WaitlistApi.createAuthMetadata()
                 // Auth metadata is attached only when available; otherwise the call is sent
                 // without it.
-                if (header != null) k = lu.g_2.a(k, header)
+                if (header != null) k = MetadataUtils.attachHeaders(k, header)
                 when (requestType) {
                     // transactions
                     16 -> {
                         val callStub19 = ListTransactionsRequest.newBuilder()
-                        val paging: RequestPaging = RequestPaging.newBuilder().setPageSize(strings[2].toInt())
-                            .setPageToken(strings[3]).build()
+                        val paging: RequestPaging = RequestPaging.newBuilder().setSize(strings[2].toInt())
+                            .setToken(strings[3]).build()
                         callStub19.setPaging(paging)
                         val userId: String = strings[4]
                         callStub19.setUserId(userId)
@@ -110,9 +115,9 @@ class TransactionFetcher : TextCallbacks {
                         val request19 = callStub19.build()
 
                         // Run the blocking RPC
-                        val stub19 = k.a(MainApplication.Companion.app.getRequestTimeout(), TimeUnit.SECONDS)
-                        val response19 = lu.f_2.a(
-                            stub19.b, ClientServiceGrpc.getListTransactionsMethod(), stub19.c, request19
+                        val stub19 = k.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        val response19 = ClientCalls.blockingUnaryCall(
+                            stub19.channel, ClientServiceGrpc.getListTransactionsMethod(), stub19.callOptions, request19
                         )
                         val responseList = BundleList()
                         responseList.sequence = 1
@@ -157,21 +162,21 @@ class TransactionFetcher : TextCallbacks {
                             bundle.label = m
                             responseList.bundles.add(bundle)
                         }
-                        return hx.e_2().toJson(responseList)
+                        return newGson().toJson(responseList)
                     }
 
                     // reimbursement winners
                     90 -> {
                         val callStub11 = ListReimbursementWinnersRequest.newBuilder()
-                        val paging1: RequestPaging = RequestPaging.newBuilder().setPageSize(strings[2].toInt())
-                            .setPageToken(strings[3]).build()
+                        val paging1: RequestPaging = RequestPaging.newBuilder().setSize(strings[2].toInt())
+                            .setToken(strings[3]).build()
                         callStub11.setPaging(paging1)
                         val request11 = callStub11.build()
 
                         // Run the blocking RPC
-                        val stub11 = k.a(MainApplication.Companion.app.getRequestTimeout(), TimeUnit.SECONDS)
-                        val response11 = lu.f_2.a(
-                            stub11.b, ClientServiceGrpc.getListReimbursementWinnersMethod(), stub11.c, request11
+                        val stub11 = k.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        val response11 = ClientCalls.blockingUnaryCall(
+                            stub11.channel, ClientServiceGrpc.getListReimbursementWinnersMethod(), stub11.callOptions, request11
                         )
                         val responseList11 = TicketListing()
                         responseList11.sequence = 1
@@ -206,7 +211,7 @@ class TransactionFetcher : TextCallbacks {
                             }
                             responseList11.entries.add(ticket)
                         }
-                        return hx.e_2().toJson(responseList11)
+                        return newGson().toJson(responseList11)
                     }
                 }
 
@@ -215,8 +220,8 @@ class TransactionFetcher : TextCallbacks {
                 // Reached for any requestType other than 16 or 90.
                 info.sequence = 0
                 info.label = "Unknown type"
-                return hx.e_2().toJson(info)
-            } catch (e: lo.bg_2) {
+                return newGson().toJson(info)
+            } catch (e: StatusRuntimeException) {
                 val sw = StringWriter()
                 val pw = PrintWriter(sw)
                 e.printStackTrace(pw)
@@ -224,17 +229,17 @@ class TransactionFetcher : TextCallbacks {
                 Logger.debugDefault("request result= $sw")
                 val authEx = BaseRecord()
                 authEx.sequence = 0
-                authEx.category = e.a.t
-                val desc = e.a.u
+                authEx.category = e.status.code
+                val desc = e.status.description
                 if (!desc.isNullOrEmpty()) authEx.label = desc
                 else authEx.label = e.message.toString()
-                return hx.e_2().toJson(authEx)
+                return newGson().toJson(authEx)
             } catch (ex: Exception) {
                 val authExeption = BaseRecord()
                 authExeption.sequence = 0
                 // A null message serialises as the text "null".
                 authExeption.label = ex.message.toString()
-                return hx.e_2().toJson(authExeption)
+                return newGson().toJson(authExeption)
             }
         }
     }
@@ -252,9 +257,9 @@ class TransactionFetcher : TextCallbacks {
             // Runs on the app's custom pool rather than AsyncTask's default serial executor, so
             // fetches may overlap.
             task.executeOnExecutor(
-                MainApplication.Companion.app.getCustomPool(),
+                MainApplication.app.customPool,
                 *arrayOf(
-                    WaitlistApi.configHost, WaitlistApi.port, "100", pageToken, userId,
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), "100", pageToken, userId,
                     filterFlag.toString(), start.toString(), end.toString()
                 )
             )
@@ -269,8 +274,8 @@ class TransactionFetcher : TextCallbacks {
             val task = FetchTask()
             task.configure(90, listener)
             task.executeOnExecutor(
-                MainApplication.Companion.app.getCustomPool(),
-                *arrayOf(WaitlistApi.configHost, WaitlistApi.port, size.toString(), pageToken)
+                MainApplication.app.customPool,
+                *arrayOf(WaitlistApi.getConfigHost(), WaitlistApi.getPort(), size.toString(), pageToken)
             )
         }
     }

@@ -7,7 +7,7 @@ import app.callback.TextCallbacks
 import app.callback.TextCallbacks.TextCallback
 import app.json.ContactInfo
 import app.json.UserProfile
-import com.google.gson.Gson
+import app.serialization.newGson as Gson
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
@@ -22,16 +22,16 @@ import com.lanrirex.protos.user.v1.UserServiceGrpc
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.concurrent.TimeUnit
-import lo.am_2
-import lo.bg_2
-import lu.f_2
-import lu.g_2
+import io.grpc.ManagedChannel
+import io.grpc.StatusRuntimeException
+import io.grpc.stub.ClientCalls
+import io.grpc.stub.MetadataUtils
 
 class UserRequest : TextCallbacks {
 
     class UserTask : AsyncTask<String, Any, String>() {
         var listener: TextCallback? = null
-        private var call: am_2? = null
+        private var call: ManagedChannel? = null
         var user: User? = null
         /**
          * Set through configure. Left at -1 it gives the "Unknown type" result.
@@ -46,7 +46,7 @@ class UserRequest : TextCallbacks {
             val outData = outJson
 
             try {
-                call!!.c().a(1, TimeUnit.SECONDS)
+                call!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt()
             }
@@ -71,7 +71,7 @@ class UserRequest : TextCallbacks {
                 val metadata = WaitlistApi.createAuthMetadata()
                 // With no metadata the stub is used as built, and the request goes out without it.
                 if (metadata != null) {
-                    stub = g_2.a(stub, metadata)
+                    stub = MetadataUtils.attachHeaders(stub, metadata)
                 }
                 when (type) {
                     50 -> { //get user
@@ -79,8 +79,8 @@ class UserRequest : TextCallbacks {
                         builder.userId = args[2]
                         val request = builder.build()
                         // Each call is limited to requestTimeLimit seconds.
-                        val timedStub = stub.a(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
-                        val response = f_2.a(timedStub.b, UserServiceGrpc.getGetUserMethod(), timedStub.c, request)
+                        val timedStub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        val response = ClientCalls.blockingUnaryCall(timedStub.channel, UserServiceGrpc.getGetUserMethod(), timedStub.callOptions, request)
 
                         // Saved before the profile JSON is built, as first and last name joined by
                         // one space. For "Ann" and "Lee" this is "Ann Lee". An empty last name
@@ -102,12 +102,12 @@ class UserRequest : TextCallbacks {
                         userProfile.socialSecurityNumber = response.socialSecurityNumber
                         if (response.address != null) {
                             val info = ContactInfo()
-                            info.setName(response.address.address1)
-                            info.setPhone(response.address.address2)
-                            info.setEmail(response.address.city)
-                            info.setAddress(response.address.state)
-                            info.setCity(response.address.zipCode)
-                            info.setCountry(response.address.countryCode)
+                            info.name = response.address.address1
+                            info.phone = response.address.address2
+                            info.email = response.address.city
+                            info.address = response.address.state
+                            info.city = response.address.zipCode
+                            info.country = response.address.countryCode
                             userProfile.address = info
                         }
                         val json = Gson()
@@ -119,8 +119,8 @@ class UserRequest : TextCallbacks {
                         // inside the try, so it comes back as error JSON.
                         builder.setUser(user)
                         val request = builder.build()
-                        val timedStub = stub.a(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
-                        f_2.a(timedStub.b, UserServiceGrpc.getUpdateUserMethod(), timedStub.c, request)
+                        val timedStub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        ClientCalls.blockingUnaryCall(timedStub.channel, UserServiceGrpc.getUpdateUserMethod(), timedStub.callOptions, request)
                         return AppUtils.buildSuccessJson()
                     }
                     52 -> { //change Password
@@ -136,14 +136,14 @@ class UserRequest : TextCallbacks {
                             accessToken = MainApplication.app.userId
                         }
                         val request = builder.build()
-                        val timedStub = stub.a(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
-                        f_2.a(timedStub.b, UserServiceGrpc.getChangeUserPasswordMethod(), timedStub.c, request)
+                        val timedStub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        ClientCalls.blockingUnaryCall(timedStub.channel, UserServiceGrpc.getChangeUserPasswordMethod(), timedStub.callOptions, request)
                         return AppUtils.buildSuccessJson()
                     }
                 }
             } catch (ex: Exception) {
                 // The stack trace is only logged. The caller gets just the category and a label.
-                if (ex is bg_2) {
+                if (ex is StatusRuntimeException) {
                     val err = ex
                     val sw = StringWriter()
                     val pw = PrintWriter(sw)
@@ -152,13 +152,13 @@ class UserRequest : TextCallbacks {
                     Logger.debugDefault("request result= $sw")
                     val userProfile = BaseRecord()
                     userProfile.sequence = 0
-                    userProfile.category = err.a.t
+                    userProfile.category = err.status.code
                     // An empty or null detail falls back to the exception message.
                     // message.toString() yields "null" when there is no message.
-                    if (err.a.u.isNullOrEmpty()) {
+                    if (err.status.description.isNullOrEmpty()) {
                         userProfile.label = err.message.toString()
                     } else {
-                        userProfile.label = err.a.u
+                        userProfile.label = err.status.description
                     }
                     val json = Gson()
                     return json.toJson(userProfile)
@@ -190,8 +190,8 @@ class UserRequest : TextCallbacks {
             // Runs on customPool rather than AsyncTask's default serial executor. The user id
             // becomes args[2].
             usrTask.executeOnExecutor(MainApplication.app.customPool,
-                    WaitlistApi.configHost,
-                    WaitlistApi.port,
+                    WaitlistApi.getConfigHost(),
+                    WaitlistApi.getPort(),
                     userId)
         }
     }

@@ -4,9 +4,8 @@ import android.os.AsyncTask
 import app.base.BaseRecord
 import app.callback.TextCallbacks
 import com.lanrirex.android.MainApplication
-import com.lanrirex.android.common.GrpcClient
 import com.lanrirex.android.common.Logger
-import gson.Gson
+import app.serialization.newGson as Gson
 
 class WaitlistApi : TextCallbacks {
 
@@ -25,9 +24,9 @@ class WaitlistApi : TextCallbacks {
          */
         protected override fun doInBackground(vararg params: String) : String {
             return when (requestCode) {
-                80 -> GrpcClient.request(requestCode, params[0], params[1])
-                81 -> GrpcClient.request(requestCode, params[0], "")
-                82 -> GrpcClient.request(requestCode, params[0], params[1])
+                80 -> com.lanrirex.android.common.WaitlistApi.callWaitlistServer(requestCode, params[0], params[1])
+                81 -> com.lanrirex.android.common.WaitlistApi.callWaitlistServer(requestCode, params[0], "")
+                82 -> com.lanrirex.android.common.WaitlistApi.callWaitlistServer(requestCode, params[0], params[1])
                 else -> {
                     // An unconfigured task (code -1) or any unlisted code still yields a JSON
                     // string, so onPostExecute never gets null from this branch.

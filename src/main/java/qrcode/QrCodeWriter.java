@@ -1,21 +1,26 @@
 package qrcode;
 
-import zxing.BarcodeFormat;
-import zxing.EncodeHintType;
-import zxing.Writer;
-import zxing.WriterException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import encoder.ByteMatrix;
-import encoder.Encoder;
-import encoder.QRCode;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 
-import errorcorrection.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.Map;
 
 public final class QrCodeWriter implements Writer {
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+        return encode(contents, format, width, height, null);
+    }
 
     @Override
     public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
@@ -46,10 +51,10 @@ public final class QrCodeWriter implements Writer {
     }
 
     private static BitMatrix render(QRCode code, int width, int height, int margin) {
-        ByteMatrix input = code.matrix;
+        ByteMatrix input = code.getMatrix();
         if (input != null) {
-            int inputWidth = input.width;
-            int inputHeight = input.height;
+            int inputWidth = input.getWidth();
+            int inputHeight = input.getHeight();
             // Example: margin 4 adds 8 modules, so a 21x21 code pads to 29; for width 100, scale
             // is 100/29 = 3 and left is (100 - 63) / 2 = 18.
             int marginSize = margin << 1;

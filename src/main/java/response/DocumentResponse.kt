@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package response
 
 import app.document.DocumentType
 import app.document.Note
-import date.DateSerializer
+import app.serializer.DateSerializer
 import java.util.Date
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

@@ -1,27 +1,32 @@
+@file:OptIn(InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package response
 
+import app.serializer.DateSerializer
 import java.util.Date
-import my.b_2
-import my.i_2
-import my.p_2
-import na.f_2
-import nb.d_2
-import nb.e_2
-import nc.ai_2
-import nc.am_2
-import nc.bd_2
-import nc.be_2
-import nc.bs_2
-import nc.ca_2
-import nc.s_2
-import nc.u_2
-import nc.z_2
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.EnumDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Property order, the indices used in write, the names in the descriptor and the childSerializers
  * entries must stay aligned, from statusCode at 0 to summary at 7.
  */
-@i_2
+@Serializable(with = EvaluationResponse.Serializer::class)
 public data class EvaluationResponse(
   public val statusCode: Int,
   public val error: Unit?,
@@ -32,7 +37,7 @@ public data class EvaluationResponse(
   public val applicationVersionId: Int,
   public val summary: Summary
 ) {
-  @i_2
+  @Serializable(with = Summary.Serializer::class)
   public data class Summary(
     public val result: Result,
     public val tags: List<String>,
@@ -46,33 +51,33 @@ public data class EvaluationResponse(
      * values() with the decoded number. The names added in Serializer must keep this same order,
      * so moving a constant remaps existing values.
      */
-    @i_2
+    @Serializable(with = Result.Serializer::class)
     public enum class Result {
       SUCCESS,
       PARTIAL,
       FAIL,
       ;
 
-      public object Serializer : z_2<Result> {
-        override val descriptor: f_2 = u_2(
+      public object Serializer : GeneratedSerializer<Result> {
+        override val descriptor: SerialDescriptor = EnumDescriptor(
             "co.cynorel.sdk.client.response.EvaluationResponse.Summary.Result",
             3
         ).apply {
-          a("success", false)
-          a("partial", false)
-          a("fail", false)
+          addElement("success", false)
+          addElement("partial", false)
+          addElement("fail", false)
         }
 
-        override fun serialize(encoder: nb.f_2, value: Result) {
-          encoder.b(descriptor, value.ordinal)
+        override fun serialize(encoder: Encoder, value: Result) {
+          encoder.encodeEnum(descriptor, value.ordinal)
         }
 
         /**
          * A decoded number outside 0..2 makes values()[...] throw ArrayIndexOutOfBoundsException.
          */
-        override fun deserialize(decoder: e_2): Result = Result.values()[decoder.a(descriptor)]
+        override fun deserialize(decoder: Decoder): Result = Result.values()[decoder.decodeEnum(descriptor)]
 
-        override fun childSerializers(): Array<b_2<*>> = emptyArray()
+        override fun childSerializers(): Array<KSerializer<*>> = emptyArray()
       }
     }
 
@@ -80,30 +85,30 @@ public data class EvaluationResponse(
      * Same ordinal mapping as Result, so "not_executed" stays index 1 only while NOT_EXECUTED is
      * the second constant.
      */
-    @i_2
+    @Serializable(with = ServiceResult.Serializer::class)
     public enum class ServiceResult {
       EXECUTED,
       NOT_EXECUTED,
       CACHED,
       ;
 
-      public object Serializer : z_2<ServiceResult> {
-        override val descriptor: f_2 = u_2(
+      public object Serializer : GeneratedSerializer<ServiceResult> {
+        override val descriptor: SerialDescriptor = EnumDescriptor(
             "co.cynorel.sdk.client.response.EvaluationResponse.Summary.ServiceResult",
             3
         ).apply {
-          a("executed", false)
-          a("not_executed", false)
-          a("cached", false)
+          addElement("executed", false)
+          addElement("not_executed", false)
+          addElement("cached", false)
         }
 
-        override fun serialize(encoder: nb.f_2, value: ServiceResult) {
-          encoder.b(descriptor, value.ordinal)
+        override fun serialize(encoder: Encoder, value: ServiceResult) {
+          encoder.encodeEnum(descriptor, value.ordinal)
         }
 
-        override fun deserialize(decoder: e_2): ServiceResult = ServiceResult.values()[decoder.a(descriptor)]
+        override fun deserialize(decoder: Decoder): ServiceResult = ServiceResult.values()[decoder.decodeEnum(descriptor)]
 
-        override fun childSerializers(): Array<b_2<*>> = emptyArray()
+        override fun childSerializers(): Array<KSerializer<*>> = emptyArray()
       }
     }
 
@@ -111,7 +116,7 @@ public data class EvaluationResponse(
      * The serial names differ from the constants in case and spacing. "Retake Images" is index 2
      * and reaches RETAKE_IMAGES by position alone.
      */
-    @i_2
+    @Serializable(with = Outcome.Serializer::class)
     public enum class Outcome {
       APPROVED,
       DENIED,
@@ -119,71 +124,71 @@ public data class EvaluationResponse(
       MANUAL_REVIEW,
       ;
 
-      public object Serializer : z_2<Outcome> {
-        override val descriptor: f_2 = u_2(
+      public object Serializer : GeneratedSerializer<Outcome> {
+        override val descriptor: SerialDescriptor = EnumDescriptor(
             "co.cynorel.sdk.client.response.EvaluationResponse.Summary.Outcome",
             4
         ).apply {
-          a("Approved", false)
-          a("Denied", false)
-          a("Retake Images", false)
-          a("Manual Review", false)
+          addElement("Approved", false)
+          addElement("Denied", false)
+          addElement("Retake Images", false)
+          addElement("Manual Review", false)
         }
 
-        override fun serialize(encoder: nb.f_2, value: Outcome) {
-          encoder.b(descriptor, value.ordinal)
+        override fun serialize(encoder: Encoder, value: Outcome) {
+          encoder.encodeEnum(descriptor, value.ordinal)
         }
 
-        override fun deserialize(decoder: e_2): Outcome = Outcome.values()[decoder.a(descriptor)]
+        override fun deserialize(decoder: Decoder): Outcome = Outcome.values()[decoder.decodeEnum(descriptor)]
 
-        override fun childSerializers(): Array<b_2<*>> = emptyArray()
+        override fun childSerializers(): Array<KSerializer<*>> = emptyArray()
       }
     }
 
     public companion object {
       @JvmStatic
-      public fun write(self: Summary, output: d_2, serialDesc: f_2) {
+      public fun write(self: Summary, output: CompositeEncoder, serialDesc: SerialDescriptor) {
         // Indices 0 to 5 follow the descriptor's element order, and each serializer here matches
         // its childSerializers entry.
-        output.a(serialDesc, 0, Result.Serializer, self.result)
-        output.a(serialDesc, 1, nc.f_2(bs_2), self.tags)
-        output.a(serialDesc, 2, Outcome.Serializer, self.outcome)
-        output.a(serialDesc, 3, nc.f_2(bs_2), self.outcomeReasons)
-        output.a(serialDesc, 4, self.score)
-        output.a(serialDesc, 5, am_2(bs_2, ServiceResult.Serializer), self.services)
+        output.encodeSerializableElement(serialDesc, 0, Result.Serializer, self.result)
+        output.encodeSerializableElement(serialDesc, 1, ListSerializer(String.serializer()), self.tags)
+        output.encodeSerializableElement(serialDesc, 2, Outcome.Serializer, self.outcome)
+        output.encodeSerializableElement(serialDesc, 3, ListSerializer(String.serializer()), self.outcomeReasons)
+        output.encodeDoubleElement(serialDesc, 4, self.score)
+        output.encodeSerializableElement(serialDesc, 5, MapSerializer(String.serializer(), ServiceResult.Serializer), self.services)
       }
     }
 
-    public object Serializer : z_2<Summary> {
-      override val descriptor: f_2 = be_2(
+    public object Serializer : GeneratedSerializer<Summary> {
+      override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
           "co.cynorel.sdk.client.response.EvaluationResponse.Summary",
           this,
           6
       ).apply {
-        a("result", false)
-        a("tags", false)
-        a("outcome", false)
-        a("outcome_reasons", false)
-        a("score", false)
-        a("services", false)
+        addElement("result", false)
+        addElement("tags", false)
+        addElement("outcome", false)
+        addElement("outcome_reasons", false)
+        addElement("score", false)
+        addElement("services", false)
       }
 
-      override fun childSerializers(): Array<b_2<*>> = arrayOf(
+      override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
           Result.Serializer,
-          nc.f_2(bs_2),
+          ListSerializer(String.serializer()),
           Outcome.Serializer,
-          nc.f_2(bs_2),
-          s_2,
-          am_2(bs_2, ServiceResult.Serializer)
+          ListSerializer(String.serializer()),
+          Double.serializer(),
+          MapSerializer(String.serializer(), ServiceResult.Serializer)
       )
 
-      override fun serialize(encoder: nb.f_2, value: Summary) {
-        val output = encoder.a(descriptor)
+      override fun serialize(encoder: Encoder, value: Summary) {
+        val output = encoder.beginStructure(descriptor)
         Summary.write(value, output, descriptor)
-        output.b(descriptor)
+        output.endStructure(descriptor)
       }
 
-      override fun deserialize(decoder: e_2): Summary {
+      override fun deserialize(decoder: Decoder): Summary {
         val descriptor = this.descriptor
         var flag = true
         var index = 0
@@ -193,47 +198,47 @@ public data class EvaluationResponse(
         var outcomeReasons: List<String>? = null
         var score: Double? = null
         var services: Map<String, ServiceResult>? = null
-        val d = decoder.c(descriptor)
+        val d = decoder.beginStructure(descriptor)
         // elements are always read by index below
-        d.k()
+        d.decodeSequentially()
         while (flag) {
-          // -1 ends the loop, and any index other than 0 to 5 throws p_2.
-          when (val i = d.e(descriptor)) {
+          // -1 ends the loop, and any index other than 0 to 5 throws UnknownFieldException.
+          when (val i = d.decodeElementIndex(descriptor)) {
             -1 -> flag = false
             0 -> {
               // Each field sets its own bit: result 1, tags 2, outcome 4, outcomeReasons 8, score
               // 16, services 32. All six together give 63.
               index = index or 1
-              result = d.a(descriptor, 0, Result.Serializer, result)
+              result = d.decodeSerializableElement(descriptor, 0, Result.Serializer, result)
             }
             1 -> {
               index = index or 2
-              tags = d.a(descriptor, 1, nc.f_2(bs_2), tags)
+              tags = d.decodeSerializableElement(descriptor, 1, ListSerializer(String.serializer()), tags)
             }
             2 -> {
               index = index or 4
-              outcome = d.a(descriptor, 2, Outcome.Serializer, outcome)
+              outcome = d.decodeSerializableElement(descriptor, 2, Outcome.Serializer, outcome)
             }
             3 -> {
               index = index or 8
-              outcomeReasons = d.a(descriptor, 3, nc.f_2(bs_2), outcomeReasons)
+              outcomeReasons = d.decodeSerializableElement(descriptor, 3, ListSerializer(String.serializer()), outcomeReasons)
             }
             4 -> {
               index = index or 16
-              score = d.g(descriptor, 4)
+              score = d.decodeDoubleElement(descriptor, 4)
             }
             5 -> {
               index = index or 32
-              services = d.a(descriptor, 5, am_2(bs_2, ServiceResult.Serializer), services)
+              services = d.decodeSerializableElement(descriptor, 5, MapSerializer(String.serializer(), ServiceResult.Serializer), services)
             }
-            else -> throw p_2(i)
+            else -> throw UnknownFieldException(i)
           }
         }
-        d.d(descriptor)
+        d.endStructure(descriptor)
         // every field is required
         if ((index and 63) != 63) {
-          // With score absent the mask is 63 - 16 = 47, which is passed to bd_2.a along with 63.
-          bd_2.a(index, 63, descriptor)
+          // With score absent the mask is 63 - 16 = 47, which is passed to throwMissingFieldException along with 63.
+          throwMissingFieldException(index, 63, descriptor)
         }
         // Each cast fails on a field that was never read.
         return Summary(result as Result, tags as List<String>, outcome as Outcome, outcomeReasons as List<String>, score as Double, services as Map<String, ServiceResult>)
@@ -243,54 +248,54 @@ public data class EvaluationResponse(
 
   public companion object {
     @JvmStatic
-    public fun write(self: EvaluationResponse, output: d_2, serialDesc: f_2) {
-      output.a(serialDesc, 0, self.statusCode)
-      // error is the only nullable field. It goes through output.b, and childSerializers wraps
-      // ca_2 via mz.a_2.a.
-      output.b(serialDesc, 1, ca_2, self.error)
-      output.a(serialDesc, 2, dr.DateSerializer, self.timestamp)
-      output.a(serialDesc, 3, self.evaluationToken)
-      output.a(serialDesc, 4, self.entityToken)
-      output.a(serialDesc, 5, self.applicationToken)
-      output.a(serialDesc, 6, self.applicationVersionId)
-      output.a(serialDesc, 7, Summary.Serializer, self.summary)
+    public fun write(self: EvaluationResponse, output: CompositeEncoder, serialDesc: SerialDescriptor) {
+      output.encodeIntElement(serialDesc, 0, self.statusCode)
+      // error is the only nullable field. It goes through encodeNullableSerializableElement, and
+      // childSerializers wraps the Unit serializer in nullable.
+      output.encodeNullableSerializableElement(serialDesc, 1, Unit.serializer(), self.error)
+      output.encodeSerializableElement(serialDesc, 2, DateSerializer, self.timestamp)
+      output.encodeStringElement(serialDesc, 3, self.evaluationToken)
+      output.encodeStringElement(serialDesc, 4, self.entityToken)
+      output.encodeStringElement(serialDesc, 5, self.applicationToken)
+      output.encodeIntElement(serialDesc, 6, self.applicationVersionId)
+      output.encodeSerializableElement(serialDesc, 7, Summary.Serializer, self.summary)
     }
   }
 
-  public object Serializer : z_2<EvaluationResponse> {
-    override val descriptor: f_2 = be_2(
+  public object Serializer : GeneratedSerializer<EvaluationResponse> {
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "co.cynorel.sdk.client.response.EvaluationResponse",
         this,
         8
     ).apply {
-      a("status_code", false)
-      a("error", false)
-      a("timestamp", false)
-      a("evaluation_token", false)
-      a("entity_token", false)
-      a("application_token", false)
-      a("application_version_id", false)
-      a("summary", false)
+      addElement("status_code", false)
+      addElement("error", false)
+      addElement("timestamp", false)
+      addElement("evaluation_token", false)
+      addElement("entity_token", false)
+      addElement("application_token", false)
+      addElement("application_version_id", false)
+      addElement("summary", false)
     }
 
-    override fun childSerializers(): Array<b_2<*>> = arrayOf(
-        ai_2,
-        mz.a_2.a(ca_2),
-        dr.DateSerializer,
-        bs_2,
-        bs_2,
-        bs_2,
-        ai_2,
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+        Int.serializer(),
+        Unit.serializer().nullable,
+        DateSerializer,
+        String.serializer(),
+        String.serializer(),
+        String.serializer(),
+        Int.serializer(),
         Summary.Serializer
     )
 
-    override fun serialize(encoder: nb.f_2, value: EvaluationResponse) {
-      val output = encoder.a(descriptor)
+    override fun serialize(encoder: Encoder, value: EvaluationResponse) {
+      val output = encoder.beginStructure(descriptor)
       EvaluationResponse.write(value, output, descriptor)
-      output.b(descriptor)
+      output.endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: e_2): EvaluationResponse {
+    override fun deserialize(decoder: Decoder): EvaluationResponse {
       val descriptor = this.descriptor
       var flag = true
       var index = 0
@@ -302,53 +307,53 @@ public data class EvaluationResponse(
       var applicationToken: String? = null
       var applicationVersionId: Int? = null
       var summary: Summary? = null
-      val d = decoder.c(descriptor)
+      val d = decoder.beginStructure(descriptor)
       // elements are always read by index below
-      d.k()
+      d.decodeSequentially()
       while (flag) {
-        when (val i = d.e(descriptor)) {
+        when (val i = d.decodeElementIndex(descriptor)) {
           -1 -> flag = false
           0 -> {
             // The eight fields take bits 1, 2, 4 and so on up to 128, so a full read gives 255.
             index = index or 1
-            statusCode = d.d(descriptor, 0)
+            statusCode = d.decodeIntElement(descriptor, 0)
           }
           1 -> {
             index = index or 2
-            error = d.b(descriptor, 1, ca_2, error)
+            error = d.decodeNullableSerializableElement(descriptor, 1, Unit.serializer(), error)
           }
           2 -> {
             index = index or 4
-            timestamp = d.a(descriptor, 2, dr.DateSerializer, timestamp)
+            timestamp = d.decodeSerializableElement(descriptor, 2, DateSerializer, timestamp)
           }
           3 -> {
             index = index or 8
-            evaluationToken = d.i(descriptor, 3)
+            evaluationToken = d.decodeStringElement(descriptor, 3)
           }
           4 -> {
             index = index or 16
-            entityToken = d.i(descriptor, 4)
+            entityToken = d.decodeStringElement(descriptor, 4)
           }
           5 -> {
             index = index or 32
-            applicationToken = d.i(descriptor, 5)
+            applicationToken = d.decodeStringElement(descriptor, 5)
           }
           6 -> {
             index = index or 64
-            applicationVersionId = d.d(descriptor, 6)
+            applicationVersionId = d.decodeIntElement(descriptor, 6)
           }
           7 -> {
             index = index or 128
-            summary = d.a(descriptor, 7, Summary.Serializer, summary)
+            summary = d.decodeSerializableElement(descriptor, 7, Summary.Serializer, summary)
           }
-          else -> throw p_2(i)
+          else -> throw UnknownFieldException(i)
         }
       }
-      d.d(descriptor)
+      d.endStructure(descriptor)
       // every field is required
       if ((index and 255) != 255) {
         // A missing summary alone leaves 255 - 128 = 127.
-        bd_2.a(index, 255, descriptor)
+        throwMissingFieldException(index, 255, descriptor)
       }
       // error is passed without a cast, so it alone may stay null. Every other field must have
       // been read, or its cast fails.

@@ -8,7 +8,7 @@ import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
 import app.json.NamePair
-import app.util.DimensionUtils
+import util.DimensionUtils
 
 class AutoCompleteAdapter(context: Context, list: ArrayList<NamePair>) : BaseItemAdapter() {
   init {

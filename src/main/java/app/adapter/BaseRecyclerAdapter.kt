@@ -14,7 +14,7 @@ abstract class BaseRecyclerAdapter<T>(
 
   abstract fun getLayoutId(): Int
 
-  abstract fun bindItem(holder: ViewHolder, item: T, position: Int)
+  abstract fun bindItem(holder: ViewHolder?, item: T, position: Int)
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     (holder as ViewHolder).apply {
@@ -53,6 +53,8 @@ abstract class BaseRecyclerAdapter<T>(
       val textView = findView(id) as TextView
       textView.text = text
     }
+
+    fun setText2(id: Int, text: String) = setText(id, text)
 
     fun setViewVisibility(id: Int, visibility: Int) {
       val view = findView(id) ?: return

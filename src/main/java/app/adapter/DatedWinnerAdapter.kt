@@ -11,7 +11,7 @@ import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
 import app.json.TicketEntry
 import app.keyboard.CompletionListener
-import app.util.DimensionUtils
+import util.DimensionUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -11,7 +11,7 @@ import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
 import app.json.ShippingAddress
 import app.keyboard.CompletionListener
-import app.util.DimensionUtils
+import util.DimensionUtils
 
 class WinnerAdapter(context: Context, list: ArrayList<ShippingAddress>) : BaseItemAdapter() {
   private var maxTextWidth = 0f

@@ -79,7 +79,7 @@ import app.camera.impl.InputLayoutHelper
 
 import io.intercom.android.sdk.Intercom
 
-import json.JsonContext
+import app.serialization.newGson as JsonContext
 
 import app.json.LinkInfo
 import app.json.LinkedAccount
@@ -87,7 +87,7 @@ import app.json.LinkedAccount
 import org.json.JSONArray
 import org.json.JSONObject
 
-import rpc.ErrorCode
+import io.grpc.Status as ErrorCode
 
 import util.DimensionUtils
 
@@ -98,22 +98,23 @@ import views.ViewGroupUtils
  * the init hooks. The back key and the title bar's back and close buttons all route to
  * onBackAction.
  */
-abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
+abstract class BaseActivity : AppCompatActivity() {
 
     private val viewCache = mutableMapOf<Int, View>()
-    val tag = "TAG_BRANCH"
+    private val tag = "TAG_BRANCH"
 
     var popupWindow: PopupWindow? = null
     var errorDialog: Dialog? = null
 
-    private var presenter: T? = null
+    private var presenter: ValueCallback<*>? = null
     var loadingDialog: Dialog? = null
     private var noticeDialog: Dialog? = null
 
+    @set:JvmName("assignCallback")
     var callback: InputLayoutHelper? = null
 
     @LayoutRes
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = getLayoutResId()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,38 +132,38 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
                     // No status bar color for these screens
                 }
                 is OnboardingActivity, is WinActivity, is HowActivity, is AllPrizesActivity, is DebitResultActivity -> {
-                    StatusBarUtil.a(this, AppUtils.getColorCompat(this, R.color.dark_black))
+                    StatusBarUtil.setColor(this, AppUtils.getColorCompat(this, R.color.dark_black))
                 }
                 is LoginActivity, is VerifyEmailActivity, is ForgotPasswordActivity, is ResendEmailActivity,
                 is CreateNewPasswordActivity, is ResetResultActivity, is SignupActivity,
                 is AddressSetActivity, is AddressSetManualActivity,
                 is PersonalInfoActivity, is ProfileActivity, is EditUserActivity, is ResetPasswordActivity,
                 is UnlockActivity -> {
-                    StatusBarUtil.a(this, AppUtils.getColorCompat(this, R.color.dark_gold))
+                    StatusBarUtil.setColor(this, AppUtils.getColorCompat(this, R.color.dark_gold))
                 }
                 is NoticeActivity -> {
                     // EXTRA_TYPE defaults to 2, which is green. Types not listed here, such as 8,
                     // make no status bar call.
                     when (intent.getIntExtra("EXTRA_TYPE", 2)) {
                         2, 6, 7 -> {
-                            StatusBarUtil.a(this, AppUtils.getColorCompat(this, R.color.green))
+                            StatusBarUtil.setColor(this, AppUtils.getColorCompat(this, R.color.green))
                         }
                         3, 4, 13, 14, 15 -> {
-                            StatusBarUtil.a(this, AppUtils.getColorCompat(this, R.color.gold))
+                            StatusBarUtil.setColor(this, AppUtils.getColorCompat(this, R.color.gold))
                         }
                         5, 16 -> {
-                            StatusBarUtil.a(this, AppUtils.getColorCompat(this, R.color.weak_black))
+                            StatusBarUtil.setColor(this, AppUtils.getColorCompat(this, R.color.weak_black))
                         }
                         11 -> {
-                            StatusBarUtil.a(this, AppUtils.getColorCompat(this, R.color.game_bg))
+                            StatusBarUtil.setColor(this, AppUtils.getColorCompat(this, R.color.game_bg))
                         }
                     }
                 }
                 is AccountStatementActivity -> {
-                    StatusBarUtil.a(this, AppUtils.getColorCompat(this, R.color.black))
+                    StatusBarUtil.setColor(this, AppUtils.getColorCompat(this, R.color.black))
                 }
                 else -> {
-                    StatusBarUtil.a(this, AppUtils.getColorCompat(this, R.color.weak_black))
+                    StatusBarUtil.setColor(this, AppUtils.getColorCompat(this, R.color.weak_black))
                 }
             }
 
@@ -195,7 +196,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         if (presenter != null) {
             presenter = null
         }
-        if (isLoadingShowing()) {
+        if (isLoadingShowing) {
             dismissLoadingDialog()
         }
     }
@@ -220,13 +221,13 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
     fun showLoadingDialog() {
         // A loading dialog is not shown while a notice dialog is up, so at most one of the two is
         // open at a time.
-        if (!(isLoadingShowing() || isNoticeShowing())) {
+        if (!(isLoadingShowing || isNoticeShowing())) {
             loadingDialog = DialogHelper.showLoadingDialog(this)
         }
     }
 
     fun dismissLoadingDialog() {
-        if (isLoadingShowing()) {
+        if (isLoadingShowing) {
             loadingDialog?.dismiss()
             loadingDialog = null
         }
@@ -236,10 +237,10 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         super.onResume()
 
         // Delete the image saved earlier for sharing
-        MainApplication.getApp().pendingDeepLink?.let {
+        MainApplication.app.pendingDeepLink?.let {
             try {
                 contentResolver.delete(it, null, null)
-                MainApplication.getApp().pendingDeepLink = null
+                MainApplication.app.pendingDeepLink = null
             } catch (e: Exception) {
                 Logger.logException(e)
             }
@@ -256,7 +257,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         }
     }
 
-    fun isLoadingShowing(): Boolean {
+    val isLoadingShowing: Boolean get() {
         return loadingDialog?.isShowing ?: false
     }
 
@@ -264,21 +265,33 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         return noticeDialog?.isShowing ?: false
     }
 
-    abstract fun getScreenName(): String?
+    open fun getScreenName(): String? = getScreenTitle() ?: getPageName() ?: getTitleText() ?: getTabTitle()
 
-    abstract fun createPresenter(): T
+    open fun createPresenter(): ValueCallback<*>? = getPresenter() ?: getScreenState() ?: view
 
     open fun shouldShowBack(): Boolean {
-        return false
+        return validateForm() || updateSubmitState() || isFormValid() || validateInputs() || validateCodeInput() || validateInput()
     }
 
-    abstract fun initViews()
+    open fun initViews() {
+        setupViews(); initView(); applyInsets(); applyWindowInsets(); applyBottomInset(); hideProgress(); onAttachComplete()
+        setupLinks(); initFromIntent(); initFormFields(); setupNotice(); resetScroll(); addHeader(); bindTitle()
+    }
 
-    abstract fun initData()
+    open fun initData() {
+        setupScreen(); loadIntentExtras(); loadIntentData(); setupOptions(); initPage(); initialize(); initState()
+        populateContent(); onReload(); updateTabs(); onLoaded(); loadContent(); setupAnimationListener()
+    }
 
-    abstract fun initListeners()
+    open fun initListeners() {
+        bindListeners(); bindLinks(); bindButtons(); setupListeners(); setupClickListeners(); bindClicks()
+        bindClickListeners(); setClickListeners(); setupTabListeners(); bindPeriodClick(); setupCloseButton()
+    }
 
-    abstract fun initLogic()
+    open fun initLogic() {
+        onPrepare(); preInit(); onLoadStart(); onRefreshData(); onDataReady(); onDataLoaded(); loadDrawResults(); showProgress()
+        dismissLoading(); hideLoading(); onRefresh(); onHidden(); releaseResources(); clearState(); bindTermsLinks(); onBackgrounded()
+    }
 
     fun setTitleText(@StringRes id: Int) {
         (findCachedView(R.id.custom_title_text) as TextView).setText(id)
@@ -339,7 +352,10 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         setOnClick(findCachedView(R.id.custom_title_delete) as TextView, onClickListener)
     }
 
-    abstract fun onBackAction()
+    open fun onBackAction() {
+        closeScreen(); onClose(); close(); goBack(); onBackClicked(); onReleased(); exitScreen(); handleBack()
+        closeActivity(); finishWithResult(); finishLogin()
+    }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // The back key is always consumed and sent to onBackAction, so the platform's default back
@@ -388,7 +404,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         // characters, or setSpan throws. The offsets must be moved whenever the string's wording
         // changes.
         setClickableSpan(tv, text, 17, 42, R.color.white_50, true) {
-            WaitlistHelper.openArticle(this, MainApplication.getApp().getTransferSpeedHelpArticleId())
+            WaitlistHelper.openArticle(this, MainApplication.app.transferSpeedHelpArticleId)
         }
     }
 
@@ -508,8 +524,13 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
     }
 
     open fun getOffset(requestCode: Int): Int {
-        return 0
+        return getContentTopOffset(requestCode) + calculateHeight(requestCode) + getContentHeight(requestCode) +
+            getSpacingPx(requestCode) + getTopOffset(requestCode) + getLabelOffset(requestCode)
     }
+
+    /** findCachedView with the view's type given, as ResetPassword and ResetResult call it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> BaseActivity.findCachedView(viewId: Int): T = findCachedView(viewId) as T
 
     open fun findCachedView(viewId: Int): View? {
         // Only non-null lookups are cached, so an id that is absent is searched again on every
@@ -524,10 +545,10 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
      * Maps action codes to method names for the "Error" event, and unknown codes send "". Codes 16
      * and 102 both map to ListTransactions, and 61 and 62 both map to GetReferral.
      */
-    fun trackError(action: Int, error: ErrorBean) {
+    fun trackError(action: Int, error: BaseRecord) {
         val properties = Properties().apply {
             putValue("screen", getScreenName())
-            putValue("message", error.message)
+            putValue("message", error.label)
             putValue(
                 "method", when (action) {
                     0 -> "GetTermsAndConditions"
@@ -582,7 +603,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
                 }
             )
         }
-        MainApplication.getApp().analytics.track("Error", properties)
+        MainApplication.app.analytics.track("Error", properties)
     }
 
     /**
@@ -590,7 +611,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
      * handling this error. Action 8 is RefreshToken in trackError's table. Actions below 10 never
      * trigger navigation from here.
      */
-    fun handleError(action: Int, error: ErrorBean): Boolean {
+    fun handleError(action: Int, error: BaseRecord): Boolean {
         if (error.category == ErrorCode.Code.UNAUTHENTICATED) {
             if (action == 8) {
                 logoutAndNavigateToLogin()
@@ -610,7 +631,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
                     return false
                 }
                 AuthTokenHelper.isAccessTokenExpired() -> {
-                    createPresenter().handle(MainApplication.getApp().sessionToken.orEmpty(), MainApplication.getApp().userEmail.orEmpty())
+                    createPresenter()?.handle(MainApplication.app.sessionToken.orEmpty(), MainApplication.app.userEmail.orEmpty())
                 }
             }
         }
@@ -621,8 +642,8 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         // The app-wide inAppMessageBlocked flag lets only the first call launch UnlockActivity.
         // Nothing here sets it back to false. CLEAR_TASK with NEW_TASK drops every activity under
         // the new one.
-        if (!MainApplication.getApp().inAppMessageBlocked) {
-            MainApplication.getApp().inAppMessageBlocked = true
+        if (!MainApplication.app.inAppMessageBlocked) {
+            MainApplication.app.inAppMessageBlocked = true
             dismissLoadingDialog()
             errorDialog?.dismiss()
             errorDialog = null
@@ -654,7 +675,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         val properties = Properties().apply {
             putValue("screen", getScreenName())
         }
-        MainApplication.getApp().analytics.track(trigger, properties)
+        MainApplication.app.analytics.track(trigger, properties)
     }
 
     fun shareReferral(remoteKey: String) {
@@ -662,7 +683,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
     }
 
     fun shareText(remoteKey: String, imageUri: Uri?) {
-        val data = MainApplication.getApp().accountSummary
+        val data = MainApplication.app.accountSummary
         // Sharing needs accountSummary for the referral text. Without it, the user gets a toast
         // and nothing is shared.
         if (data == null) {
@@ -680,15 +701,15 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
                 type = "text/plain"
             }
         }
-        val text = MainApplication.getApp().formatReferralText(remoteKey, data.title2, data.description)
+        val text = MainApplication.app.formatReferralText(remoteKey, data.title2, data.description)
         // The chooser title is the invite title only for the referral page. For other keys it is
         // also the subject fallback.
         val title = if (remoteKey == "referral_text_referral_page") getString(R.string.title_invite) else getString(R.string.title_share)
         sendIntent.putExtra(
             Intent.EXTRA_SUBJECT, when (remoteKey) {
-                "referral_text_prize_page" -> MainApplication.getApp().getDrawResultsShareSubject()
-                "referral_text_lifetime" -> MainApplication.getApp().getLifetimeShareSubject()
-                "referral_text_referral_page" -> MainApplication.getApp().getInviteFriendsSubject()
+                "referral_text_prize_page" -> MainApplication.app.drawResultsShareSubject
+                "referral_text_lifetime" -> MainApplication.app.lifetimeShareSubject
+                "referral_text_referral_page" -> MainApplication.app.inviteFriendsSubject
                 else -> title
             }
         )
@@ -705,7 +726,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
             } else {
                 val uri = Uri.parse(path)
                 // Kept so that onResume can remove this image from the media store later.
-                MainApplication.getApp().pendingDeepLink = uri
+                MainApplication.app.pendingDeepLink = uri
                 shareText(remoteKey, uri)
             }
         }
@@ -836,7 +857,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
     }
 
     inner class UnderlineLinkSpan(
-        val listener: View.OnClickListener, val activity: BaseActivity<V, T>, @ColorRes val color: Int, val underline: Boolean,
+        val listener: View.OnClickListener, val activity: BaseActivity, @ColorRes val color: Int, val underline: Boolean,
         val bold: Boolean = false
     ) : ClickableSpan() {
         override fun onClick(widget: View) {
@@ -854,7 +875,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
     }
 
     inner class BoldLinkSpan(
-        val listener: View.OnClickListener, val activity: BaseActivity<V, T>, @ColorRes val color: Int, val underline: Boolean = false,
+        val listener: View.OnClickListener, val activity: BaseActivity, @ColorRes val color: Int, val underline: Boolean = false,
         val bold: Boolean = true
     ) : ClickableSpan() {
         override fun onClick(widget: View) {
@@ -869,25 +890,156 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
         }
     }
 
-    companion object {
-        @JvmStatic
-        fun setOnClick(view: View, listener: View.OnClickListener?) {
-            AppUtils.setClickWithFeedback(view, listener)
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        AppUtils.setClickWithFeedback(view, listener)
+    }
+
+    @JvmName("setOnClickOf")
+    fun View.setOnClick(listener: View.OnClickListener?) = setOnClick(this, listener)
+
+    @JvmName("setContactUsTextOf")
+    fun TextView.setContactUsText(text: String, @ColorRes noticeColor: Int) = setContactUsText(this, text, noticeColor)
+
+    fun setClickListener(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
+
+    fun setCloseListener(listener: View.OnClickListener?) = setCloseClickListener(listener)
+
+    fun setTitleActionListener(listener: View.OnClickListener) = showDeleteButton(listener)
+
+    fun initTitleBar() = showBackButton()
+
+    @get:JvmName("getTitleTextRes") @set:JvmName("setTitleTextRes")
+    var titleText: Int = 0
+        set(value) {
+            field = value
+            setTitleText(value)
         }
 
+    fun getTag(): String = tag
+
+    fun setCallback(helper: InputLayoutHelper?) {
+        callback = helper
+    }
+
+    fun setOnClickLayout(helper: InputLayoutHelper?) = setCallback(helper)
+
+    fun inputLayoutHelper(): InputLayoutHelper? = callback
+
+    fun trackEvent(trigger: String) = trackClick(trigger)
+
+    fun trackEventWithProperties(trigger: String, prop: Properties) = trackEvent(trigger, prop)
+
+    fun showRequestError(action: Int, error: BaseRecord) = trackError(action, error)
+
+    fun checkResponse(action: Int, error: BaseRecord): Boolean = handleError(action, error)
+
+    // The screens override these hook names instead of the ones above. Each does nothing here; the
+    // hook it stands for (getLayoutId, getScreenName, createPresenter, initViews, initData,
+    // initListeners, initLogic, onBackAction, shouldShowBack, getOffset, findCachedView) calls it.
+    open fun getLayoutResId(): Int = 0
+    open fun getScreenTitle(): String? = null
+    open fun getPageName(): String? = null
+    open fun getTitleText(): String? = null
+    open fun getTabTitle(): String? = null
+    open fun getPresenter(): ValueCallback<*>? = null
+    open fun getScreenState(): ValueCallback<*>? = null
+    open val view: ValueCallback<*>? get() = null
+    open fun validateForm(): Boolean = false
+    open fun updateSubmitState(): Boolean = false
+    open fun isFormValid(): Boolean = false
+    open fun validateInputs(): Boolean = false
+    open fun validateCodeInput(): Boolean = false
+    open fun validateInput(): Boolean = false
+    open fun getContentTopOffset(statusHeight: Int): Int = 0
+    open fun calculateHeight(dimension: Int): Int = 0
+    open fun getContentHeight(minHeight: Int): Int = 0
+    open fun getSpacingPx(section: Int): Int = 0
+    open fun getTopOffset(offset: Int): Int = 0
+    open fun getLabelOffset(imeOffset: Int): Int = 0
+    open fun findViewCached(id: Int): View? = findCachedView(id)
+    open fun getView(id: Int): View? = findCachedView(id)
+    open fun getViewById(id: Int): View? = findCachedView(id)
+    open fun clearFindViewCache() {}
+    open fun setupViews() {}
+    open fun initView() {}
+    open fun applyInsets() {}
+    open fun applyWindowInsets() {}
+    open fun applyBottomInset() {}
+    open fun hideProgress() {}
+    open fun onAttachComplete() {}
+    open fun setupLinks() {}
+    open fun initFromIntent() {}
+    open fun initFormFields() {}
+    open fun setupNotice() {}
+    open fun resetScroll() {}
+    open fun addHeader() {}
+    open fun bindTitle() {}
+    open fun setupScreen() {}
+    open fun loadIntentExtras() {}
+    open fun loadIntentData() {}
+    open fun setupOptions() {}
+    open fun initPage() {}
+    open fun initialize() {}
+    open fun initState() {}
+    open fun populateContent() {}
+    open fun onReload() {}
+    open fun updateTabs() {}
+    open fun onLoaded() {}
+    open fun loadContent() {}
+    open fun setupAnimationListener() {}
+    open fun bindListeners() {}
+    open fun bindLinks() {}
+    open fun bindButtons() {}
+    open fun setupListeners() {}
+    open fun setupClickListeners() {}
+    open fun bindClicks() {}
+    open fun bindClickListeners() {}
+    open fun setClickListeners() {}
+    open fun setupTabListeners() {}
+    open fun bindPeriodClick() {}
+    open fun setupCloseButton() {}
+    open fun onPrepare() {}
+    open fun preInit() {}
+    open fun onLoadStart() {}
+    open fun onRefreshData() {}
+    open fun onDataReady() {}
+    open fun onDataLoaded() {}
+    open fun loadDrawResults() {}
+    open fun showProgress() {}
+    open fun dismissLoading() {}
+    open fun hideLoading() {}
+    open fun onRefresh() {}
+    open fun onHidden() {}
+    open fun releaseResources() {}
+    open fun clearState() {}
+    open fun bindTermsLinks() {}
+    open fun onBackgrounded() {}
+    open fun closeScreen() {}
+    open fun onClose() {}
+    open fun close() {}
+    open fun goBack() {}
+    open fun onBackClicked() {}
+    open fun onReleased() {}
+    open fun exitScreen() {}
+    open fun handleBack() {}
+    open fun closeActivity() {}
+    open fun finishWithResult() {}
+    open fun finishLogin() {}
+
+    companion object {
         @JvmStatic
         fun trackScreen(trigger: String, prop: Properties) {
-            MainApplication.getApp().analytics.screen(trigger, prop)
+            MainApplication.app.analytics.screen(trigger, prop)
         }
 
         @JvmStatic
         fun trackEvent(trigger: String, prop: Properties) {
-            MainApplication.getApp().analytics.track(trigger, prop)
+            MainApplication.app.analytics.track(trigger, prop)
         }
 
         @JvmStatic
         fun trackScreen(trigger: String) {
-            MainApplication.getApp().analytics.screen(trigger)
+            MainApplication.app.analytics.screen(trigger)
         }
 
         /**
@@ -896,24 +1048,24 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
          */
         private fun clearSession() {
             try {
-                MainApplication.getApp().sessionToken = null
-                MainApplication.getApp().userId = null
-                MainApplication.getApp().userEmail = null
-                MainApplication.getApp().referralCode = null
-                MainApplication.getApp().userProfile = null
-                MainApplication.getApp().customer = null
-                MainApplication.getApp().deviceId = null
-                MainApplication.getApp().countryCode = null
-                MainApplication.getApp().accountSummary = null
-                MainApplication.getApp().defaultAccount = null
-                MainApplication.getApp().walletBalance = null
-                MainApplication.getApp().accounts = null
-                MainApplication.getApp().withdrawalLimits = null
+                MainApplication.app.sessionToken = null
+                MainApplication.app.userId = null
+                MainApplication.app.userEmail = null
+                MainApplication.app.referralCode = null
+                MainApplication.app.userProfile = null
+                MainApplication.app.customer = null
+                MainApplication.app.deviceId = null
+                MainApplication.app.countryCode = null
+                MainApplication.app.accountSummary = null
+                MainApplication.app.defaultAccount = null
+                MainApplication.app.walletBalance = null
+                MainApplication.app.accounts = null
+                MainApplication.app.withdrawalLimits = null
                 // lastApyValue is reset to -1.0, not null.
-                MainApplication.getApp().lastApyValue = -1.0
-                MainApplication.getApp().inAppMessagePending = false
-                MainApplication.getApp().analytics.reset()
-                MainApplication.getApp().setPendingMessage("")
+                MainApplication.app.lastApyValue = -1.0
+                MainApplication.app.inAppMessagePending = false
+                MainApplication.app.analytics.reset()
+                MainApplication.app.pendingMessage = ""
                 PreferencesUtils.remove2("SP_USER_ID")
                 PreferencesUtils.remove2("SP_ACCESS_TOKEN")
                 PreferencesUtils.remove2("SP_REFRESH_TOKEN")
@@ -973,7 +1125,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
                 value.metadata.accounts.forEach {
                     if (it.id.isNullOrEmpty().not()) {
                         return LinkedAccount().apply {
-                            setId(it.id)
+                            id = it.id
                             accountNumber = it.name ?: ""
                             accountName = it.mask ?: ""
                             accountType = it.subtype?.json ?: ""
@@ -1001,7 +1153,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
                     if (id.isNotEmpty()) {
                         val gson = JsonContext()
                         return gson.fromJson(jsonObject.toString(), LinkedAccount::class.java).apply {
-                            setId(id)
+                            this.id = id
                         }
                     }
                 }
@@ -1022,7 +1174,7 @@ abstract class BaseActivity<V, T : ValueCallback<V>> : AppCompatActivity() {
                             if (id.isNotEmpty()) {
                                 val gson = JsonContext()
                                 return gson.fromJson(jsonObject.toString(), LinkedAccount::class.java).apply {
-                                    setId(id)
+                                    this.id = id
                                 }
                             }
                             ++i

@@ -1,6 +1,6 @@
 package app.base
 
-import app.error.ErrorCode
+import io.grpc.Status as ErrorCode
 import java.io.IOException
 
 /**
@@ -15,10 +15,10 @@ open class BaseRecord {
 
     /** Reads the field with the given numeric id from the reader; unknown ids are skipped. */
     @Throws(IOException::class)
-    fun readField(context: hx.e_2, reader: ie.a_2, fieldId: Int) {
+    fun readField(context: com.google.gson.Gson, reader: com.google.gson.stream.JsonReader, fieldId: Int) {
         // Peeked once before dispatch. Every branch must consume exactly one value, nextNull
         // included, or the reader falls out of step with the next field.
-        val hasValue = reader.peek() != ie.b_2.NULL
+        val hasValue = reader.peek() != com.google.gson.stream.JsonToken.NULL
 
         when (fieldId) {
             // A null here leaves sequence at its previous value, unlike the string fields, which
@@ -28,9 +28,9 @@ open class BaseRecord {
                     try {
                         sequence = reader.nextInt()
                     } catch (error: NumberFormatException) {
-                        // A malformed number surfaces as hx.t_2 wrapping the
+                        // A malformed number surfaces as com.google.gson.JsonSyntaxException wrapping the
                         // NumberFormatException.
-                        throw hx.t_2(error)
+                        throw com.google.gson.JsonSyntaxException(error)
                     }
                 } else {
                     reader.nextNull()
@@ -49,7 +49,7 @@ open class BaseRecord {
             2047 -> {
                 if (hasValue) {
                     // A boolean token is kept as text, so true is stored as "true".
-                    if (reader.peek() != ie.b_2.BOOLEAN) {
+                    if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                         title = reader.nextString()
                     } else {
                         title = reader.nextBoolean().toString()
@@ -61,7 +61,7 @@ open class BaseRecord {
             }
             1039 -> {
                 if (hasValue) {
-                    if (reader.peek() != ie.b_2.BOOLEAN) {
+                    if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                         label = reader.nextString()
                     } else {
                         label = reader.nextBoolean().toString()
@@ -73,7 +73,7 @@ open class BaseRecord {
             }
             725 -> {
                 if (hasValue) {
-                    if (reader.peek() != ie.b_2.BOOLEAN) {
+                    if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                         status = reader.nextString()
                     } else {
                         status = reader.nextBoolean().toString()
@@ -89,7 +89,7 @@ open class BaseRecord {
 
     /** Writes every field under its numeric id, null values included. */
     @Throws(IOException::class)
-    fun writeFields(context: hx.e_2, writer: ie.c_2, fieldWriter: od.d_2) {
+    fun writeFields(context: com.google.gson.Gson, writer: com.google.gson.stream.JsonWriter, fieldWriter: app.serialization.FieldNameWriter) {
         // Each value follows its id, and the ids must match those in readField. The write order
         // differs from readField's, which dispatches by id.
         fieldWriter.a(writer, 1828)
@@ -99,7 +99,7 @@ open class BaseRecord {
         writer.value(label)
 
         fieldWriter.a(writer, 860)
-        val categoryAdapter = od.a_2.a(
+        val categoryAdapter = app.serialization.TypeAdapters.a(
             context, ErrorCode.Code::class.java, category
         )
         categoryAdapter.write(writer, category)

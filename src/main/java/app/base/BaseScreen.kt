@@ -7,8 +7,8 @@ import app.callback.SearchListener
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
 
-abstract class BaseScreen<V, T : ValueCallback<V>>(context: BaseActivity<SearchListener, ValueCallback<SearchListener>>) {
-    var presenter: BaseActivity<SearchListener, ValueCallback<SearchListener>> = context
+abstract class BaseScreen<V, out T : ValueCallback<V>>(context: BaseActivity) {
+    var presenter: BaseActivity = context
     /**
      * This runs in the constructor, so getLayoutId() executes before subclass properties are set
      * and must not read them.

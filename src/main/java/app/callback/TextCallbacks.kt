@@ -5,6 +5,6 @@ interface TextCallbacks {
      * Declared as a fun interface so that a Kotlin lambda can implement it.
      */
     fun interface TextCallback {
-        fun onText(id: Int, text: String)
+        fun onText(id: Int, text: String?)
     }
 }

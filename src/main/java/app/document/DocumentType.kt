@@ -1,5 +1,6 @@
 package app.document
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,4 +14,6 @@ enum class DocumentType {
     @SerialName("license") LICENSE,
     @SerialName("passport") PASSPORT,
     @SerialName("utility") UTILITY;
+
+    object DocumentTypeSerializer : KSerializer<DocumentType> by serializer()
 }

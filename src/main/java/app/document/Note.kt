@@ -1,6 +1,7 @@
 package app.document
 
 import app.serializer.DateSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.util.Date
@@ -16,4 +17,6 @@ data class Note(
     @SerialName("note_author_agent_email") val authorAgentEmail: String,
     @SerialName("created_at") @Serializable(with = DateSerializer::class) val createdAt: Date,
     @SerialName("updated_at") @Serializable(with = DateSerializer::class) val updatedAt: Date
-)
+) {
+    object NoteSerializer : KSerializer<Note> by serializer()
+}

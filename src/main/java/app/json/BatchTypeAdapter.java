@@ -47,7 +47,7 @@ public final class BatchTypeAdapter extends TypeAdapter implements GeneratedAdap
     if ((Object)bundleList != bundleList.bundles) {
         nameWriter.writeName(writer, 1749);
         ArrayList<TransactionBundle> bundles = bundleList.bundles;
-        TypeAdapters.adapterForToken(gson, new BundleListToken(), bundles).write(writer, bundles);
+        TypeAdapters.adapterForToken(gson, new TransactionBundleListToken(), bundles).write(writer, bundles);
     } 
     // Delegated fields share the same object. Because 499 and 1749 never reach readField,
     // delegated fields must not reuse those numbers.
@@ -76,7 +76,7 @@ public final class BatchTypeAdapter extends TypeAdapter implements GeneratedAdap
             bundleList.readField(gson, reader, fieldNumber);
             continue;
         } else if (notNull) {
-            bundleList.bundles = (ArrayList<TransactionBundle>)gson.getAdapter(new BundleListToken()).read(reader);
+            bundleList.bundles = (ArrayList<TransactionBundle>)gson.getAdapter(new TransactionBundleListToken()).read(reader);
             continue;
         } else {
             bundleList.bundles = null;

@@ -6,6 +6,8 @@ import app.base.BaseRecord
  * bundles starts empty, never null. cursor defaults to "".
  */
 class BundleList : BaseRecord() {
+    @JvmField
     var bundles: ArrayList<TransactionBundle> = ArrayList()
+    @JvmField
     var cursor: String = ""
 }

@@ -6,7 +6,10 @@ import app.base.BaseRecord
  * timestamp defaults to 0L and the text fields to "".
  */
 class EventRecord : BaseRecord() {
+    @JvmField
     var timestamp: Long = 0L
-    var headline: String = ""
+    @JvmField
+    var title2: String = ""
+    @JvmField
     var description: String = ""
 }

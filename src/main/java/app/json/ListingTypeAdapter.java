@@ -56,7 +56,7 @@ public final class ListingTypeAdapter extends TypeAdapter implements GeneratedAd
     if ((Object)group != group.links) {
         nameWriter.writeName(writer, 1028);
         List<LinkInfo> links = group.links;
-        TypeAdapters.adapterForToken(gson, new LinkListToken(), links).write(writer, links);
+        TypeAdapters.adapterForToken(gson, new LinkInfoListToken(), links).write(writer, links);
     } 
     writer.endObject();
   }
@@ -109,7 +109,7 @@ public final class ListingTypeAdapter extends TypeAdapter implements GeneratedAd
             break;
         case 1028:
             if (notNull) {
-               group.links = (List<LinkInfo>)gson.getAdapter(new LinkListToken()).read(reader);
+               group.links = (List<LinkInfo>)gson.getAdapter(new LinkInfoListToken()).read(reader);
                continue;
             } else {
                 group.links = null;

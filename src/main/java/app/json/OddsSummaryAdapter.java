@@ -36,14 +36,14 @@ public final class OddsSummaryAdapter extends TypeAdapter implements GeneratedAd
         FieldNameWriter w = fieldWriter;
         out.beginObject();
         // All eight statistics are primitives, so they are always written, even when zero.
-        w.writeName(out, 850); TypeAdapters.adapterFor(g, double.class, obj.minOdds).write(out, obj.minOdds);
-        w.writeName(out, 891); TypeAdapters.adapterFor(g, double.class, obj.maxOdds).write(out, obj.maxOdds);
-        w.writeName(out, 315); TypeAdapters.adapterFor(g, double.class, obj.avgOdds).write(out, obj.avgOdds);
-        w.writeName(out, 203); TypeAdapters.adapterFor(g, double.class, obj.medianOdds).write(out, obj.medianOdds);
-        w.writeName(out, 1264); TypeAdapters.adapterFor(g, double.class, obj.p90Odds).write(out, obj.p90Odds);
-        w.writeName(out, 988); TypeAdapters.adapterFor(g, double.class, obj.p95Odds).write(out, obj.p95Odds);
-        w.writeName(out, 2112); TypeAdapters.adapterFor(g, double.class, obj.p99Odds).write(out, obj.p99Odds);
-        w.writeName(out, 1407); TypeAdapters.adapterFor(g, long.class, obj.sampleCount).write(out, obj.sampleCount);
+        w.writeName(out, 850); TypeAdapters.adapterFor(g, double.class, obj.prizeWinnings).write(out, obj.prizeWinnings);
+        w.writeName(out, 891); TypeAdapters.adapterFor(g, double.class, obj.referralWinnings).write(out, obj.referralWinnings);
+        w.writeName(out, 315); TypeAdapters.adapterFor(g, double.class, obj.savingsBonus).write(out, obj.savingsBonus);
+        w.writeName(out, 203); TypeAdapters.adapterFor(g, double.class, obj.vaultSavingsBonus).write(out, obj.vaultSavingsBonus);
+        w.writeName(out, 1264); TypeAdapters.adapterFor(g, double.class, obj.totalEarnings).write(out, obj.totalEarnings);
+        w.writeName(out, 988); TypeAdapters.adapterFor(g, double.class, obj.realizedApy).write(out, obj.realizedApy);
+        w.writeName(out, 2112); TypeAdapters.adapterFor(g, double.class, obj.reimbursementAmount).write(out, obj.reimbursementAmount);
+        w.writeName(out, 1407); TypeAdapters.adapterFor(g, long.class, obj.calculatedAt).write(out, obj.calculatedAt);
         // writeFields runs after the known members and before endObject, so anything it writes
         // lands inside the same JSON object.
         obj.writeFields(g, out, w);
@@ -64,28 +64,28 @@ public final class OddsSummaryAdapter extends TypeAdapter implements GeneratedAd
             switch (idx) {
                 case 203:
                     // A JSON null is consumed and leaves the field at its constructor value.
-                    if (hv) { obj.medianOdds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hv) { obj.vaultSavingsBonus = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 315:
-                    if (hv) { obj.avgOdds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hv) { obj.savingsBonus = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 850:
-                    if (hv) { obj.minOdds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hv) { obj.prizeWinnings = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 891:
-                    if (hv) { obj.maxOdds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hv) { obj.referralWinnings = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 988:
-                    if (hv) { obj.p95Odds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hv) { obj.realizedApy = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1264:
-                    if (hv) { obj.p90Odds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hv) { obj.totalEarnings = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1407:
-                    if (hv) { obj.sampleCount = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    if (hv) { obj.calculatedAt = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 2112:
-                    if (hv) { obj.p99Odds = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hv) { obj.reimbursementAmount = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 // Any number without a case here goes to readField. That method must consume
                 // exactly one value so the loop stays aligned.

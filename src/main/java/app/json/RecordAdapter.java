@@ -44,10 +44,19 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
       {
         // A String field can never be the same reference as the profile that holds it, so this
         // test always passes and the member is written even when its value is null.
-        boolean touched=(Object)value != value.firstName;
+        boolean touched=(Object)value != value.id;
 
         if (touched) {
           nameWriter.writeFieldName(out, 1741);
+          out.value(value.id);
+        }
+      }
+
+      {
+        boolean touched=(Object)value != value.firstName;
+
+        if (touched) {
+          nameWriter.writeFieldName(out, 1953);
           out.value(value.firstName);
         }
       }
@@ -56,74 +65,65 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
         boolean touched=(Object)value != value.lastName;
 
         if (touched) {
-          nameWriter.writeFieldName(out, 1953);
+          nameWriter.writeFieldName(out, 2019);
           out.value(value.lastName);
         }
       }
 
       {
-        boolean touched=(Object)value != value.middleName;
-
-        if (touched) {
-          nameWriter.writeFieldName(out, 2019);
-          out.value(value.middleName);
-        }
-      }
-
-      {
-        boolean touched=(Object)value != value.nickname;
+        boolean touched=(Object)value != value.emailAddress;
 
         if (touched) {
           nameWriter.writeFieldName(out, 105);
-          out.value(value.nickname);
+          out.value(value.emailAddress);
         }
       }
 
       {
-        boolean touched=(Object)value != value.displayName;
+        boolean touched=(Object)value != value.awsUserSub;
 
         if (touched) {
           nameWriter.writeFieldName(out, 1159);
-          out.value(value.displayName);
+          out.value(value.awsUserSub);
         }
       }
 
-      // active has no presence test and is always written.
+      // allowNotifications has no presence test and is always written.
       nameWriter.writeFieldName(out, 1624);
-      out.value(value.active);
+      out.value(value.allowNotifications);
 
       {
-        boolean touched=(Object)value != value.locale;
+        boolean touched=(Object)value != value.phoneNumber;
 
         if (touched) {
           nameWriter.writeFieldName(out, 629);
-          out.value(value.locale);
+          out.value(value.phoneNumber);
         }
       }
 
-      // accountId is always written; read takes it back through Gson's Long adapter.
+      // dateOfBirth is always written; read takes it back through Gson's Long adapter.
       nameWriter.writeFieldName(out, 964);
       final Class<Long> TYPE2=(Class)long.class;
-      TypeAdapter<Long> TA6=TypeAdapters.typeAdapter(gson, TYPE2, value.accountId);
-      TA6.write(out, value.accountId);
+      TypeAdapter<Long> TA6=TypeAdapters.typeAdapter(gson, TYPE2, value.dateOfBirth);
+      TA6.write(out, value.dateOfBirth);
 
       {
-        boolean touched=(Object)value != value.timezone;
+        boolean touched=(Object)value != value.socialSecurityNumber;
 
         if (touched) {
           nameWriter.writeFieldName(out, 1191);
-          out.value(value.timezone);
+          out.value(value.socialSecurityNumber);
         }
       }
 
       {
-        boolean touched=(Object)value != value.contact;
+        boolean touched=(Object)value != value.address;
 
         if (touched) {
           nameWriter.writeFieldName(out, 60);
           final Class<ContactInfo> TYPE4=ContactInfo.class;
-          TypeAdapter<ContactInfo> TA7=TypeAdapters.typeAdapter(gson, TYPE4, value.contact);
-          TA7.write(out, value.contact);
+          TypeAdapter<ContactInfo> TA7=TypeAdapters.typeAdapter(gson, TYPE4, value.address);
+          TA7.write(out, value.address);
         }
       }
 
@@ -155,47 +155,57 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
           if (notNull) {
             // A boolean becomes "true" or "false"; a number token comes back as its literal text,
             // so 42 reads as "42".
-            value.nickname=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.emailAddress=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             // continue skips the nextNull below, since the value has already been consumed.
             continue;
           } else {
             // break falls through to nextNull, which consumes the null token.
-            value.nickname=null;
+            value.emailAddress=null;
             break;
           }
         }
 
         case 629: {
           if (notNull) {
-            value.locale=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.phoneNumber=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.locale=null;
+            value.phoneNumber=null;
             break;
           }
         }
 
         case 1159: {
           if (notNull) {
-            value.displayName=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.awsUserSub=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.displayName=null;
+            value.awsUserSub=null;
             break;
           }
         }
 
         case 1191: {
           if (notNull) {
-            value.timezone=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.socialSecurityNumber=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.timezone=null;
+            value.socialSecurityNumber=null;
             break;
           }
         }
 
         case 1741: {
+          if (notNull) {
+            value.id=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            continue;
+          } else {
+            value.id=null;
+            break;
+          }
+        }
+
+        case 1953: {
           if (notNull) {
             value.firstName=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
@@ -205,7 +215,7 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
           }
         }
 
-        case 1953: {
+        case 2019: {
           if (notNull) {
             value.lastName=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
@@ -215,22 +225,12 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
           }
         }
 
-        case 2019: {
-          if (notNull) {
-            value.middleName=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
-            continue;
-          } else {
-            value.middleName=null;
-            break;
-          }
-        }
-
         case 964: {
           if (notNull) {
-            value.accountId=(Long)gson.getAdapter(Long.class).read(in);
+            value.dateOfBirth=(Long)gson.getAdapter(Long.class).read(in);
             continue;
           } else {
-            // A JSON null leaves accountId at whatever the constructor set; only the null token is
+            // A JSON null leaves dateOfBirth at whatever the constructor set; only the null token is
             // consumed.
             break;
           }
@@ -238,20 +238,20 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
 
         case 1624: {
           if (notNull) {
-            value.active=(Boolean)gson.getAdapter(Boolean.class).read(in);
+            value.allowNotifications=(Boolean)gson.getAdapter(Boolean.class).read(in);
             continue;
           } else {
-            // Same as accountId: null keeps the constructor's value of active.
+            // Same as dateOfBirth: null keeps the constructor's value of allowNotifications.
             break;
           }
         }
 
         case 60: {
           if (notNull) {
-            value.contact=(ContactInfo)gson.getAdapter(ContactInfo.class).read(in);
+            value.address=(ContactInfo)gson.getAdapter(ContactInfo.class).read(in);
             continue;
           } else {
-            value.contact=null;
+            value.address=null;
             break;
           }
         }

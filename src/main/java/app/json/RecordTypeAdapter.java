@@ -85,12 +85,12 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
     if ((Object)summary != summary.variants) {
         nameWriter.writeName(writer, 1000);
         ArrayList<VariantDetail> variants = summary.variants;
-        TypeAdapters.adapterForToken(gson, new VariantListToken(), variants).write(writer, variants);
+        TypeAdapters.adapterForToken(gson, new VariantDetailListTokenA(), variants).write(writer, variants);
     } 
     if ((Object)summary != summary.options) {
         nameWriter.writeName(writer, 737);
         ArrayList<VariantDetail> options = summary.options;
-        TypeAdapters.adapterForToken(gson, new OptionListToken(), options).write(writer, options);
+        TypeAdapters.adapterForToken(gson, new VariantDetailListTokenB(), options).write(writer, options);
     } 
     if ((Object)summary != summary.description) {
         // Here 673 is description. In other adapters the same number names title or token, so
@@ -216,7 +216,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 1000:
             if (notNull) {
-                summary.variants = (ArrayList<VariantDetail>)gson.getAdapter(new VariantListToken()).read(reader);
+                summary.variants = (ArrayList<VariantDetail>)gson.getAdapter(new VariantDetailListTokenA()).read(reader);
                 continue;
             } else {
                 summary.variants = null;
@@ -224,7 +224,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 737:
             if (notNull) {
-                summary.options = (ArrayList<VariantDetail>)gson.getAdapter(new OptionListToken()).read(reader);
+                summary.options = (ArrayList<VariantDetail>)gson.getAdapter(new VariantDetailListTokenB()).read(reader);
                 continue;
             } else {
                 summary.options = null;

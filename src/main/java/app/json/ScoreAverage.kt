@@ -3,10 +3,13 @@ package app.json
 import app.base.BaseRecord
 
 /**
- * Both statistics default to 0.0 and caption to "".
+ * Both statistics default to 0.0 and label3 to "".
  */
 class ScoreAverage : BaseRecord() {
+    @JvmField
     var average: Double = 0.0
+    @JvmField
     var deviation: Double = 0.0
-    var caption: String = ""
+    @JvmField
+    var label3: String = ""
 }

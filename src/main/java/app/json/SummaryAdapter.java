@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Converts WaitlistBean. All members except locations are strings. Unknown members are skipped on
+ * Converts WaitlistBean. All members except bodyItems are strings. Unknown members are skipped on
  * read and nothing beyond these ten fields is written.
  */
 public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -44,100 +44,100 @@ public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapte
       {
         // Every String field here fails the reference test only if it were the bean itself, which
         // cannot happen, so each is always written, null included.
-        boolean touched=(Object)value != value.firstName;
+        boolean touched=(Object)value != value.route;
 
         if (touched) {
           nameWriter.writeFieldName(out, 574);
-          out.value(value.firstName);
+          out.value(value.route);
         }
       }
 
       {
-        boolean touched=(Object)value != value.lastName;
+        boolean touched=(Object)value != value.date;
 
         if (touched) {
           nameWriter.writeFieldName(out, 2044);
-          out.value(value.lastName);
+          out.value(value.date);
         }
       }
 
       {
-        boolean touched=(Object)value != value.phone;
+        boolean touched=(Object)value != value.ctaTitle;
 
         if (touched) {
           nameWriter.writeFieldName(out, 989);
-          out.value(value.phone);
+          out.value(value.ctaTitle);
         }
       }
 
       {
-        boolean touched=(Object)value != value.email;
+        boolean touched=(Object)value != value.title;
 
         if (touched) {
           nameWriter.writeFieldName(out, 641);
-          out.value(value.email);
+          out.value(value.title);
         }
       }
 
       {
-        boolean touched=(Object)value != value.position;
+        boolean touched=(Object)value != value.heroText;
 
         if (touched) {
           nameWriter.writeFieldName(out, 469);
-          out.value(value.position);
+          out.value(value.heroText);
         }
       }
 
       {
-        boolean touched=(Object)value != value.priority;
+        boolean touched=(Object)value != value.heroInfo;
 
         if (touched) {
-          // priority and position are strings, so a JSON number such as 3 is read back as "3" and
+          // heroInfo and heroText are strings, so a JSON number such as 3 is read back as "3" and
           // written out as a string.
           nameWriter.writeFieldName(out, 136);
-          out.value(value.priority);
+          out.value(value.heroInfo);
         }
       }
 
       {
-        boolean touched=(Object)value != value.notes;
+        boolean touched=(Object)value != value.imageName;
 
         if (touched) {
           nameWriter.writeFieldName(out, 2048);
-          out.value(value.notes);
+          out.value(value.imageName);
         }
       }
 
       {
-        boolean touched=(Object)value != value.locations;
+        boolean touched=(Object)value != value.bodyItems;
 
         if (touched) {
-          // Numbers are matched only against this adapter's cases: 1288 here means locations,
+          // Numbers are matched only against this adapter's cases: 1288 here means bodyItems,
           // while BundleAdapter2 reads 1288 as title.
           nameWriter.writeFieldName(out, 1288);
           // LocationInfoArrayListType, not LocationInfoListType, is used on both write and read;
           // the two denote the same type.
           final LocationInfoArrayListType TYPE9=new LocationInfoArrayListType();
-          TypeAdapter<ArrayList<LocationInfo>> TA16=TypeAdapters.typeAdapter(gson, TYPE9, value.locations);
-          TA16.write(out, value.locations);
+          TypeAdapter<ArrayList<LocationInfo>> TA16=TypeAdapters.typeAdapter(gson, TYPE9, value.bodyItems);
+          TA16.write(out, value.bodyItems);
         }
       }
 
       {
-        boolean touched=(Object)value != value.createdAt;
+        boolean touched=(Object)value != value.apiKey;
 
         if (touched) {
           nameWriter.writeFieldName(out, 567);
-          out.value(value.createdAt);
+          out.value(value.apiKey);
         }
       }
 
       {
-        boolean touched=(Object)value != value.updatedAt;
+        boolean touched=(Object)value != value.shareText;
 
         if (touched) {
           nameWriter.writeFieldName(out, 683);
-          out.value(value.updatedAt);
+          out.value(value.shareText);
         }
       }
 
@@ -165,71 +165,71 @@ public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapte
         // numbers matters.
         case 136: {
           if (notNull) {
-            value.priority=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.heroInfo=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.priority=null;
+            value.heroInfo=null;
             break;
           }
         }
 
         case 469: {
           if (notNull) {
-            value.position=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.heroText=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.position=null;
+            value.heroText=null;
             break;
           }
         }
 
         case 567: {
           if (notNull) {
-            // createdAt and updatedAt are stored as the raw string; no date parsing happens here.
-            value.createdAt=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            // apiKey and shareText are stored as the raw string.
+            value.apiKey=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.createdAt=null;
+            value.apiKey=null;
             break;
           }
         }
 
         case 574: {
           if (notNull) {
-            value.firstName=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.route=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.firstName=null;
+            value.route=null;
             break;
           }
         }
 
         case 641: {
           if (notNull) {
-            value.email=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.title=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.email=null;
+            value.title=null;
             break;
           }
         }
 
         case 683: {
           if (notNull) {
-            value.updatedAt=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.shareText=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.updatedAt=null;
+            value.shareText=null;
             break;
           }
         }
 
         case 989: {
           if (notNull) {
-            value.phone=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.ctaTitle=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.phone=null;
+            value.ctaTitle=null;
             break;
           }
         }
@@ -238,30 +238,30 @@ public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapte
           if (notNull) {
             // The cast to ArrayList relies on the token being ArrayList<LocationInfo>, so the
             // adapter returns that type.
-            value.locations=(ArrayList)gson.getAdapter(new LocationInfoArrayListType()).read(in);
+            value.bodyItems=(ArrayList)gson.getAdapter(new LocationInfoArrayListType()).read(in);
             continue;
           } else {
-            value.locations=null;
+            value.bodyItems=null;
             break;
           }
         }
 
         case 2044: {
           if (notNull) {
-            value.lastName=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.date=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.lastName=null;
+            value.date=null;
             break;
           }
         }
 
         case 2048: {
           if (notNull) {
-            value.notes=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+            value.imageName=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.notes=null;
+            value.imageName=null;
             break;
           }
         }

@@ -6,6 +6,8 @@ import app.base.BaseRecord
  * entries starts as an empty list, never null.
  */
 class TicketListing : BaseRecord() {
+    @JvmField
     var header: String = ""
+    @JvmField
     var entries: ArrayList<TicketEntry> = ArrayList()
 }

@@ -6,6 +6,8 @@ import app.base.BaseRecord
  * tickets starts empty, never null. cursor defaults to "".
  */
 class TicketPage : BaseRecord() {
+    @JvmField
     var tickets: ArrayList<TicketDetail> = ArrayList()
+    @JvmField
     var cursor: String = ""
 }

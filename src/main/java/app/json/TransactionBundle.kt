@@ -4,9 +4,13 @@ package app.json
  * Built with no arguments, all three parts stay null and label is "".
  */
 class TransactionBundle() {
+    @JvmField
     var transaction: TransactionRecord? = null
+    @JvmField
     var reward: BadgeInfo? = null
+    @JvmField
     var clawback: BadgeInfo? = null
+    @JvmField
     var label: String = ""
 
     /**

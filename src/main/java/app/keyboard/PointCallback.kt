@@ -8,6 +8,6 @@ import android.graphics.Point
 interface PointCallback{
     fun onPointSelected(point: Point, index: Int)
     fun onError(e: Exception)
-    fun onBytesReceived(bytes: ByteArray)
+    fun onBytesReceived(bytes: ByteArray?)
     fun onFinished()
 }

@@ -8,7 +8,7 @@ import app.callback.TextCallbacks
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.WaitlistApi
-import hx.e_2
+import app.serialization.newGson as e_2
 
 /**
  * Presenter for sign-in requests; it passes itself as the callback, so all replies return through
@@ -16,7 +16,7 @@ import hx.e_2
  */
 class AuthPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
     TextCallbacks.TextCallback {
-    private val view: SearchListener
+    val view: SearchListener
     val authRequest = AuthClient()
 
     init {
@@ -26,40 +26,40 @@ class AuthPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
     fun resendCode(email: String) {
         if (authRequest != null) {
             Logger.log("resendCode start")
-            val task = AuthClient.GrpcTask()
+            val task = AuthClient.RequestTask()
             // Each entry point gives setup its own code (3 here, 6 for login, 4 for
             // forgotPassword) and this presenter as the callback.
-            task.setup(3, this)
+            task.configure(3, this)
             // Tasks run on the executor shared through MainApplication.
-            val executor = MainApplication.instance().executor()
+            val executor = MainApplication.app.customPool
             // Host and port lead the argument list; the request's own values follow in order.
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), email)
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), email)
         }
     }
 
     fun login(username: String, password: String) {
         if (authRequest != null) {
             Logger.log("login start")
-            val task = AuthClient.GrpcTask()
-            task.setup(6, this)
-            val executor = MainApplication.instance().executor()
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), username, password)
+            val task = AuthClient.RequestTask()
+            task.configure(6, this)
+            val executor = MainApplication.app.customPool
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), username, password)
         }
     }
 
     fun forgotPassword(username: String) {
         if (authRequest != null) {
             Logger.log("forgotPassword start")
-            val task = AuthClient.GrpcTask()
-            task.setup(4, this)
-            val executor = MainApplication.instance().executor()
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), username)
+            val task = AuthClient.RequestTask()
+            task.configure(4, this)
+            val executor = MainApplication.app.customPool
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), username)
         }
     }
 
     override fun handle(userId: String, refreshToken: String) {
         if (authRequest != null) {
-            authRequest.refreshToken(userId, refreshToken, this)
+            AuthClient.refreshToken(userId, refreshToken, this)
         }
     }
 

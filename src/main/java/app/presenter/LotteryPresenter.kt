@@ -27,7 +27,7 @@ import app.json.VariantHolder
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.WaitlistApi
-import hx.e_2
+import app.serialization.newGson as e_2
 
 /**
  * Presenter for lottery, winnings and odds requests. Every request passes this as the callback, so
@@ -37,9 +37,10 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
     TextCallbacks.TextCallback {
     private val view: SearchListener
     val lotteryRequest = LotteryApi()
-    val winnerRequest = UserRequest()
+    val lotteryModel get() = lotteryRequest
+    val userModel = UserRequest()
     val tokenRequest = AuthClient()
-    private val winningsRequest = BankApi()
+    private val winningsRequest = BankApi
     private val oddsRequest = ReferralRequest()
     val pageRequest = TransactionFetcher()
 
@@ -49,69 +50,69 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
     fun getMyLotteryGames(userId: String) {
         if (lotteryRequest != null) {
             Logger.log("getMyLotteryGames start")
-            val task = LotteryApi.GrpcTask()
+            val task = LotteryApi.LotteryRequestTask()
             // Request code 31. getMyLotteryGame, getMyLotterySeries, getMyLifetimeWinnings,
             // getPersonalizedOdds and listWinners use 32, 34, 35, 38 and 40 in the same way.
-            task.setup(31, this)
-            val executor = MainApplication.instance().executor()
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), userId)
+            task.configure(31, this)
+            val executor = MainApplication.app.customPool
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
         }
     }
     fun getMyLotterySeries(pageToken: String, userId: String) {
         if (lotteryRequest != null) {
             Logger.log("getMyLotterySeries start")
-            val task = LotteryApi.GrpcTask()
-            task.setup(34, this)
-            val executor = MainApplication.instance().executor()
+            val task = LotteryApi.LotteryRequestTask()
+            task.configure(34, this)
+            val executor = MainApplication.app.customPool
             // The fixed "12" sits where listWinners puts its page size, ahead of pageToken and
             // userId.
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), "12", pageToken, userId)
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), "12", pageToken, userId)
         }
     }
     fun getMyLotteryGame(lotteryId: String, userId: String) {
         if (lotteryRequest != null) {
             Logger.log("getMyLotteryGame start")
-            val task = LotteryApi.GrpcTask()
-            task.setup(32, this)
-            val executor = MainApplication.instance().executor()
+            val task = LotteryApi.LotteryRequestTask()
+            task.configure(32, this)
+            val executor = MainApplication.app.customPool
             // lotteryId goes before userId here, while getPersonalizedOdds passes them the other
             // way round; the order must follow each call.
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), lotteryId, userId)
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), lotteryId, userId)
         }
     }
     fun getMyLifetimeWinnings(userId: String) {
         if (lotteryRequest != null) {
             Logger.log("getMyLifetimeWinnings start")
-            val task = LotteryApi.GrpcTask()
-            task.setup(35, this)
-            val executor = MainApplication.instance().executor()
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), userId)
+            val task = LotteryApi.LotteryRequestTask()
+            task.configure(35, this)
+            val executor = MainApplication.app.customPool
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
         }
     }
     fun getPersonalizedOdds(userId: String, lotteryId: String) {
         if (lotteryRequest != null) {
             Logger.log("getPersonalizedOdds start")
-            val task = LotteryApi.GrpcTask()
-            task.setup(38, this)
-            val executor = MainApplication.instance().executor()
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), userId, lotteryId)
+            val task = LotteryApi.LotteryRequestTask()
+            task.configure(38, this)
+            val executor = MainApplication.app.customPool
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId, lotteryId)
         }
     }
     fun listWinners(pageSize: Int, pageToken: String, lotteryId: String) {
         if (lotteryRequest != null) {
             Logger.log("listWinners start")
-            val task = LotteryApi.GrpcTask()
-            task.setup(40, this)
-            val executor = MainApplication.instance().executor()
+            val task = LotteryApi.LotteryRequestTask()
+            task.configure(40, this)
+            val executor = MainApplication.app.customPool
             // Task arguments are strings, so pageSize is converted; 20 becomes "20".
-            task.executeOnExecutor(executor, WaitlistApi.host(), WaitlistApi.port(), pageSize.toString(), pageToken, lotteryId)
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), pageSize.toString(), pageToken, lotteryId)
         }
     }
     fun getWinnings(userId: String) {
         if (winningsRequest != null) {
 
-            // getWinnings, getWinningsHistory and getWinningsTotal call BankApi directly instead
-            // of starting a GrpcTask, and still reply through this presenter.
+            // getWinnings, getWinningsHistory and getWithdrawLimits call BankApi directly instead
+            // of starting a LotteryRequestTask, and still reply through this presenter.
             winningsRequest.listAccounts(userId, this)
         }
     }
@@ -120,7 +121,7 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
     fun getOdds(userId: String) {
         if (oddsRequest != null) {
 
-            oddsRequest.requestReferral(userId, this)
+            ReferralRequest.requestReferral(userId, this)
         }
 
     }
@@ -137,7 +138,7 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
 
 
 
-    fun getWinningsTotal(userId: String) {
+    fun getWithdrawLimits(userId: String) {
         if (winningsRequest != null) {
 
             winningsRequest.getUserKyc(userId, this)
@@ -149,7 +150,7 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
      */
     override fun handle(userId: String, refreshToken: String) {
         if (tokenRequest != null) {
-            tokenRequest.refreshToken(userId, refreshToken, this)
+            AuthClient.refreshToken(userId, refreshToken, this)
         }
     }
 
@@ -162,11 +163,11 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
 
         // The request code decides which response model the JSON is parsed into
         when (requestType) {
-            12 -> {
+            50 -> {
                 val result = e_2().fromJson(jsonString, UserProfile::class.java)
                 view.onItemClicked(requestType, result)
             }
-            21 -> {
+            12 -> {
                 val result = e_2().fromJson(jsonString, AccountBundle::class.java)
                 view.onItemClicked(requestType, result)
             }
@@ -174,11 +175,11 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
                 val result = e_2().fromJson(jsonString, RoundSettings::class.java)
                 view.onItemClicked(requestType, result)
             }
-            50 -> {
+            31 -> {
                 val result = e_2().fromJson(jsonString, ProductSummary::class.java)
                 view.onItemClicked(requestType, result)
             }
-            61 -> {
+            32 -> {
                 val result = e_2().fromJson(jsonString, VariantHolder::class.java)
                 view.onItemClicked(requestType, result)
             }
@@ -190,37 +191,37 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
                 val result = e_2().fromJson(jsonString, ShippingList::class.java)
                 view.onItemClicked(requestType, result)
             }
-            31 -> {
+            36 -> {
                 val result = e_2().fromJson(jsonString, Shipment::class.java)
                 view.onItemClicked(requestType, result)
             }
-            32 -> {
+            37 -> {
                 val result = e_2().fromJson(jsonString, AmountSummary::class.java)
                 view.onItemClicked(requestType, result)
             }
-            // 34 and 39 both parse into OddsSummary, and 30 and 40 both parse into ShippingList.
-            34 -> {
+            // 34 and 39 both parse into ResultGroup, and 30 and 40 both parse into ShippingList.
+            35 -> {
                 val result = e_2().fromJson(jsonString, OddsSummary::class.java)
                 view.onItemClicked(requestType, result)
             }
-            35 -> {
+            38 -> {
                 val result = e_2().fromJson(jsonString, PrizeOddsList::class.java)
                 view.onItemClicked(requestType, result)
             }
-            36 -> {
+            61 -> {
                 val result = e_2().fromJson(jsonString, EventRecord::class.java)
                 view.onItemClicked(requestType, result)
             }
-            37 -> {
+            21 -> {
                 val result = e_2().fromJson(jsonString, ScoreSummary::class.java)
                 view.onItemClicked(requestType, result)
             }
-            38 -> {
+            34 -> {
                 val result = e_2().fromJson(jsonString, ResultGroup::class.java)
                 view.onItemClicked(requestType, result)
             }
             39 -> {
-                val result = e_2().fromJson(jsonString, OddsSummary::class.java)
+                val result = e_2().fromJson(jsonString, ResultGroup::class.java)
                 view.onItemClicked(requestType, result)
             }
             40 -> {

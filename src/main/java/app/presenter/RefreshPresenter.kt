@@ -6,7 +6,7 @@ import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
 import app.callback.TextCallbacks
-import hx.e_2
+import app.serialization.newGson as e_2
 
 /**
  * Every reply here is parsed as BaseRecord, whatever its request code.
@@ -23,7 +23,7 @@ class RefreshPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
 
     override fun handle(userId: String, refreshToken: String) {
         if (tokenRequest != null) {
-            tokenRequest.refreshToken(userId, refreshToken, this)
+            AuthClient.refreshToken(userId, refreshToken, this)
         }
     }
 

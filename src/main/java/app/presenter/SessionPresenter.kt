@@ -8,7 +8,7 @@ import app.callback.SearchListener
 import app.callback.TextCallbacks
 import app.json.BundleList
 import app.json.TicketListing
-import hx.e_2
+import app.serialization.newGson as e_2
 
 /**
  * Presenter that passes itself as the callback to each request, so every reply comes back through
@@ -27,13 +27,13 @@ class SessionPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
     fun loadPage(pageToken: String) {
         if (pageRequest != null) {
             // Page size is fixed at 20; pageToken picks which page comes back.
-            pageRequest.listReimbursementWinners(20, pageToken, this)
+            TransactionFetcher.listReimbursementWinners(20, pageToken, this)
         }
     }
 
     override fun handle(userId: String, refreshToken: String) {
         if (tokenRequest != null) {
-            tokenRequest.refreshToken(userId, refreshToken, this)
+            AuthClient.refreshToken(userId, refreshToken, this)
         }
     }
 

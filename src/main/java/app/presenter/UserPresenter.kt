@@ -11,10 +11,10 @@ import api.BankApi
 import api.ReferralRequest
 import api.UserRequest
 import app.base.BaseRecord
-import com.google.gson.Gson
+import app.serialization.newGson as Gson
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.Logger
-import com.lanrirex.android.common.ServerConfig
+import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.protos.user.v1.User
 import java.util.concurrent.Executor
 
@@ -27,14 +27,14 @@ class UserPresenter(mView: SearchListener) :
 
     private val view: SearchListener = mView
     var userRemote = UserRequest()
-    var accountRemote = BankApi()
+    var bankModel = BankApi
     var referralRemote = ReferralRequest()
 
     private val sessionRemote = AuthClient()
 
     fun loadUser(userId:String){
         userRemote?.let {
-            it.requestUser(
+            UserRequest.requestUser(
                 userId,
                 this@UserPresenter
             )
@@ -45,14 +45,14 @@ class UserPresenter(mView: SearchListener) :
         userRemote?.let {
             Logger.log("updateUser start")
             // request code 51 identifies the update-user result in onText
-            val task = UserRequest.UpdateUserTask()
-            task.requestCode = 51
+            val task = UserRequest.UserTask()
+            task.type = 51
             task.listener = this@UserPresenter
             task.user = user
-            val executor: Executor = MainApplication.instance().executor()
+            val executor: Executor = MainApplication.app.customPool
             // Host and port are read from ServerConfig at call time, and the task runs on the
             // shared application executor.
-            task.executeOnExecutor(executor, ServerConfig.host(), ServerConfig.port())
+            task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort())
         }
     }
 
@@ -60,13 +60,13 @@ class UserPresenter(mView: SearchListener) :
         referralRemote?.let {
             Logger.log("createReferral start")
             // request code 60 identifies the create-referral result in onText
-            val task = ReferralRequest.CreateReferralTask()
-            task.setListener(60, this@UserPresenter)
-            val executor: Executor = MainApplication.instance().executor()
+            val task = ReferralRequest.ReferralTask()
+            task.configure(60, this@UserPresenter)
+            val executor: Executor = MainApplication.app.customPool
             task.executeOnExecutor(
                 executor,
-                ServerConfig.host(),
-                ServerConfig.port(),
+                WaitlistApi.getConfigHost(),
+                WaitlistApi.getPort(),
                 recipientUserId,
                 referralCode
             )
@@ -112,7 +112,7 @@ class UserPresenter(mView: SearchListener) :
      */
     override fun handle(userId: String, refreshToken: String) {
         sessionRemote?.let {
-            it.refreshToken(userId,refreshToken,this@UserPresenter)
+            AuthClient.refreshToken(userId,refreshToken,this@UserPresenter)
         }
     }
 }

@@ -9,7 +9,7 @@ import app.json.UserProfile
 import api.ReferralRequest
 import api.UserRequest
 import api.WaitlistApi
-import com.google.gson.Gson
+import app.serialization.newGson as Gson
 
 /**
  * Handles waitlist sign-up and referral lookups, parsing each result by its request code.
@@ -17,20 +17,20 @@ import com.google.gson.Gson
 class WaitlistPresenter(mView: SearchListener) :
     ValueCallback<SearchListener>(), TextCallbacks.TextCallback {
 
-    private val view: SearchListener = mView
+    val view: SearchListener = mView
     var waitlistRemote = WaitlistApi()
     private val referralRemote = ReferralRequest()
     private val userRemote = UserRequest()
 
     fun joinWaitlist(apiKey: String, email: String) {
         waitlistRemote?.let {
-            it.submitWaitlist(apiKey, email, this@WaitlistPresenter)
+            WaitlistApi.submitWaitlist(apiKey, email, this@WaitlistPresenter)
         }
     }
 
     fun loadReferrals(userId: String) {
         referralRemote?.let {
-            it.requestReferral(userId, this@WaitlistPresenter)
+            ReferralRequest.requestReferral(userId, this@WaitlistPresenter)
         }
     }
 

@@ -8,7 +8,6 @@ import api.AuthClient
 import api.BankApi
 import api.TransactionFetcher
 import api.UserRequest
-import api.WaitlistApi
 import app.json.AccountBundle
 import app.json.BundleList
 import app.json.PricePointPage
@@ -19,12 +18,12 @@ import app.json.TicketPage
 import app.json.TransactionPage
 import app.json.UserProfile
 import com.lanrirex.android.MainApplication
-import com.lanrirex.android.common.GrpcClient
+import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.android.common.Logger
 import com.lanrirex.protos.bank.v1.Account
 import com.lanrirex.protos.bank.v1.WithdrawSchedule
 import com.lanrirex.protos.shared.v1.Money
-import gson.Gson
+import app.serialization.newGson as Gson
 import java.util.Date
 
 /**
@@ -33,14 +32,15 @@ import java.util.Date
  */
 class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchListener>(),
         TextCallbacks.TextCallback {
+    val view: SearchListener get() = mView
 
     @JvmField
-    var bankApi : BankApi? = BankApi()
+    var bankApi : BankApi? = BankApi
     private val authApi : AuthClient? = AuthClient()
     private val kycApi : UserRequest? = UserRequest()
     private val transferApi : TransactionFetcher?  = TransactionFetcher()
     @JvmField
-    var waitlistApi : WaitlistApi? = WaitlistApi()
+    var waitlistApi : api.WaitlistApi? = api.WaitlistApi()
 
     fun createPlaidLinkToken(userId: String) {
         // Only the field's nullness is checked. The request itself runs on a fresh BankTask or
@@ -52,7 +52,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             // Task arguments are positional: the access token, then the session id, then the
             // request values.
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), userId)
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
         }
     }
 
@@ -62,7 +62,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             val task = BankApi.BankTask()
             task.configure(11, this)
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), userId, linkToken, accountToken)
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId, linkToken, accountToken)
         }
     }
 
@@ -72,7 +72,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             val task = BankApi.BankTask()
             task.configure(33, this)
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), userId)
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
         }
     }
 
@@ -88,7 +88,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             val task = BankApi.BankTask()
             task.configure(14, this)
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), accountId)
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), accountId)
         }
     }
 
@@ -99,7 +99,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             task.configure(15, this)
             // "100" is sent as the page size
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), "100", pageToken, userId)
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), "100", pageToken, userId)
         }
     }
 
@@ -126,7 +126,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             // Uses the same leading "100" as listTransfers, followed by the page token and the
             // account id.
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), "100", pageToken, accountId)
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), "100", pageToken, accountId)
         }
     }
 
@@ -137,7 +137,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             task.configure(17, this)
             // The start and end times follow the account id, after the same "100" and page token.
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), "100", pageToken, accountId,
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), "100", pageToken, accountId,
                     startTime, endTime)
         }
     }
@@ -151,7 +151,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             // arguments. The schedule is always NOW.
             task.setTransfer(fromAccount, toAccount, amount, WithdrawSchedule.NOW)
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId())
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort())
         }
     }
 
@@ -173,7 +173,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             val task = BankApi.BankTask()
             task.configure(25, this)
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), userId)
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
         }
     }
 
@@ -185,7 +185,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             val task = BankApi.BankTask()
             task.configure(26, this)
             task.executeOnExecutor(MainApplication.app.customPool,
-                    GrpcClient.accessToken(), GrpcClient.sessionId(), accountId, cardKey)
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), accountId, cardKey)
         }
     }
 
@@ -198,7 +198,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
     fun joinWaitlist(apiKey: String, email: String) {
         if (waitlistApi != null) {
             // Sends request code 80, the waitlist status call, not 82.
-            WaitlistApi.requestWaitlistStatus(apiKey, email, this)
+            api.WaitlistApi.requestWaitlistStatus(apiKey, email, this)
         }
     }
 
@@ -229,15 +229,15 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
                 val ticketPage = Gson().fromJson(data, TicketPage::class.java) as TicketPage
                 mView.onItemClicked(requestCode, ticketPage)
             }
-            21 -> {
+            24 -> {
                 val poolSettings = Gson().fromJson(data, RoundSettings::class.java) as RoundSettings
                 mView.onItemClicked(requestCode, poolSettings)
             }
-            16 -> {
+            21 -> {
                 val faqGroup = Gson().fromJson(data, ScoreSummary::class.java) as ScoreSummary
                 mView.onItemClicked(requestCode, faqGroup)
             }
-            50 -> {
+            16 -> {
                 val bundleList = Gson().fromJson(data, BundleList::class.java) as BundleList
                 mView.onItemClicked(requestCode, bundleList)
             }
@@ -258,7 +258,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
                 val proto = Gson().fromJson(data, AccountBundle::class.java) as AccountBundle
                 mView.onItemClicked(requestCode, proto)
             }
-            24 -> {
+            50 -> {
                 val userProfile = Gson().fromJson(data, UserProfile::class.java) as UserProfile
                 mView.onItemClicked(requestCode, userProfile)
             }

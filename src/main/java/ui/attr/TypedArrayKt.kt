@@ -1,14 +1,13 @@
 package ui.attr
 
 import android.content.res.TypedArray
-import cb.i_2
 
 /**
  * Any exception from the check or the read yields null instead of propagating.
  */
 internal fun TypedArray.getFloatOrNull(index: Int): Float? {
     return try {
-        i_2.a(this, index)
+        require(hasValue(index)) { "Attribute not defined in set." }
         getFloat(index, 0f)
     } catch (exception: Exception) {
         null
@@ -17,7 +16,7 @@ internal fun TypedArray.getFloatOrNull(index: Int): Float? {
 
 internal fun TypedArray.getIntOrNull(index: Int): Int? {
     return try {
-        i_2.a(this, index)
+        require(hasValue(index)) { "Attribute not defined in set." }
         getInt(index, 0)
     } catch (exception: Exception) {
         null
@@ -29,7 +28,7 @@ internal fun TypedArray.getIntOrNull(index: Int): Int? {
  */
 internal fun TypedArray.getCharOrDefault(index: Int): Char {
     return try {
-        i_2.a(this, index)
+        require(hasValue(index)) { "Attribute not defined in set." }
         checkNotNull(getString(index)) { "Attribute value could not be coerced to String." }
             .toCharArray()
             .getOrNull(0) ?: '•'

@@ -2,13 +2,16 @@ package app.alloy.api
 
 import app.request.InitRequest
 import response.InitResponse
-import nf.ab_2
-import nf.ac_2
-import nf.v_2
-import nf.x_2
-import nf.y_2
+import okhttp3.HttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object AlloyApi {
+
+    /** Where the ID-check service is served; set from a setting before any call. */
+    lateinit var baseUrl: HttpUrl
 
     class Session(
         val accessToken: String,
@@ -16,11 +19,18 @@ object AlloyApi {
         private val packageName: String,
     ) {
 
+        fun pictureBody(entityId: String?) = RequestBlock(this, entityId)
+
+        fun evaluationBody(entityId: String?, externalEntityId: String?) =
+            EvaluationsBlock(this, entityId, externalEntityId)
+
+        fun uploadBody(bytes: ByteArray, fileName: String) = UploadBlock(this, bytes, fileName)
+
         class RequestBlock(
             private val session: Session,
             private val entityId: String?,
-        ) : Function1<ab_2.a_2, Unit> {
-            override fun invoke(builder: ab_2.a_2) {
+        ) : Function1<Request.Builder, Unit> {
+            override fun invoke(builder: Request.Builder) {
                 // The same entityId is sent as the Alloy-Entity-Token header and also selects the
                 // route.
                 AlloyApi.addHeaders(
@@ -40,19 +50,19 @@ object AlloyApi {
         private class RouteBlock(
             private val entityId: String?,
             private val session: Session,
-        ) : Function1<v_2.a_2, Unit> {
-            override fun invoke(builder: v_2.a_2) {
+        ) : Function1<HttpUrl.Builder, Unit> {
+            override fun invoke(builder: HttpUrl.Builder) {
                 // With no entity the route ends in "documents"; with entityId "e1" it becomes
                 // "entities", "e1", "documents".
                 if (entityId == null) {
-                    builder.e("documents")
+                    builder.addPathSegment("documents")
                 } else {
-                    builder.e("entities")
-                    builder.e(entityId)
-                    builder.e("documents")
+                    builder.addPathSegment("entities")
+                    builder.addPathSegment(entityId)
+                    builder.addPathSegment("documents")
                 }
                 // The "production" pair is always sent here, as "true" or "false".
-                builder.a("production", session.production.toString())
+                builder.addQueryParameter("production", session.production.toString())
             }
         }
 
@@ -60,8 +70,8 @@ object AlloyApi {
             private val session: Session,
             private val entityId: String?,
             private val externalEntityId: String?,
-        ) : Function1<ab_2.a_2, Unit> {
-            override fun invoke(builder: ab_2.a_2) {
+        ) : Function1<Request.Builder, Unit> {
+            override fun invoke(builder: Request.Builder) {
                 // Both ids go into headers only; the route below does not include either of them.
                 AlloyApi.addHeaders(
                     builder,
@@ -80,12 +90,12 @@ object AlloyApi {
 
         private class EvaluationsRouteBlock(
             private val session: Session,
-        ) : Function1<v_2.a_2, Unit> {
-            override fun invoke(builder: v_2.a_2) {
+        ) : Function1<HttpUrl.Builder, Unit> {
+            override fun invoke(builder: HttpUrl.Builder) {
                 // Unlike the other route blocks, "production" is passed only when true, so a
                 // non-production session sends no such pair.
                 if (session.production) {
-                    builder.a("production", session.production.toString())
+                    builder.addQueryParameter("production", session.production.toString())
                 }
             }
         }
@@ -94,7 +104,7 @@ object AlloyApi {
             private val session: Session,
             private val bytes: ByteArray,
             private val fileName: String,
-        ) : Function1<ab_2.a_2, Unit> {
+        ) : Function1<Request.Builder, Unit> {
 
             /**
              * Always null, so uploads never send Alloy-Entity-Token and UploadRouteBlock always
@@ -102,19 +112,18 @@ object AlloyApi {
              */
             private val entityId = null
 
-            override fun invoke(builder: ab_2.a_2) {
-                val multipartBuilder = y_2.a_2().apply {
-                    a(y_2.e)
-                    a(
+            override fun invoke(builder: Request.Builder) {
+                val multipartBuilder = MultipartBody.Builder().apply {
+                    setType(MultipartBody.FORM)
+                    addFormDataPart(
                         "blob",
                         "blob",
-                        ac_2.a(
-                            bytes,
-                            x_2.a("image/jpg"),
+                        bytes.toRequestBody(
+                            "image/jpg".toMediaType(),
                         )
                     )
                 }
-                builder.a(multipartBuilder.a())
+                builder.post(multipartBuilder.build())
 
                 // The body set above is not the JSON one, so the JSON Content-Type header is
                 // skipped.
@@ -137,18 +146,18 @@ object AlloyApi {
             private val entityId: String?,
             private val fileName: String,
             private val session: Session,
-        ) : Function1<v_2.a_2, Unit> {
-            override fun invoke(builder: v_2.a_2) {
+        ) : Function1<HttpUrl.Builder, Unit> {
+            override fun invoke(builder: HttpUrl.Builder) {
                 if (entityId == null) {
-                    builder.e("documents")
-                    builder.e(fileName)
+                    builder.addPathSegment("documents")
+                    builder.addPathSegment(fileName)
                 } else {
-                    builder.e("entities")
-                    builder.e(entityId)
-                    builder.e("documents")
-                    builder.e(fileName)
+                    builder.addPathSegment("entities")
+                    builder.addPathSegment(entityId)
+                    builder.addPathSegment("documents")
+                    builder.addPathSegment(fileName)
                 }
-                builder.a("production", session.production.toString())
+                builder.addQueryParameter("production", session.production.toString())
             }
         }
     }
@@ -186,54 +195,52 @@ object AlloyApi {
 
     /** @see postRoute */
     private fun buildRoute(
-        builder: ab_2.a_2,
+        builder: Request.Builder,
         routes: Array<String>,
-        block: Function1<v_2.a_2, Unit>?,
+        block: Function1<HttpUrl.Builder, Unit>?,
     ) {
-        // Scheme and host are fixed; routes are applied before the block, so a block's additions
-        // always come after them, as in "evaluations" followed by "production".
-        val httpUrlBuilder = v_2.a_2()
-        httpUrlBuilder.c("https")
-        httpUrlBuilder.d("docv.cynorel.co")
+        // Scheme, host and port come from baseUrl; routes are applied before the block, so a
+        // block's additions always come after them, as in "evaluations" followed by "production".
+        val httpUrlBuilder = baseUrl.newBuilder()
         for (route in routes) {
-            httpUrlBuilder.e(route)
+            httpUrlBuilder.addPathSegment(route)
         }
         block?.invoke(httpUrlBuilder)
-        builder.a(httpUrlBuilder.a())
+        builder.url(httpUrlBuilder.build())
     }
 
     fun postRoute(
-        builder: ab_2.a_2,
+        builder: Request.Builder,
         routes: Array<String>,
-        block: Function1<v_2.a_2, Unit>?,
+        block: Function1<HttpUrl.Builder, Unit>?,
     ) {
         buildRoute(builder, routes, block)
     }
 
     private fun addHeaders(
-        builder: ab_2.a_2,
+        builder: Request.Builder,
         accessToken: String?,
         bundleId: String,
         entityToken: String? = null,
         externalId: String? = null,
         jsonContentType: Boolean = true,
     ) {
-        builder.a("X-Alloy-Bundle-ID", bundleId)
-        builder.a("X-Alloy-Sdk-Version", "1")
-        builder.a("X-Alloy-Sdk-Platform", "Android")
+        builder.header("X-Alloy-Bundle-ID", bundleId)
+        builder.header("X-Alloy-Sdk-Version", "1")
+        builder.header("X-Alloy-Sdk-Platform", "Android")
         // Only initSession passes null here; a Session always holds a token.
         if (accessToken != null) {
-            builder.a("Authorization", "Bearer $accessToken")
+            builder.header("Authorization", "Bearer $accessToken")
         }
         if (entityToken != null) {
-            builder.a("Alloy-Entity-Token", entityToken)
+            builder.header("Alloy-Entity-Token", entityToken)
         }
         if (externalId != null) {
-            builder.a("Alloy-External-Entity-Id", externalId)
+            builder.header("Alloy-External-Entity-Id", externalId)
         }
         // On by default; only UploadBlock turns it off.
         if (jsonContentType) {
-            builder.a("Content-Type", "application/json")
+            builder.header("Content-Type", "application/json")
         }
     }
 }

@@ -1,71 +1,71 @@
 package app.alloy.api
 
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.be_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.l_2
-import my.b_2
-import nf.ab_2
-import nf.ac_2
-import nf.z_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 internal object NetworkClient {
 
-    private val httpClient: z_2 = z_2.a_2()
-        .c(30, TimeUnit.SECONDS)
-        .a()
+    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+        .readTimeout(30, TimeUnit.SECONDS)
+        .build()
 
-    private val json = l_2.a {
-        a = true
-        c = true
-        d = false
-        k = false
-        e = true
-        f = false
-        g = "    "
-        i = false
-        j = "type"
+    private val json = Json {
+        encodeDefaults = true
+        ignoreUnknownKeys = true
+        isLenient = false
+        allowSpecialFloatingPointValues = false
+        allowStructuredMapKeys = true
+        prettyPrint = false
+        prettyPrintIndent = "    "
+        useArrayPolymorphism = false
+        classDiscriminator = "type"
     }
 
     suspend fun <TRequest, TResponse> sendJsonRequest(
         request: TRequest,
-        requestConverter: b_2<TRequest>,
-        responseConverter: b_2<TResponse>,
-        block: (ab_2.a_2.() -> Unit)?,
+        requestConverter: KSerializer<TRequest>,
+        responseConverter: KSerializer<TResponse>,
+        block: (Request.Builder.() -> Unit)?,
     ): TResponse {
         // The request is serialized before the call is made, and the caller's block runs after the
         // body is set.
-        val body = json.a(requestConverter, request)
+        val body = json.encodeToString(requestConverter, request)
         return fetchJson(
             converter = responseConverter,
             block = {
-                a(ac_2.a(body, null))
+                post(body.toRequestBody(null))
                 block?.invoke(this)
             }
         )
     }
 
     suspend fun <TResponse> fetchJson(
-        converter: b_2<TResponse>,
-        block: ab_2.a_2.() -> Unit,
-    ) = withContext(be_2.c()) {
+        converter: KSerializer<TResponse>,
+        block: Request.Builder.() -> Unit,
+    ) = withContext(Dispatchers.IO) {
         // A missing body is decoded as "{}", so the response type must accept an empty object or
         // decoding fails.
         val responseBody = fetchBody(block)
-        json.a(
+        json.decodeFromString(
             converter,
             responseBody ?: "{}",
         )
     }
 
     suspend fun fetchBody(
-        block: ab_2.a_2.() -> Unit,
-    ) = withContext(be_2.c()) {
+        block: Request.Builder.() -> Unit,
+    ) = withContext(Dispatchers.IO) {
         // A new builder is used for each call, so nothing carries over between requests.
-        val request = ab_2.a_2().apply(block).a()
+        val request = Request.Builder().apply(block).build()
         // The response is closed by use once the body has been read.
-        httpClient.newCall(request).b().use { response ->
-            response.g?.e()
+        httpClient.newCall(request).execute().use { response ->
+            response.body?.string()
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import app.keyboard.StringCallback
-import app.util.DimensionUtils
+import util.DimensionUtils
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger

@@ -19,7 +19,7 @@ class CountdownTimer(var display: TextView, listener: CountdownListener) {
     private val handler = Handler(Handler.Callback { msg ->
         when (msg.what) {
             TYPE_TICKING -> tick()
-            TYPE_COMPLETE -> this.listener?.onTimeout()
+            TYPE_COMPLETE -> this.listener?.onFinished()
         }
         false
     })
@@ -47,7 +47,7 @@ class CountdownTimer(var display: TextView, listener: CountdownListener) {
             tick()
         } else {
             // Already past the deadline: shows the time once, schedules nothing and never calls
-            // onTimeout.
+            // onFinished.
             expired = updateView(display, remainingSeconds, expired)
         }
     }
@@ -72,7 +72,7 @@ class CountdownTimer(var display: TextView, listener: CountdownListener) {
         if (remainingSeconds > 0L) {
             handler.sendEmptyMessageDelayed(TYPE_TICKING, 1000)
         } else {
-            // onTimeout arrives one second after zero is shown.
+            // onFinished arrives one second after zero is shown.
             handler.sendEmptyMessageDelayed(TYPE_COMPLETE, 1000)
             stop()
         }

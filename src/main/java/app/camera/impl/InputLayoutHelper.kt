@@ -23,7 +23,7 @@ import com.lanrirex.android.view.custom.CustomInput
 import util.DimensionUtils
 
 class InputLayoutHelper(
-    private val activity: BaseActivity<SearchListener?,ValueCallback<SearchListener?>?>, private val contentView: View,
+    private val activity: BaseActivity, private val contentView: View,
     private val baseScroll: Int, topHeightLevel: Int
 ) {
 
@@ -141,7 +141,7 @@ class InputLayoutHelper(
         // measureInputsHeight reads inputList by this tag.
         customInput.tag = inputList.size
         customInput.setHintRes(labelRes)
-        customInput.setPassword(true)
+        customInput.isPassword = true
         customInput.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT)
         customInput.typeface = Typeface.SANS_SERIF
         customInput.setTextChangedListener(object : TextCallback {
@@ -161,7 +161,7 @@ class InputLayoutHelper(
             customInput.setHintRes(labelRes)
             customInput.setInputType(inputType)
             customInput.typeface = Typeface.SANS_SERIF
-            customInput.setAllowLength(maxLength)
+            customInput.allowLength = maxLength
             if (maxLength > 0) {
                 customInput.filters = arrayOf(InputFilter.LengthFilter(maxLength))
                 customInput.setTextChangedListener(FormatWatcher(inputType, customInput, this, inputLayout, maxLength))

@@ -2,24 +2,24 @@ package co.cynorel.sdk
 
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
-import api.ApiService
+import app.alloy.api.AlloyApi
 import app.alloy.api.NetworkClient
 import app.document.DocumentType
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.be_2
-import livedata.toLiveData
-import lx.Observable
-import lx.ObservableSource
-import mo.Subject
-import mo.a_2
-import mt.future
+import kotlinx.coroutines.Dispatchers
+import co.cynorel.sdk.livedata.toLiveData
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import kotlinx.coroutines.future.future
 import app.request.DescribeDocumentRequest
 import app.request.EvaluateRequest
 import response.DocumentResponse
 import response.EvaluationResponse
-import state.PictureState
+import co.cynorel.sdk.state.PictureState
 
 /**
  * Handles alloy verification flow
@@ -40,16 +40,16 @@ class AlloyRepository internal constructor(
     private val templateId: String?,
     private val maxAttempts: Int,
     private val evaluationData: EvaluationData?,
-    private val client: Deferred<ApiService.Session>,
+    private val client: Deferred<AlloyApi.Session>,
     val onResult: (AlloyResult) -> Unit) {
 
     private var fallbackName: String? = null
     var result: AlloyResult? = null
     private var attempts = 1
 
-    private val frontPictureSubject: a_2<PictureState> =
-        a_2.b<PictureState>()
-    private val backPictureSubject = a_2.b<PictureState>()
+    private val frontPictureSubject: BehaviorSubject<PictureState> =
+        BehaviorSubject.create<PictureState>()
+    private val backPictureSubject = BehaviorSubject.create<PictureState>()
 
     val frontPictureState = createUploadStream(
         frontPictureSubject, true
@@ -145,15 +145,15 @@ class AlloyRepository internal constructor(
             // applicantId takes precedence over fallbackName for the request.
             val evaluationResponse = NetworkClient.sendJsonRequest(
                 request = evaluateRequest,
-                requestSerializer = EvaluateRequest.serializer(),
-                responseSerializer = EvaluationResponse.serializer(),
-                requestFactory = session.evaluationBody(
+                requestConverter = EvaluateRequest.serializer(),
+                responseConverter = EvaluationResponse.serializer(),
+                block = session.evaluationBody(
                     applicantId ?: fallbackName, templateId
                 )
             )
 
             // A non-SUCCESS summary result ends as an error before the outcome is inspected.
-            if (evaluationResponse.summary.result != EvaluationResponse.Summary.Result2.SUCCESS)
+            if (evaluationResponse.summary.result != EvaluationResponse.Summary.Result.SUCCESS)
                 return AlloyResult.UnexpectedError(Exception("Alloy API response was not successful"))
 
             when (evaluationResponse.summary.outcome) {
@@ -287,16 +287,16 @@ class AlloyRepository internal constructor(
             // subject reach the LiveData unchanged.
             if (captured !is PictureState.CapturedState) return Observable.just(captured)
 
-            return GlobalScope.future(be_2.c()) {
+            return GlobalScope.future(Dispatchers.IO) {
                 try {
                     val session = client.await()
 
                     // The describe call must come first, because it yields the document token that
                     // the upload targets.
                     val describe = DescribeDocumentRequest(
-                        filename = if (frontSide) "id_front" else "id_back",
-                        contentType = "jpg",
-                        documentType = DocumentType.LICENSE
+                        name = if (frontSide) "id_front" else "id_back",
+                        extension = "jpg",
+                        type = DocumentType.LICENSE
                     )
 
                     val documentResponse = NetworkClient.sendJsonRequest(

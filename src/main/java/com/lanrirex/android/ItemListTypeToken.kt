@@ -1,9 +1,9 @@
 package com.lanrirex.android
 
 import app.json.LinkInfo
-import reflect.TypedHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps ArrayList<LinkInfo> readable through the generic superclass at runtime.
  */
-class ItemListTypeToken : TypedHolder<ArrayList<LinkInfo>>()
+class ItemListTypeToken : TypeToken<ArrayList<LinkInfo>>()

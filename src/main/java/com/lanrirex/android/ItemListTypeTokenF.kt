@@ -1,9 +1,9 @@
 package com.lanrirex.android
 
 import app.json.LinkInfo
-import reflect.TypedHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Declared as a subclass so ArrayList<LinkInfo> survives erasure in the superclass type.
  */
-class ItemListTypeTokenF : TypedHolder<ArrayList<LinkInfo>>()
+class ItemListTypeTokenF : TypeToken<ArrayList<LinkInfo>>()

@@ -1,9 +1,9 @@
 package com.lanrirex.android
 
 import app.json.LinkInfo
-import reflect.TypedHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps ArrayList<LinkInfo> available from the generic superclass at runtime.
  */
-class ItemListTypeTokenG : TypedHolder<ArrayList<LinkInfo>>()
+class ItemListTypeTokenG : TypeToken<ArrayList<LinkInfo>>()

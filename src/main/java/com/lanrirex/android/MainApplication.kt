@@ -37,8 +37,8 @@ import app.json.ScoreSummary
 import app.json.UserProfile
 import app.json.VariantDetail
 import app.json.WaitlistBean
-import json.JsonContext
-import io.branch.referral.c_2
+import app.serialization.newGson as JsonContext
+import io.branch.referral.Branch
 import io.intercom.android.sdk.Intercom
 import java.util.concurrent.Executor
 import java.util.concurrent.LinkedBlockingQueue
@@ -88,7 +88,15 @@ class MainApplication : Application() {
     /* Remote Config */
     lateinit var mFirebaseRemoteConfig: FirebaseRemoteConfig
 
+    val remoteConfig: FirebaseRemoteConfig
+        get() = mFirebaseRemoteConfig
+
     lateinit var customPool: Executor
+
+    val executor: Executor
+        get() = customPool
+
+    fun executor(): Executor = customPool
 
     var inForeground: Boolean = false
         private set
@@ -96,7 +104,10 @@ class MainApplication : Application() {
     var inAppMessageBlocked: Boolean = false
 
     var appVisible: Boolean = false
-        private set
+
+    var tokenRefreshed: Boolean
+        get() = appVisible
+        set(value) { appVisible = value }
 
     var currentActivity: Activity? = null
         private set
@@ -105,6 +116,12 @@ class MainApplication : Application() {
     private var activityCount = 0
 
     var onboardingStartedFresh = true
+
+    val isLaunch: Boolean
+        get() = onboardingStartedFresh
+
+    val scoreSummary: ScoreSummary?
+        get() = walletBalance
 
     override fun onCreate() {
         super.onCreate()
@@ -165,10 +182,10 @@ class MainApplication : Application() {
             )
 
             if (logEnabled) {
-                c_2.m()
+                Branch.enableLogging()
             }
 
-            c_2.a(this)
+            Branch.getAutoInstance(this)
 
             /* Using the Remote Config singleton object to get Remote Config parameter values. */
             mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
@@ -255,6 +272,8 @@ class MainApplication : Application() {
     val isRecurringDepositEnabled: Boolean
         get() = mFirebaseRemoteConfig.getBoolean("feature_recurring_deposit")
 
+    fun showEarnTicketScreen(): Boolean = isRecurringDepositEnabled
+
     /**
      * Every getter here reads the activated value on each access, so a result can change after a
      * refresh. A missing key gives false, 0 or an empty string.
@@ -270,6 +289,9 @@ class MainApplication : Application() {
 
     val maxTicketsNumber: Long
         get() = mFirebaseRemoteConfig.getLong("max_tickets_number")
+
+    val ticketAccrualAmount: Long
+        get() = maxTicketsNumber
 
     /**
      * Feature flag for the KYC document upload feature
@@ -347,6 +369,9 @@ class MainApplication : Application() {
             return s.replace("\\n", "\n")
         }
 
+    val defaultWithdrawalError: String
+        get() = getDefaultWithdrawalError
+
 
     val defaultRealizedApy: String
         get() = mFirebaseRemoteConfig.getString("default_realized_apy")
@@ -420,6 +445,9 @@ class MainApplication : Application() {
             return obj.getInt("maximum_withdrawal_number")
         }
 
+    val maximumWithdrawalNumber: Int
+        get() = withdrawalNumber
+
     /**
      * Shares the maximum_deposit_config object with depositExceededMessage. Each getter parses the
      * string again.
@@ -432,6 +460,9 @@ class MainApplication : Application() {
             return obj.getInt("maximum_deposit_number")
         }
 
+    val maximumDepositNumber: Int
+        get() = depositNumber
+
     val depositExceededMessage: String
         get() {
             val s = mFirebaseRemoteConfig.getString("maximum_deposit_config")
@@ -439,6 +470,9 @@ class MainApplication : Application() {
 
             return obj.getString("maximum_deposit_exceeded_message")
         }
+
+    val maximumDepositExceededMessage: String
+        get() = depositExceededMessage
 
 
     val directDepositHelpArticleId: String
@@ -570,7 +604,7 @@ class MainApplication : Application() {
      * inAppMessagePending records the arrival.
      */
     class MyInAppHandler : IterableInAppHandler {
-        override fun onNewInApp(message: IterableInAppMessage): InAppResponse {
+        override fun onNewInApp(message: IterableInAppMessage): IterableInAppHandler.InAppResponse {
             if (!app.sessionToken.isNullOrEmpty() && !app.inAppMessageBlocked) {
                 if (app.currentActivity is MainActivity) {
                     val mainActivity = app.currentActivity as MainActivity

@@ -3,7 +3,7 @@ package ui.text.mask
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import kotlin.math.min
-import log.LogUtil
+import com.lanrirex.android.common.Logger
 import ui.text.range.TextRange
 
 /**
@@ -37,8 +37,7 @@ class MaskTransformationMethod(@JvmField var maskChar: Char, private val ranges:
                     range.start <= min(range.end, transformedText.length))
             ) {
                 // An invalid range is only logged, and the remaining ranges still apply.
-                LogUtil.e(
-                    this,
+                Logger.error(
                     "A specified range[${range.start}, ${range.end}] was not correct." +
                         " It will be skipped."
                 )

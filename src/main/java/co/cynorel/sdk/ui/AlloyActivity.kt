@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import co.cynorel.sdk.AlloyRepository
-import co.cynorel.sdk.AlloyRepositoryRegistry
+import co.cynorel.sdk.RepositoryRegistry
 import co.cynorel.sdk.AlloyResult
 import co.cynorel.sdk.R
 
@@ -23,7 +23,7 @@ internal class AlloyActivity : AppCompatActivity() {
 
         // A missing extra is read as -1, and that value is passed to the registry unchanged.
         repository =
-            AlloyRepositoryRegistry.getRepository(intent.getIntExtra("AlloyRepositoryServiceLocatorIndex", -1))
+            RepositoryRegistry.getRepository(intent.getIntExtra("AlloyRepositoryServiceLocatorIndex", -1))
 
         setContentView(R.layout.activity_alloy)
     }

@@ -13,23 +13,25 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import co.cynorel.sdk.R
 import com.otaliastudios.cameraview.BitmapCallback
 import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.CameraUtils
 import com.otaliastudios.cameraview.PictureResult
-import it.j_2
-import kotlinx.android.synthetic.main.fragment_camera.*
+import com.otaliastudios.cameraview.controls.PictureFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.be_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.LazyDelegate
+import co.cynorel.sdk.util.LazyDelegate
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -42,6 +44,16 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
     private val parent: AlloyActivity? by LazyDelegate {
         activity as? AlloyActivity
     }
+
+    private val camera: CameraView get() = requireView().findViewById(R.id.camera)
+    private val title: TextView get() = requireView().findViewById(R.id.title)
+    private val triggerButton: View get() = requireView().findViewById(R.id.triggerButton)
+    private val backButton: View get() = requireView().findViewById(R.id.backButton)
+    private val openSettingsButton: View get() = requireView().findViewById(R.id.openSettingsButton)
+    private val noCameraIcon: View get() = requireView().findViewById(R.id.noCameraIcon)
+    private val noPermissionsText: View get() = requireView().findViewById(R.id.noPermissionsText)
+    private val cameraAreaLeft: Guideline? get() = view?.findViewById(R.id.cameraAreaLeft)
+    private val cameraAreaTop: Guideline? get() = view?.findViewById(R.id.cameraAreaTop)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -93,14 +105,12 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
                     // Turns the callback-based decode into a suspending call. A null bitmap ends
                     // the capture without navigating or reporting.
                     val bitmap: Bitmap? = suspendCoroutine {
-                        if (result.c == j_2.JPEG) {
-                            CameraUtils.a(
-                                result.b, BitmapFactory.Options(), result.a,
+                        if (result.format == PictureFormat.JPEG) {
+                            result.toBitmap(
                                 BitmapCallback { decoded -> it.resume(decoded) }
                             )
-                        } else if (result.c == j_2.DNG && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            CameraUtils.a(
-                                result.b, BitmapFactory.Options(), result.a,
+                        } else if (result.format == PictureFormat.DNG && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            result.toBitmap(
                                 BitmapCallback { decoded -> it.resume(decoded) }
                             )
                         } else {
@@ -108,16 +118,16 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
                             // coroutine instead of returning a bitmap.
                             throw UnsupportedOperationException(
                                 "PictureResult.toBitmap() does not support this picture format: "
-                                        + result.c
+                                        + result.format
                             )
                         }
                     }
 
                     if (bitmap != null) {
-                        withContext(be_2.a()) {
+                        withContext(Dispatchers.Default) {
                             // Crop the picture to the area framed by the guidelines
-                            val left = cameraAreaLeft?.run { (layoutParams as? ConstraintLayout.LayoutParams)?.c } ?: 0f
-                            val top = cameraAreaTop?.run { (layoutParams as? ConstraintLayout.LayoutParams)?.c } ?: 0f
+                            val left = cameraAreaLeft?.run { (layoutParams as? ConstraintLayout.LayoutParams)?.guidePercent } ?: 0f
+                            val top = cameraAreaTop?.run { (layoutParams as? ConstraintLayout.LayoutParams)?.guidePercent } ?: 0f
 
                             // The margins are treated as equal on both sides. For a width of 1000
                             // and left of 0.1, x is 100 and w is 900 - 100 = 800, so the crop ends
@@ -135,7 +145,7 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
                             // Posting to the main looper keeps navigation on the main thread,
                             // whatever context this block runs in.
                             Handler(Looper.getMainLooper()).post {
-                                findNavController().a()
+                                findNavController().navigateUp()
                             }
 
                             // If the fragment has no AlloyActivity parent, the cropped picture is
@@ -147,16 +157,16 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
 
                 // The listener removes itself after its first picture, so each tap handles exactly
                 // one shot.
-                camera.b.remove(this)
+                camera.removeCameraListener(this)
             }
         }
-        camera.b.add(frameProcessor)
+        camera.addCameraListener(frameProcessor)
 
-        camera.b()
+        camera.takePicture()
     }
 
     private fun onBackClicked(view: View) {
-        findNavController().a()
+        findNavController().navigateUp()
     }
 
     private fun openAppSettings(view: View) {

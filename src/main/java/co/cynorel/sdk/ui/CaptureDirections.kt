@@ -5,7 +5,7 @@ import android.os.Bundle
 import co.cynorel.sdk.R
 
 /**
- * Navigation directions for the camera flow. Only ActionOpenCamera can be built from outside,
+ * Navigation directions for the camera flow. ActionOpenCamera can only be built from outside
  * through create.
  */
 class CaptureDirections private constructor() {
@@ -23,7 +23,7 @@ class CaptureDirections private constructor() {
         }
     }
 
-    private data class ActionDenied(val hasMoreAttempts: Boolean = true) : androidx.navigation.NavDirections {
+    data class ActionDenied(val hasMoreAttempts: Boolean = true) : androidx.navigation.NavDirections {
         override fun getActionId(): Int = R.id.action_denied
         override fun getArguments(): Bundle {
             val result = Bundle()
@@ -36,7 +36,7 @@ class CaptureDirections private constructor() {
      * This shares the "hasMoreAttempts" key with ActionDenied but defaults to false, and it
      * targets a different action id.
      */
-    private data class ActionDeniedNoMoreAttempts(val hasMoreAttempts: Boolean = false) : androidx.navigation.NavDirections {
+    data class ActionDeniedNoMoreAttempts(val hasMoreAttempts: Boolean = false) : androidx.navigation.NavDirections {
         override fun getActionId(): Int = R.id.action_denied_no_more_attempts
         override fun getArguments(): Bundle {
             val result = Bundle()

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import co.cynorel.sdk.R
 import co.cynorel.sdk.R.id as ResourceIds
-import ds.LazyDelegate
+import co.cynorel.sdk.util.LazyDelegate
 
 internal class DeniedFragment : Fragment() {
     private val navArgs: DeniedFragmentArgs by navArgs()
@@ -32,10 +32,10 @@ internal class DeniedFragment : Fragment() {
         super.onStart()
         // The repository is reset before the buttons are wired. If the host is not an
         // AlloyActivity, parent is null: nothing is reset and finish() does nothing.
-        parent?.getRepository()?.reset()
+        parent?.repository?.reset()
         if (navArgs.hasMoreAttempts) {
             requireView().findViewById<Button>(ResourceIds.retryOrLeaveButton)
-                .setOnClickListener { findNavController().a() }
+                .setOnClickListener { findNavController().navigateUp() }
             requireView().findViewById<Button>(ResourceIds.leaveButton)
                 .setOnClickListener { parent?.finish() }
         } else {

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import co.cynorel.sdk.R
 import co.cynorel.sdk.R.id as ResourceIds
-import dt.PictureState
+import co.cynorel.sdk.state.PictureState
 
 /**
  * Shows one side of a card: a placeholder or the captured bitmap, plus status, denied and progress
@@ -84,7 +84,7 @@ internal class PictureView(context: Context, attrs: AttributeSet) : ConstraintLa
         // Initial and Empty carry no bitmap and fall back to the side-specific placeholder
         // drawable.
         val bitmap = when (picture) {
-            is PictureState.Initial, is PictureState.Empty -> null
+            is PictureState.InitialState, is PictureState.Empty -> null
             is PictureState.Success -> picture.bitmap
             is PictureState.CapturedState -> picture.bitmap
             is PictureState.Denied -> picture.bitmap

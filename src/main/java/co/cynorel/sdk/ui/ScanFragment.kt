@@ -15,8 +15,8 @@ import androidx.navigation.fragment.NavHostFragment
 import co.cynorel.sdk.AlloyOutcome
 import co.cynorel.sdk.AlloyResult
 import co.cynorel.sdk.R
-import delegate.LazyDelegate
-import picture.PictureState
+import co.cynorel.sdk.util.LazyDelegate
+import co.cynorel.sdk.state.PictureState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -60,16 +60,16 @@ class ScanFragment : Fragment(), CoroutineScope by MainScope() {
         val nav = NavHostFragment.findNavController(this)
 
         requireView().findViewById<ImageButton>(R.id.backButton)
-            .setOnClickListener { nav.a() }
+            .setOnClickListener { nav.navigateUp() }
 
         requireView().findViewById<PictureView>(R.id.frontPicture)
             .setOnTakePictureListener {
-                nav.navigate(ScanFragmentDirections.actionTakePicture(isFront = true))
+                nav.navigate(CaptureDirections.create(isFront = true))
             }
 
         requireView().findViewById<PictureView>(R.id.backPicture)
             .setOnTakePictureListener {
-                nav.navigate(ScanFragmentDirections.actionTakePicture(isFront = false))
+                nav.navigate(CaptureDirections.create(isFront = false))
             }
 
         requireView().findViewById<Button>(R.id.sendPicturesButton)
@@ -87,7 +87,7 @@ class ScanFragment : Fragment(), CoroutineScope by MainScope() {
     /**
      * This can run off the main thread, so every state change below uses postValue, not setValue.
      */
-    private suspend fun submitPictures() = withContext(Dispatchers.c()) {
+    private suspend fun submitPictures() = withContext(Dispatchers.IO) {
         // With no repository, this returns without changing the state or showing the spinner.
         val repository = parent?.repository ?: return@withContext
         submitState.postValue(SubmitState.LOADING)
@@ -112,10 +112,10 @@ class ScanFragment : Fragment(), CoroutineScope by MainScope() {
                 // no-more-attempts screen is shown.
                 repository.canRetry().takeIf { it }?.let {
                     NavHostFragment.findNavController(this@ScanFragment)
-                        .navigate(ScanFragmentDirections.ActionDenied())
+                        .navigate(CaptureDirections.ActionDenied())
                 } ?: run {
                     NavHostFragment.findNavController(this@ScanFragment)
-                        .navigate(ScanFragmentDirections.ActionDeniedNoMoreAttempts())
+                        .navigate(CaptureDirections.ActionDeniedNoMoreAttempts())
                 }
             }
         }

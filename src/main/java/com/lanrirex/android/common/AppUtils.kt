@@ -48,7 +48,7 @@ import com.lanrirex.protos.shared.v1.Money
 import app.base.BaseRecord
 import app.json.ShippingAddress
 import app.json.TicketEntry
-import cb.h_2
+import androidx.core.content.res.ResourcesCompat
 
 import java.io.BufferedReader
 import java.io.File
@@ -286,11 +286,11 @@ object AppUtils {
     return matcher.matches()
   }
 
-  fun buildStyledText(context: Context, str: String, start: Int, end: Int, textSize: Int, colorRes: Int): SpannableString {
-    val spannable = SpannableString(str)
-    // The size is in dp; zero or negative textSize and a zero colorRes leave that span out.
-    if (textSize > 0) spannable.setSpan(AbsoluteSizeSpan(textSize, true), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-    if (colorRes > 0) spannable.setSpan(ForegroundColorSpan(getColorCompat(context, colorRes)), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+  fun buildStyledText(context: Context, text: String, startIndex: Int, endIndex: Int, textSize: Int, textColor: Int): SpannableString {
+    val spannable = SpannableString(text)
+    // The size is in dp; zero or negative textSize and a zero textColor leave that span out.
+    if (textSize > 0) spannable.setSpan(AbsoluteSizeSpan(textSize, true), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+    if (textColor > 0) spannable.setSpan(ForegroundColorSpan(getColorCompat(context, textColor)), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     return spannable
   }
 
@@ -389,7 +389,7 @@ object AppUtils {
     view ?: return
     try {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        view.typeface = h_2.a(view.context, R.font.headlinea_regular)
+        view.typeface = ResourcesCompat.getFont(view.context, R.font.headlinea_regular)
       } else {
         view.typeface = Typeface.createFromAsset(view.context.assets, "fonts/headlinea_regular.ttf")
       }
@@ -402,7 +402,7 @@ object AppUtils {
     view ?: return
     try {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        view.typeface = h_2.a(view.context, R.font.sfns_display_condensed_black)
+        view.typeface = ResourcesCompat.getFont(view.context, R.font.sfns_display_condensed_black)
       } else {
         view.typeface = Typeface.createFromAsset(view.context.assets, "fonts/sfns_display_condensed_black.otf")
       }
@@ -415,7 +415,7 @@ object AppUtils {
     val str = BaseRecord()
     str.sequence = 1
     str.label = "success"
-    return hx.e_2().toJson(str)
+    return app.serialization.newGson().toJson(str)
   }
 
   fun appendScheduleSuffix(list: List<String>, period: Int): String {
@@ -527,12 +527,12 @@ object AppUtils {
   }
 
   fun isActiveStatus(): Boolean {
-    val status = AuthTokenHelper.accountStatus
+    val status = AuthTokenHelper.getAccountStatus()
     return status == 1 || status == 2
   }
 
   fun hasFullAccess(): Boolean {
-    val status = AuthTokenHelper.accountStatus
+    val status = AuthTokenHelper.getAccountStatus()
     val verStatus = MainApplication.app.userProfile?.backupAccount?.verificationStatusValue ?: 0
     // Status 2 is enough on its own; status 1 also needs verification status 1, and a missing
     // profile counts as unverified.
@@ -570,7 +570,7 @@ object AppUtils {
         if (dotIndex >= 0) {
           val extension = name.substring(dotIndex, name.length).lowercase(Locale.ROOT)
           if (extension != "") {
-            mimeType = MimeTypes.getMimeTypeMap()[extension] ?: ""
+            mimeType = MimeTypes.mimeTypes[extension] ?: ""
           }
         }
         intent.type = mimeType
@@ -580,14 +580,14 @@ object AppUtils {
         context.startActivity(Intent.createChooser(intent, title))
       } catch (ex: Exception) {
         ex.printStackTrace()
-        ToastUtils.show("File corrupted, please download again.")
+        ToastUtils.showToast("File corrupted, please download again.")
       }
     }
   }
 
   fun setupNonScrollingList(recyclerView: RecyclerView) {
     recyclerView.layoutManager = object : LinearLayoutManager(recyclerView.context) {
-      override fun g(): Boolean {
+      override fun canScrollVertically(): Boolean {
         return false
       }
     }

@@ -249,6 +249,6 @@ object AuthTokenHelper {
                     accessTokenExpiredTimestamp
         )
 
-        MainApplication.app.isAppVisible = false
+        MainApplication.app.appVisible = false
     }
 }

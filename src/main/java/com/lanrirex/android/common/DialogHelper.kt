@@ -18,7 +18,7 @@ import app.json.VariantDetail
 import app.keyboard.AccountListener
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
-import com.lanrirex.android.R.ResourceIds
+import com.lanrirex.android.R.id as ResourceIds
 import com.lanrirex.protos.bank.v1.Account
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -475,9 +475,9 @@ object DialogHelper {
     }
 
     /**
-     * Only forwards the chosen account, which may be null. Nothing here dismisses the dialog.
+     * Only forwards the chosen account. Nothing here dismisses the dialog.
      */
-    private fun notifyFundSelected(listener: AccountListener, account: Account?) {
+    private fun notifyFundSelected(listener: AccountListener, account: Account) {
         listener.onAccountLoaded(account)
     }
 }

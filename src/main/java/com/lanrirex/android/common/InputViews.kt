@@ -61,7 +61,7 @@ object InputViews {
         customInput.setValue(value)
 
         // The cursor moves to the end only for non-phone inputs whose allow length is not 11.
-        if (value.isNotEmpty() && (customInput.getInputType() != InputType.TYPE_CLASS_PHONE && customInput.getAllowLength() != 11)) {
+        if (value.isNotEmpty() && (customInput.getInputType() != InputType.TYPE_CLASS_PHONE && customInput.allowLength != 11)) {
             customInput.setSelection(value.length)
         }
     }
@@ -99,7 +99,7 @@ object InputViews {
     }
 
     fun allowEmptyInput(inputLayout: View) {
-        findInput(inputLayout).setAllowEmpty(true)
+        findInput(inputLayout).allowEmpty = true
     }
 
     fun isInputEmpty(inputLayout: View): Boolean {
@@ -129,7 +129,7 @@ object InputViews {
         val errorNoticeLayout = inputLayout.findViewById<TextView>(R.id.normal_input_notice)
         val inputTitle = inputLayout.findViewById<TextView>(R.id.normal_input_label)
         inputTitle.setTextColor(
-            ColorResolver.getColorCompat(
+            AppUtils.getColorCompat(
                 inputLayout.context, R.color.line_red
             )
         )
@@ -157,7 +157,7 @@ object InputViews {
         val errorNoticeLayout = inputLayout.findViewById<TextView>(R.id.normal_input_notice)
         val inputTitle = inputLayout.findViewById<TextView>(R.id.normal_input_label)
         inputTitle.setTextColor(
-            ColorResolver.getColorCompat(
+            AppUtils.getColorCompat(
                 inputLayout.context, R.color.black_30
             )
         )

@@ -44,6 +44,15 @@ object Logger {
     }
 
     @JvmStatic
+    fun log(msg: String) = debugDefault(msg)
+
+    @JvmStatic
+    fun log(e: Exception) = logException(e)
+
+    @JvmStatic
+    fun warn(msg: String) = debugDefault(msg)
+
+    @JvmStatic
     fun error(msg: String) {
         if (enabled && msg.isNotEmpty()) {
             Log.e(defaultTag, msg)

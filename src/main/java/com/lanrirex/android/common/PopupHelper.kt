@@ -21,12 +21,10 @@ import com.lanrirex.android.view.activity.ReferralsActivity
 import com.lanrirex.android.view.activity.TransferActivity
 
 import app.base.BaseActivity
-import base.BasePresenter
 import app.json.OddsSummary
 import app.json.TicketDetail
 import app.json.TransactionBundle
 import app.json.TransactionRecord
-import ui.BaseView
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -39,7 +37,7 @@ import java.util.Locale
 object PopupHelper {
     
     @JvmStatic
-    fun showEarnMoreTicketsPopup(activity: BaseActivity<BaseView, BasePresenter<BaseView>>) {
+    fun showEarnMoreTicketsPopup(activity: BaseActivity) {
         val inflater = LayoutInflater.from(activity)
         // The view is inflated with no parent, so the root's XML layout params are ignored. The
         // popup size comes from the PopupWindow constructor: full width, height wrapping the
@@ -66,7 +64,7 @@ object PopupHelper {
         val transferLayout = view.findViewById<FrameLayout>(R.id.popup_earn_more_tickets_transfer)
         // The transfer row and its separator are made visible, and given a click handler, only
         // when the profile has a reserve account.
-        if (MainApplication.getApp().userProfile?.reserveAccount != null) {
+        if (MainApplication.app.userProfile?.reserveAccount != null) {
             transferLayout.visibility = View.VISIBLE
             view.findViewById<ImageView>(R.id.popup_earn_more_tickets_transfer_sep).visibility = View.VISIBLE
             AppUtils.setClickWithFeedback(transferLayout) { 
@@ -75,8 +73,8 @@ object PopupHelper {
         }
         // With recurring deposits disabled, the row is removed entirely, so no label or handler is
         // set.
-        if (MainApplication.getApp().isRecurringDepositEnabled()) {
-            val walletBalance = MainApplication.getApp().walletBalance
+        if (MainApplication.app.isRecurringDepositEnabled) {
+            val walletBalance = MainApplication.app.walletBalance
             if (walletBalance != null) {
                 // A wallet with more than 1 point gets the "increase" label. Zero or 1 point, or
                 // no wallet balance at all, gets the "setup" label.
@@ -117,11 +115,11 @@ object PopupHelper {
      * The elvis return does nothing when no popup is tracked. Either way the method ends without
      * further work.
      */
-    private fun dismissPopup(activity: BaseActivity<*, *>, view: View) {
+    private fun dismissPopup(activity: BaseActivity, view: View) {
         activity.popupWindow?.dismiss() ?: return
     }
     
-    private fun openDepositScreen(activity: BaseActivity<*, *>, view: View) {
+    private fun openDepositScreen(activity: BaseActivity, view: View) {
         // Without full access the bank-management screen opens and the popup stays open
         // underneath. Only the full-access path dismisses it first.
         if (AppUtils.hasFullAccess()) {
@@ -134,21 +132,21 @@ object PopupHelper {
         }
     }
     
-    private fun openDirectDeposit(activity: BaseActivity<*, *>, view: View) {
+    private fun openDirectDeposit(activity: BaseActivity, view: View) {
         activity.popupWindow?.dismiss()
         val intent = Intent(activity, ManageBankActivity::class.java)
         intent.putExtra("EXTRA_ACTION", 1)
         activity.startActivity(intent)
     }
     
-    private fun openTransfer(activity: BaseActivity<*, *>, view: View) {
+    private fun openTransfer(activity: BaseActivity, view: View) {
         activity.popupWindow?.dismiss()
         val intent = Intent(activity, TransferActivity::class.java)
         intent.putExtra("EXTRA_TYPE", 10)
         activity.startActivity(intent)
     }
     
-    private fun openRecurring(activity: BaseActivity<*, *>, view: View) {
+    private fun openRecurring(activity: BaseActivity, view: View) {
         if (AppUtils.hasFullAccess()) {
             activity.popupWindow?.dismiss()
             val intent = Intent(activity, TransferActivity::class.java)
@@ -159,7 +157,7 @@ object PopupHelper {
         }
     }
     
-    private fun openReferrals(activity: BaseActivity<*, *>, view: View) {
+    private fun openReferrals(activity: BaseActivity, view: View) {
         // Any account status other than 1 or 2 is sent to address setup with the popup left open,
         // and returns before the referrals step.
         if (AuthTokenHelper.getAccountStatus() != 1 && AuthTokenHelper.getAccountStatus() != 2) {
@@ -182,13 +180,13 @@ object PopupHelper {
      * Clearing the field here keeps later close handlers from dismissing a popup that is already
      * gone.
      */
-    private fun onEarnMoreDismissed(activity: BaseActivity<*, *>) {
+    private fun onEarnMoreDismissed(activity: BaseActivity) {
         activity.popupWindow = null
         setWindowAlpha(activity, 1f)
     }
     
     @JvmStatic
-    fun showTransferDetailPopup(activity: BaseActivity<BaseView, BasePresenter<BaseView>>, transfer: TicketDetail, cancelListener: View.OnClickListener?) {
+    fun showTransferDetailPopup(activity: BaseActivity, transfer: TicketDetail, cancelListener: View.OnClickListener?) {
         val inflater = LayoutInflater.from(activity)
         val view = inflater.inflate(R.layout.popup_transaction_detail, null)
         AppUtils.applyHeadlineFont(view.findViewById(R.id.popup_transaction_detail_amount))
@@ -240,7 +238,7 @@ object PopupHelper {
         setWindowAlpha(activity, 0.3f)
     }
     
-    private fun closeTransferPopup(activity: BaseActivity<*, *>, view: View) {
+    private fun closeTransferPopup(activity: BaseActivity, view: View) {
         activity.popupWindow?.dismiss() ?: return
     }
     
@@ -248,18 +246,18 @@ object PopupHelper {
      * The popup is dismissed before the messenger opens, so the dismiss listener restores the
      * window alpha first.
      */
-    private fun reportTransfer(activity: BaseActivity<*, *>, view: View) {
+    private fun reportTransfer(activity: BaseActivity, view: View) {
         activity.popupWindow?.dismiss()
         WaitlistHelper.openMessenger(activity)
     }
     
-    private fun onTransferDismissed(activity: BaseActivity<*, *>) {
+    private fun onTransferDismissed(activity: BaseActivity) {
         activity.popupWindow = null
         setWindowAlpha(activity, 1f)
     }
     
     @JvmStatic
-    fun showTransactionDetailPopup(activity: BaseActivity<BaseView, BasePresenter<BaseView>>, bundle: TransactionBundle?, t: TransactionRecord?) {
+    fun showTransactionDetailPopup(activity: BaseActivity, bundle: TransactionBundle?, t: TransactionRecord?) {
         val inflater = LayoutInflater.from(activity)
         val view = inflater.inflate(R.layout.popup_transaction_detail, null)
         AppUtils.applyHeadlineFont(view.findViewById(R.id.popup_transaction_detail_amount))
@@ -413,22 +411,22 @@ object PopupHelper {
         setWindowAlpha(activity, 0.3f)
     }
     
-    private fun closeTransactionPopup(activity: BaseActivity<*, *>, view: View) {
+    private fun closeTransactionPopup(activity: BaseActivity, view: View) {
         activity.popupWindow?.dismiss() ?: return
     }
     
-    private fun reportTransaction(activity: BaseActivity<*, *>, view: View) {
+    private fun reportTransaction(activity: BaseActivity, view: View) {
         activity.popupWindow?.dismiss()
         WaitlistHelper.openMessenger(activity)
     }
     
-    private fun onTransactionDismissed(activity: BaseActivity<*, *>) {
+    private fun onTransactionDismissed(activity: BaseActivity) {
         activity.popupWindow = null
         setWindowAlpha(activity, 1f)
     }
     
     @JvmStatic
-    fun showLifetimeWinningsPopup(activity: BaseActivity<BaseView, BasePresenter<BaseView>>, lifetimeWinnings: OddsSummary, shareOnClickListener: View.OnClickListener) {
+    fun showLifetimeWinningsPopup(activity: BaseActivity, lifetimeWinnings: OddsSummary, shareOnClickListener: View.OnClickListener) {
         val inflater = LayoutInflater.from(activity)
         val view = inflater.inflate(R.layout.popup_lifetime_winnings, null)
         AppUtils.applyHeadlineFont(view.findViewById(R.id.popup_lifetime_winnings_amount))
@@ -437,7 +435,7 @@ object PopupHelper {
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         activity.popupWindow = popup
-        view.findViewById<TextView>(R.id.popup_lifetime_winnings_amount).text = "$" + AppUtils.formatAmount(lifetimeWinnings.totalWinnings)
+        view.findViewById<TextView>(R.id.popup_lifetime_winnings_amount).text = "$" + AppUtils.formatAmount(lifetimeWinnings.totalEarnings)
         view.findViewById<TextView>(R.id.popup_lifetime_winnings_prize).text = "$" + AppUtils.formatAmount(lifetimeWinnings.prizeWinnings)
         view.findViewById<TextView>(R.id.popup_lifetime_winnings_referrals).text = "$" + AppUtils.formatAmount(lifetimeWinnings.referralWinnings)
         view.findViewById<TextView>(R.id.popup_lifetime_winnings_savings_bonus).text = "$" + AppUtils.formatAmount(lifetimeWinnings.savingsBonus)
@@ -447,11 +445,11 @@ object PopupHelper {
         if (AuthTokenHelper.getDebitCardStatus() == 2) {
             view.findViewById<ImageView>(R.id.popup_lifetime_winnings_reimbursements_line).visibility = View.VISIBLE
             view.findViewById<LinearLayout>(R.id.popup_lifetime_winnings_reimbursements_layout).visibility = View.VISIBLE
-            view.findViewById<TextView>(R.id.popup_lifetime_winnings_reimbursements).text = "$" + AppUtils.formatAmount(lifetimeWinnings.reimbursements)
+            view.findViewById<TextView>(R.id.popup_lifetime_winnings_reimbursements).text = "$" + AppUtils.formatAmount(lifetimeWinnings.reimbursementAmount)
         }
         // The vault savings bonus row appears only with a reserve account. Its label handler is
         // attached regardless, so it fires only if the row is visible.
-        if (MainApplication.getApp().userProfile?.reserveAccount != null) {
+        if (MainApplication.app.userProfile?.reserveAccount != null) {
             view.findViewById<ImageView>(R.id.popup_lifetime_winnings_vault_savings_bonus_line).visibility = View.VISIBLE
             view.findViewById<LinearLayout>(R.id.popup_lifetime_winnings_vault_savings_bonus_layout).visibility = View.VISIBLE
             view.findViewById<TextView>(R.id.popup_lifetime_winnings_vault_savings_bonus).text = "$" + AppUtils.formatAmount(lifetimeWinnings.vaultSavingsBonus)
@@ -480,65 +478,65 @@ object PopupHelper {
         setWindowAlpha(activity, 0.3f)
     }
     
-    private fun openRealizedApyInfo(activity: BaseActivity<*, *>, lifetimeWinnings: OddsSummary, view: View) {
+    private fun openRealizedApyInfo(activity: BaseActivity, lifetimeWinnings: OddsSummary, view: View) {
         // Each info dialog is stored in activity.errorDialog, replacing any dialog already held
         // there. Its close handler dismisses it and clears the field.
         activity.trackEvent("Realized APY Clicked")
         activity.errorDialog = DialogHelper.createInfoDialog(
             activity,
             activity.getString(R.string.label_lifetime_realized_apy),
-            MainApplication.getApp().getDefaultRealizedApy(),
-            lifetimeWinnings.realizedApyPeriod
+            MainApplication.app.defaultRealizedApy,
+            lifetimeWinnings.calculatedAt
         ) { closeRealizedApyDialog(activity, it) }
     }
     
     /**
      * The field is cleared after dismissal so a later close finds nothing to dismiss.
      */
-    private fun closeRealizedApyDialog(activity: BaseActivity<*, *>, view: View) {
+    private fun closeRealizedApyDialog(activity: BaseActivity, view: View) {
         activity.errorDialog?.dismiss()
         activity.errorDialog = null
     }
     
-    private fun openSavingsBonusInfo(activity: BaseActivity<*, *>, view: View) {
+    private fun openSavingsBonusInfo(activity: BaseActivity, view: View) {
         activity.trackEvent("Savings Bonus Clicked")
         activity.errorDialog = DialogHelper.showInfoDialog(
             activity,
             activity.getString(R.string.label_savings_bonus),
-            MainApplication.getApp().getRemoteConfig().getString("savings_bonus_text")
+            MainApplication.app.remoteConfig.getString("savings_bonus_text")
         ) { closeSavingsBonusDialog(activity, it) }
     }
     
-    private fun closeSavingsBonusDialog(activity: BaseActivity<*, *>, view: View) {
+    private fun closeSavingsBonusDialog(activity: BaseActivity, view: View) {
         activity.errorDialog?.dismiss()
         activity.errorDialog = null
     }
     
-    private fun openVaultSavingsBonusInfo(activity: BaseActivity<*, *>, view: View) {
+    private fun openVaultSavingsBonusInfo(activity: BaseActivity, view: View) {
         activity.trackEvent("Vault Savings Bonus Clicked")
         activity.errorDialog = DialogHelper.showInfoDialog(
             activity,
             activity.getString(R.string.label_vault_savings_bonus),
-            MainApplication.getApp().getRemoteConfig().getString("vault_savings_bonus_info_text")
+            MainApplication.app.remoteConfig.getString("vault_savings_bonus_info_text")
         ) { closeVaultSavingsBonusDialog(activity, it) }
     }
     
-    private fun closeVaultSavingsBonusDialog(activity: BaseActivity<*, *>, view: View) {
+    private fun closeVaultSavingsBonusDialog(activity: BaseActivity, view: View) {
         activity.errorDialog?.dismiss()
         activity.errorDialog = null
     }
     
-    private fun closeLifetimeWinningsPopup(activity: BaseActivity<*, *>, view: View) {
+    private fun closeLifetimeWinningsPopup(activity: BaseActivity, view: View) {
         activity.popupWindow?.dismiss() ?: return
     }
     
-    private fun onLifetimeWinningsDismissed(activity: BaseActivity<*, *>) {
+    private fun onLifetimeWinningsDismissed(activity: BaseActivity) {
         activity.popupWindow = null
         setWindowAlpha(activity, 1f)
     }
     
     // Dims the activity window behind the popup
-    private fun setWindowAlpha(activity: BaseActivity<*, *>, alpha: Float) {
+    private fun setWindowAlpha(activity: BaseActivity, alpha: Float) {
         val lp = activity.window.attributes
         lp.alpha = alpha
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)

@@ -16,7 +16,7 @@ object PreferencesUtils {
      * be set up by then.
      */
     private val prefs: SharedPreferences by lazy {
-        MainApplication.getApp().applicationContext.getSharedPreferences(prefsName, MODE_PRIVATE)
+        MainApplication.app.applicationContext.getSharedPreferences(prefsName, MODE_PRIVATE)
     }
 
     private val prefsImpl: SharedPreferences

@@ -1,24 +1,27 @@
 package com.lanrirex.android.common
 
+import android.os.AsyncTask
 import app.base.BaseRecord
+import app.callback.TextCallbacks
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
-import hx.e_2
-import lo.am_2
-import lo.an_2
-import lo.aq_2
-import nf.ab_2
-import nf.ac_2
-import nf.x_2
-import nf.z_2
+import app.serialization.newGson as e_2
+import io.grpc.ManagedChannel as am_2
+import io.grpc.ManagedChannelBuilder
+import io.grpc.Metadata
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-object WaitlistApi {
+class WaitlistApi {
+    companion object {
 
     @JvmStatic
     fun getConfigHost(): String {
-        return MainApplication.getApp().getString(R.string.config_host_url)
+        return MainApplication.app.getString(R.string.config_host_url)
     }
 
     @JvmStatic
@@ -28,10 +31,10 @@ object WaitlistApi {
 
     @JvmStatic
     fun createSecureChannel(host: String, port: Int): am_2 {
-        val channelBuilder = an_2.a(host, port)
+        val channelBuilder = ManagedChannelBuilder.forAddress(host, port)
         Logger.debugDefault("Build secure channel with $host:$port")
-        channelBuilder.a()
-        return channelBuilder.b()
+        channelBuilder.useTransportSecurity()
+        return channelBuilder.build()
     }
 
     /**
@@ -39,15 +42,15 @@ object WaitlistApi {
      * sent as the bearer token.
      */
     @JvmStatic
-    fun createAuthMetadata(): aq_2? {
-        val authToken = MainApplication.getApp().userId
+    fun createAuthMetadata(): Metadata? {
+        val authToken = MainApplication.app.userId
         if (authToken == null)
             return null
 
-        val metadata = aq_2()
-        val key = aq_2.e_2.a("authorization", aq_2.b)
+        val metadata = Metadata()
+        val key = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER)
         val value = "Bearer " + authToken
-        metadata.a(key, value)
+        metadata.put(key, value)
         // The token itself is kept out of the log
         Logger.debugDefault("Add meta data: key $key")
         return metadata
@@ -59,11 +62,11 @@ object WaitlistApi {
         try {
             val contentType: String = "application/json"
 
-            val client = z_2.a_2()
-                .b(
-                    MainApplication.getApp().getRequestTimeLimit(),
+            val client = OkHttpClient.Builder()
+                .callTimeout(
+                    MainApplication.app.requestTimeLimit,
                     TimeUnit.SECONDS
-                ).a()
+                ).build()
             val jsonObject = JSONObject()
             jsonObject.put("api_key", apiKey)
             jsonObject.put("referral_link", "http://referral.example/")
@@ -75,8 +78,8 @@ object WaitlistApi {
             if (operation == 82) {
                 jsonObject.put("referral_link", "http://referral.example/")
             }
-            val mediaType = x_2.a_2.a(contentType)
-            val body = ac_2.a_2.a(jsonObject.toString(), mediaType)
+            val mediaType = contentType.toMediaType()
+            val body = jsonObject.toString().toRequestBody(mediaType)
 
             var subUrl = "https://api.getwaitlist.com/api/v1/"
             // Any other operation code posts to the bare base URL and leaves the title unset
@@ -93,40 +96,40 @@ object WaitlistApi {
                 }
             }
 
-            val request = ab_2.a_2()
-                .a(subUrl)
-                .b("Content-Type", contentType)
-                .a(body).a()
+            val request = Request.Builder()
+                .url(subUrl)
+                .header("Content-Type", contentType)
+                .post(body).build()
 
             val call = client.newCall(request)
             Logger.debugDefault("callWaitlistServer start to call")
-            val response = call.b()
+            val response = call.execute()
 
             val baseRecord = BaseRecord()
-            if (response.a()) {
-                val responseBody = response.g
-                val body = responseBody?.e() ?: ""
+            if (response.isSuccessful) {
+                val responseBody = response.body
+                val body = responseBody?.string() ?: ""
                 Logger.debugDefault("callWaitlistServer success and body is $body")
                 // JSONObject throws on an empty or non-JSON body, and getLong throws when the key
                 // is missing. Both end in the catch as a sequence 0 record.
                 val resultJson = JSONObject(body)
 
                 baseRecord.sequence = 1
-                baseRecord.setLabel("success")
+                baseRecord.label = "success"
                 var realCount: Long = 0
 
                 when (operation) {
                     80 -> {
                         realCount = resultJson.getLong("current_priority")
-                        baseRecord.setTitle(AppUtils.formatLongAmount(realCount))
+                        baseRecord.title = AppUtils.formatLongAmount(realCount)
                     }
                     81 -> {
                         realCount = resultJson.getLong("total_signups")
-                        baseRecord.setTitle(AppUtils.formatLongAmount(realCount))
+                        baseRecord.title = AppUtils.formatLongAmount(realCount)
                     }
                     82 -> {
                         realCount = resultJson.getLong("current_priority")
-                        baseRecord.setTitle(AppUtils.formatLongAmount(realCount))
+                        baseRecord.title = AppUtils.formatLongAmount(realCount)
                     }
 
                 }
@@ -134,9 +137,9 @@ object WaitlistApi {
                 val result = e_2().toJson(baseRecord)
                 return result
             } else {
-                Logger.debugDefault("callWaitlistServer failed and code is " + response.d + " and msg is " + response.c)
+                Logger.debugDefault("callWaitlistServer failed and code is " + response.code + " and msg is " + response.message)
                 baseRecord.sequence = 0
-                baseRecord.setLabel(response.c)
+                baseRecord.label = response.message
                 val result = e_2().toJson(baseRecord)
                 return result
             }
@@ -145,7 +148,7 @@ object WaitlistApi {
             val baseRecord = BaseRecord()
             baseRecord.sequence = 0
             // A null message becomes the text "null" here, not an empty label.
-            baseRecord.setLabel(e.message.toString())
+            baseRecord.label = e.message.toString()
             val result = e_2().toJson(baseRecord)
             return result
         }
@@ -158,28 +161,54 @@ object WaitlistApi {
     @JvmStatic
     fun normalHttpGet(completeUrl: String): String {
         try {
-            val client = z_2.a_2()
-                .b(
-                    MainApplication.getApp().getRequestTimeLimit(),
+            val client = OkHttpClient.Builder()
+                .callTimeout(
+                    MainApplication.app.requestTimeLimit,
                     TimeUnit.SECONDS
-                ).a()
-            val request = ab_2.a_2()
-                .a(completeUrl).a("GET", null).a()
+                ).build()
+            val request = Request.Builder()
+                .url(completeUrl).method("GET", null).build()
             val call = client.newCall(request)
             Logger.debugDefault("normalHttpGet start to call")
-            val response = call.b()
-            if (response.a()) {
-                val responseBody = response.g
-                val body = responseBody?.e() ?: ""
+            val response = call.execute()
+            if (response.isSuccessful) {
+                val responseBody = response.body
+                val body = responseBody?.string() ?: ""
                 Logger.debugDefault("normalHttpGet success and body is $body")
                 return body
             } else {
-                Logger.debugDefault("normalHttpGet failed and code is " + response.d + " and msg is " + response.c)
+                Logger.debugDefault("normalHttpGet failed and code is " + response.code + " and msg is " + response.message)
                 response.close()
             }
         } catch (e: Exception) {
             Logger.logException(e)
         }
         return ""
+    }
+
+    @JvmStatic
+    fun requestWaitlistStatus(apiKey: String, email: String, listener: TextCallbacks.TextCallback) {
+        WaitlistTask(80, listener).executeOnExecutor(MainApplication.app.executor, apiKey, email)
+    }
+
+    @JvmStatic
+    fun requestWaitlistStatistics(apiKey: String, listener: TextCallbacks.TextCallback) {
+        WaitlistTask(81, listener).executeOnExecutor(MainApplication.app.executor, apiKey, "")
+    }
+
+    @JvmStatic
+    fun submitWaitlist(apiKey: String, email: String, listener: TextCallbacks.TextCallback) {
+        WaitlistTask(82, listener).executeOnExecutor(MainApplication.app.executor, apiKey, email)
+    }
+    }
+
+    /** Runs one callWaitlistServer operation off the main thread and hands its JSON to the listener. */
+    class WaitlistTask(private val operation: Int, private val listener: TextCallbacks.TextCallback) :
+        AsyncTask<String, Any, String>() {
+        override fun doInBackground(vararg args: String): String = callWaitlistServer(operation, args[0], args[1])
+
+        override fun onPostExecute(result: String) {
+            listener.onText(operation, result)
+        }
     }
 }

@@ -11,7 +11,7 @@ import app.base.BaseActivity
 import app.base.ValueCallback
 import app.callback.SearchListener
 import app.json.WaitlistBean
-import app.util.DimensionUtils
+import util.DimensionUtils
 import com.bumptech.glide.Glide
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageReference
@@ -132,7 +132,7 @@ object WaitlistHelper {
             if (!context.isDestroyed) {
                 Glide.with(context)
                     .load(uri)
-                    .f()
+                    .centerCrop()
                     .into(itemLayout.findViewById<ImageView>(R.id.item_waitlist_body_icon))
             }
         } catch (e: Exception) {
@@ -145,7 +145,7 @@ object WaitlistHelper {
      * the Intercom integration is ready.
      */
     fun openArticle(
-        context: BaseActivity<SearchListener, ValueCallback<SearchListener>>,
+        context: BaseActivity,
         articleId: String
     ) {
         context.trackEvent("Articles Clicked")
@@ -181,7 +181,7 @@ object WaitlistHelper {
      * null.
      */
     fun openMessenger(
-        context: BaseActivity<SearchListener, ValueCallback<SearchListener>>
+        context: BaseActivity
     ) {
         MainApplication.app.analytics.onIntegrationReady(
             "Intercom",
@@ -205,7 +205,7 @@ object WaitlistHelper {
      * is null.
      */
     fun openHelpCenter(
-        context: BaseActivity<SearchListener, ValueCallback<SearchListener>>
+        context: BaseActivity
     ) {
         MainApplication.app.analytics.onIntegrationReady(
             "Intercom",

@@ -128,7 +128,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
      * Every call returns a new WalletPresenter, and each request in this screen also creates its
      * own.
      */
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return createStatementPresenter()
     }
 

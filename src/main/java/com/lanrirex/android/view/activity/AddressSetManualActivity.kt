@@ -50,7 +50,7 @@ class AddressSetManualActivity : BaseActivity(), SearchListener {
 
     public override fun getPresenter() = createPresenter()
 
-    private fun createPresenter(): UserPresenter = UserPresenter(this)
+    override fun createPresenter(): UserPresenter = UserPresenter(this)
 
     override fun setupViews() {
         // Without the extra the screen runs as flow 2. Flows 2 and 4 create data and move forward;

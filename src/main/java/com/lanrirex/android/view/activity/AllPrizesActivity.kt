@@ -12,7 +12,7 @@ import com.lanrirex.android.common.WaitlistHelper
 import com.lanrirex.protos.userlottery.v1.PrizeTierOdds
 import java.util.Locale
 import app.base.BaseActivity
-import app.base.BasePresenter
+import app.base.ValueCallback
 import app.base.BaseRecord
 import app.json.PrizeOddsList
 import app.json.VariantDetail
@@ -115,7 +115,7 @@ class AllPrizesActivity : BaseActivity(), SearchListener {
         closeScreen()
     }
 
-    override fun getPresenter(): BasePresenter {
+    override fun getPresenter(): ValueCallback<SearchListener> {
         return LotteryPresenter(this)
     }
 
@@ -153,7 +153,7 @@ class AllPrizesActivity : BaseActivity(), SearchListener {
         WaitlistHelper.openArticle(this, id)
     }
 
-    private fun createPresenter(): LotteryPresenter {
+    override fun createPresenter(): LotteryPresenter {
         return LotteryPresenter(this)
     }
 

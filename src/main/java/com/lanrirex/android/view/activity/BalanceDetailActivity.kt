@@ -17,7 +17,7 @@ class BalanceDetailActivity : BaseActivity(), SearchListener {
 
     private var detailType = 0
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return LotteryPresenter(this)
     }
 

@@ -20,7 +20,7 @@ class CheckPasswordActivity : BaseActivity(), SearchListener {
     lateinit var email: String
     lateinit var passwordEncrypt: String
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return UserPresenter(this)
     }
 

@@ -24,7 +24,7 @@ class CreateNewPasswordActivity : BaseActivity(), SearchListener {
     lateinit var email: String
     lateinit var code: String
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return newPresenter()
     }
 

@@ -25,7 +25,7 @@ import org.json.JSONObject
  */
 class DebitApplicationActivity : BaseActivity(), SearchListener {
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return WalletPresenter(this)
     }
 

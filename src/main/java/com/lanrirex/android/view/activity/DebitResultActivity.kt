@@ -24,7 +24,7 @@ class DebitResultActivity : BaseActivity(), SearchListener {
     // 0: manual review, 1: confirmation, 2: retake images
     private var resultType: Int = 0
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return WalletPresenter(this)
     }
 

@@ -34,7 +34,7 @@ class DebitWinnersActivity : BaseActivity(), SearchListener, CompletionListener 
     private var loading = false
     private var footerView: View? = null
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return newSessionPresenter()
     }
 

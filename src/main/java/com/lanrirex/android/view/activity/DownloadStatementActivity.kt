@@ -195,7 +195,7 @@ class DownloadStatementActivity : BaseActivity(), SearchListener {
         }
     }
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return AuthPresenter(this)
     }
 

@@ -37,7 +37,7 @@ class EditUserActivity : BaseActivity(), SearchListener {
     override fun initViews() {
     }
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return UserPresenter(this)
     }
 

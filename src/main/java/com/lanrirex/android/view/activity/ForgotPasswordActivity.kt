@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import app.base.BaseActivity
-import base.BasePresenter
+import app.base.ValueCallback
 import app.base.BaseRecord
 import app.callback.SearchListener
 import com.lanrirex.android.R
@@ -66,7 +66,7 @@ class ForgotPasswordActivity : BaseActivity(), SearchListener {
         })
     }
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return buildPresenter()
     }
 

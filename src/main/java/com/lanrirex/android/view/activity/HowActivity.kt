@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.base.BaseActivity
-import base.BasePresenter
+import app.base.ValueCallback
 import app.base.BaseRecord
 import app.callback.SearchListener
 import com.lanrirex.android.MainApplication
@@ -31,7 +31,7 @@ class HowActivity : BaseActivity(), SearchListener {
      */
     private var fromScreen: Int = 1
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return AuthPresenter(this)
     }
 

@@ -119,9 +119,9 @@ class LoginActivity : BaseActivity(), SearchListener {
     // endregion
 
     // region Presenter
-    override fun getPresenter(): ValueCallback = createPresenter()
+    override fun getPresenter(): ValueCallback<SearchListener> = createPresenter()
 
-    private fun createPresenter(): AuthPresenter = AuthPresenter(this)
+    override fun createPresenter(): AuthPresenter = AuthPresenter(this)
     // endregion
 
     // region Event handlers
@@ -265,7 +265,7 @@ class LoginActivity : BaseActivity(), SearchListener {
     }
 
     // region View helpers
-    private fun findViewCached(id: Int): View =
+    override fun findViewCached(id: Int): View =
         viewCache.getOrPut(id) { findViewById<View>(id)!! }
     // endregion
 

@@ -24,7 +24,7 @@ import app.account.HomePagePresenter
 import app.account.ReferralsPresenter
 import app.account.SettingsPage
 import app.account.WalletView
-import hx.e_2
+import app.serialization.newGson as e_2
 import io.intercom.android.sdk.Intercom
 
 class MainActivity : BaseActivity(), SearchListener {
@@ -230,7 +230,7 @@ class MainActivity : BaseActivity(), SearchListener {
             10 -> {
                 openUrl(MainApplication.app.errorText)
                 MainApplication.app.pendingWaitlistIndex = -1
-                MainApplication.app.setErrorText("")
+                MainApplication.app.errorText = ""
             }
             11 -> {
                 val waitlists = MainApplication.app.waitlists
@@ -245,7 +245,7 @@ class MainActivity : BaseActivity(), SearchListener {
                     }
                 }
                 MainApplication.app.pendingWaitlistIndex = -1
-                MainApplication.app.setSharedText("")
+                MainApplication.app.sharedText = ""
             }
             12 -> {
                 val accountStatus = AuthTokenHelper.getAccountStatus()

@@ -28,7 +28,7 @@ class ManageBankActivity : BaseActivity(), SearchListener {
     private var accountNumber = ""
     private var routingNumber = ""
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return walletPresenter()
     }
 

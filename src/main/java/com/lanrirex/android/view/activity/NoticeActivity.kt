@@ -361,7 +361,7 @@ class NoticeActivity :
      * Every call returns a new presenter cast to ValueCallback, so any state it holds is not
      * shared with earlier calls.
      */
-    override fun getScreenState(): ValueCallback = createPresenter() as ValueCallback
+    override fun getScreenState(): ValueCallback<SearchListener> = createPresenter()
 
     private fun applyScreenConfig() {
         try {
@@ -726,7 +726,7 @@ class NoticeActivity :
     /**
      * Each call builds a new WalletPresenter, so no presenter state survives between requests.
      */
-    private fun createPresenter(): WalletPresenter = WalletPresenter(this)
+    override fun createPresenter(): WalletPresenter = WalletPresenter(this)
 
     override fun onQueryChanged(query: String) {
         // callback for SearchListener

@@ -27,7 +27,7 @@ import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.AuthTokenHelper
-import com.lanrirex.android.common.HttpUtils
+import com.lanrirex.android.common.WaitlistApi as HttpUtils
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.view.custom.CustomHorizontalScrollView
@@ -70,7 +70,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
 
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return AuthPresenter(this)
     }
 
@@ -98,7 +98,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
      * ends.
      */
     override fun setupAnimationListener() {
-        (findViewCached(R.id.onboarding_anim_view_a_in) as LottieAnimationView).a.b.addListener(object : Animator.AnimatorListener {
+        (findViewCached(R.id.onboarding_anim_view_a_in) as LottieAnimationView).addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
                 (findViewCached(R.id.onboarding_anim_view_a_out) as LottieAnimationView).visibility = View.VISIBLE
             }
@@ -201,7 +201,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                             page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_in).setAnimation("onboarding_c_in.json")
                             page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).setAnimation("onboarding_c_out.json")
                             page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).repeatCount = -1
-                            page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).a()
+                            page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).playAnimation()
                         }
                         else -> {
                             screen = json.optJSONObject("screen_4")
@@ -261,15 +261,15 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                                     }
 
                                     val view = findViewCached(R.id.onboarding_content_layout) as LinearLayout
-                                    if (view.getChildAt(2).findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).a.e()) {
-                                        view.getChildAt(2).findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).b()
+                                    if (view.getChildAt(2).findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).isAnimating) {
+                                        view.getChildAt(2).findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).pauseAnimation()
                                     }
 
                                     // The status bar turns green past half of the first slide.
                                     if (x < screenWidth * 0.5f) {
-                                        StatusBarUtil.a(this@OnboardingActivity, AppUtils.getColorCompat(this@OnboardingActivity, R.color.black))
+                                        StatusBarUtil.setColor(this@OnboardingActivity, AppUtils.getColorCompat(this@OnboardingActivity, R.color.black))
                                     } else {
-                                        StatusBarUtil.a(this@OnboardingActivity, AppUtils.getColorCompat(this@OnboardingActivity, R.color.green))
+                                        StatusBarUtil.setColor(this@OnboardingActivity, AppUtils.getColorCompat(this@OnboardingActivity, R.color.green))
                                     }
 
                                     // The background turns green from 90% of the first slide. The
@@ -336,9 +336,9 @@ class OnboardingActivity : BaseActivity(), SearchListener {
 
                                     // The status bar stays gold until 2.5 widths.
                                     if (x > screenWidth * 2.5f) {
-                                        StatusBarUtil.a(this@OnboardingActivity, AppUtils.getColorCompat(this@OnboardingActivity, R.color.green))
+                                        StatusBarUtil.setColor(this@OnboardingActivity, AppUtils.getColorCompat(this@OnboardingActivity, R.color.green))
                                     } else {
-                                        StatusBarUtil.a(this@OnboardingActivity, AppUtils.getColorCompat(this@OnboardingActivity, R.color.gold))
+                                        StatusBarUtil.setColor(this@OnboardingActivity, AppUtils.getColorCompat(this@OnboardingActivity, R.color.gold))
                                     }
                                     (findViewCached(R.id.onboarding_main_layout) as RelativeLayout).setBackgroundResource(R.color.gold)
 
@@ -381,12 +381,12 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                                     // stop animation when leave transitions 2&3 main screen
                                     if (currentPage != 0 && currentPage != 3) {
                                         // stop anim
-                                        (findViewCached(R.id.onboarding_content_layout) as LinearLayout).getChildAt(currentPage).findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).b()
+                                        (findViewCached(R.id.onboarding_content_layout) as LinearLayout).getChildAt(currentPage).findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).pauseAnimation()
                                     }
                                     // resume animation when enter transitions 2&3 main screen
                                     if (index != 0 && index != 3) {
                                         // start anim
-                                        (findViewCached(R.id.onboarding_content_layout) as LinearLayout).getChildAt(index).findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).a()
+                                        (findViewCached(R.id.onboarding_content_layout) as LinearLayout).getChildAt(index).findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).playAnimation()
                                     }
 
                                     // Updated before trackScreen so pageName reports the new page.
@@ -395,7 +395,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                                     val dot = (findViewCached(R.id.onboarding_point_layout) as LinearLayout).getChildAt(currentPage) as ImageView
                                     dot.setImageResource(R.drawable.bg_point_sel)
 
-                                    trackScreen(pageName)
+                                    trackScreen(getPageName())
                                     when (currentPage) {
                                         0 -> {
                                             (findViewCached(R.id.onboarding_logo) as ImageView).setImageResource(R.mipmap.icon_prizepool_gold)
@@ -523,7 +523,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                 objectAnimator_bottom.start()
 
                 (findViewCached(R.id.onboarding_anim_view_a_in) as LottieAnimationView).visibility = View.VISIBLE
-                (findViewCached(R.id.onboarding_anim_view_a_in) as LottieAnimationView).a()
+                (findViewCached(R.id.onboarding_anim_view_a_in) as LottieAnimationView).playAnimation()
             }
             3 -> {
                 // The Branch lookup result comes from the worker thread. The finally block routes

@@ -27,7 +27,7 @@ import com.segment.analytics.Properties
 class PastDrawingActivity : BaseActivity(), SearchListener {
     private var prizeTotal: Double = 0.0
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return createLotteryPresenter()
     }
 

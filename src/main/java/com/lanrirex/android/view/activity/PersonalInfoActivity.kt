@@ -56,13 +56,13 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
      */
     private val dismissHandler = Handler(Handler.Callback { msg -> onDelayedMessage(msg) })
 
-    override val layoutId: Int
-        get() = R.layout.activity_personal_info
+    override fun getLayoutId(): Int
+        = R.layout.activity_personal_info
 
-    override val screenTitle: String
-        get() = "Create Bank Identity"
+    override fun getScreenName(): String
+        = "Create Bank Identity"
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return createUserPresenter()
     }
 

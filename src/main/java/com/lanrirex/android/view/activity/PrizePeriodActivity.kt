@@ -30,7 +30,7 @@ class PrizePeriodActivity : BaseActivity(), SearchListener {
      */
     private var selectedSeriesId: String = ""
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return createLotteryPresenter()
     }
 

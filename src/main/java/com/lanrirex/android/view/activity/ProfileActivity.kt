@@ -66,7 +66,7 @@ class ProfileActivity : BaseActivity(), SearchListener {
         startActivityForResult(i, 0)
     }
 
-    private fun getPresenter(): UserPresenter {
+    override fun getPresenter(): UserPresenter {
         // Each call builds a new UserPresenter, so createPresenter and every loadUser call get
         // separate instances.
         return UserPresenter(this)

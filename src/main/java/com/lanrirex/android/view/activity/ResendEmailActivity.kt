@@ -69,7 +69,7 @@ class ResendEmailActivity : BaseActivity(), SearchListener {
         }
     }
 
-    private fun getPresenter(): AuthPresenter {
+    override fun getPresenter(): AuthPresenter {
         return AuthPresenter(this)
     }
 

@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import api.UserRequest
 import app.base.BaseActivity
-import app.base.BasePresenter
+import app.base.ValueCallback
 import app.base.BaseRecord
 import app.callback.ApiCallbacks
 import app.callback.SearchListener
@@ -25,8 +25,8 @@ import com.lanrirex.android.common.WaitlistApi
 class ResetPasswordActivity : BaseActivity(), SearchListener {
     lateinit var passwordEncrypt : String
 
-    override val layoutId: Int
-        get() = R.layout.activity_reset_password
+    override fun getLayoutId(): Int
+        = R.layout.activity_reset_password
 
     override fun initViews() {
         callback = InputLayoutHelper(this, findCachedView<LinearLayout>(R.id.reset_password_content_layout), DimensionUtils.dpToPx(this, 56), 1)
@@ -59,10 +59,10 @@ class ResetPasswordActivity : BaseActivity(), SearchListener {
 
     override fun getScreenName() = "Password"
 
-    override val presenter: BasePresenter<Any>
-        get() = createPresenter()
+    override fun getPresenter(): ValueCallback<SearchListener>
+        = createPresenter()
 
-    private fun createPresenter(): UserPresenter {
+    override fun createPresenter(): UserPresenter {
         return UserPresenter(this)
     }
 

@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.base.BaseActivity
-import app.base.BasePresenter
+import app.base.ValueCallback
 import app.base.BaseRecord
 import app.callback.SearchListener
 import app.presenter.AuthPresenter
@@ -18,15 +18,15 @@ import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.common.ToastUtils
 
 class ResetResultActivity : BaseActivity(), SearchListener {
-    override val layoutId: Int
-        get() = R.layout.activity_reset_result
+    override fun getLayoutId(): Int
+        = R.layout.activity_reset_result
 
     private var fromSource = 1
     private var email: String = ""
     private var password: String = ""
 
-    override val presenter: BasePresenter<Any>
-        get() = createPresenter()
+    override fun getPresenter(): ValueCallback<SearchListener>
+        = createPresenter()
 
     override fun initData() {
         try {
@@ -63,7 +63,7 @@ class ResetResultActivity : BaseActivity(), SearchListener {
         }
     }
 
-    private fun createPresenter(): AuthPresenter {
+    override fun createPresenter(): AuthPresenter {
         return AuthPresenter(this)
     }
 

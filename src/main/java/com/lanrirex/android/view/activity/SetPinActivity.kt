@@ -55,7 +55,7 @@ class SetPinActivity : BaseActivity(), SearchListener {
         return "Change PIN Code"
     }
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return UserPresenter(this)
     }
 

@@ -44,7 +44,7 @@ class SetPinResultActivity : BaseActivity(), SearchListener {
         return "Your PIN code is ready"
     }
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return UserPresenter(this)
     }
 

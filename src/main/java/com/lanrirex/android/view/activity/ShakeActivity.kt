@@ -80,7 +80,7 @@ class ShakeActivity : BaseActivity(), SearchListener {
         return "Shake To Reveal"
     }
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return AuthPresenter(this)
     }
 

@@ -27,7 +27,7 @@ import com.lanrirex.protos.bank.v1.Account
 import com.lanrirex.protos.bank.v1.WithdrawSchedule
 import com.lanrirex.protos.shared.v1.Money
 import app.base.BaseActivity
-import app.base.BasePresenter
+import app.base.ValueCallback
 import app.base.BaseRecord
 import app.callback.ApiCallbacks
 import app.callback.SearchListener
@@ -113,8 +113,8 @@ class TransferActivity : BaseActivity(), SearchListener {
     var errorMessage = ""
     var ignoreTextChange = true
 
-    override val screenTitle: String
-        get() = when (type) {
+    override fun getScreenName(): String
+        = when (type) {
             8 -> "Deposit"
             9 -> "Withdrawal"
             10 -> "Move Money"
@@ -122,10 +122,10 @@ class TransferActivity : BaseActivity(), SearchListener {
             else -> ""
         }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_transfer
+    override fun getLayoutId(): Int
+        = R.layout.activity_transfer
 
-    override val view: BasePresenter
+    override val view: ValueCallback<SearchListener>
         get() = createPresenter()
 
     override fun onQueryChanged(msg: String) {}
@@ -281,7 +281,7 @@ class TransferActivity : BaseActivity(), SearchListener {
         }
     }
 
-    private fun createPresenter(): WalletPresenter {
+    override fun createPresenter(): WalletPresenter {
         return WalletPresenter(this)
     }
 

@@ -105,7 +105,7 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
     /**
      * Each call creates a new WalletPresenter instance.
      */
-    private fun createPresenter(): WalletPresenter = WalletPresenter(this)
+    override fun createPresenter(): WalletPresenter = WalletPresenter(this)
 
     override fun onItemClicked(action: Int, bean: BaseRecord) {
         // Responses that fail checkResponse are dropped before any branch runs.
@@ -254,9 +254,9 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
 
     override fun hideProgress() {}
 
-    override fun getPresenter(): ValueCallback {
+    override fun getPresenter(): ValueCallback<SearchListener> {
 
-        return createPresenter() as ValueCallback
+        return createPresenter() as ValueCallback<SearchListener>
     }
 
     val viewCache = mutableMapOf<Int, View>()

@@ -229,7 +229,7 @@ class TransferResultActivity : BaseActivity(), SearchListener {
         }
     }
 
-    private fun createPresenter(): WalletPresenter {
+    override fun createPresenter(): WalletPresenter {
         return WalletPresenter(this)
     }
 
@@ -339,7 +339,7 @@ class TransferResultActivity : BaseActivity(), SearchListener {
         }
     }
 
-    override fun getPresenter(): ValueCallback {
+    override fun getPresenter(): ValueCallback<SearchListener> {
         return createPresenter()
     }
 

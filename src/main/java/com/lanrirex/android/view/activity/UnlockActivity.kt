@@ -29,7 +29,7 @@ import com.lanrirex.android.common.ToastUtils
 class UnlockActivity : BaseActivity(), SearchListener {
     lateinit var mKeyguardManager: KeyguardManager
 
-    override fun getPresenter(): ValueCallback {
+    override fun getPresenter(): ValueCallback<SearchListener> {
         return createPresenter()
     }
 
@@ -200,7 +200,7 @@ class UnlockActivity : BaseActivity(), SearchListener {
 
     }
 
-    private fun createPresenter(): AuthPresenter {
+    override fun createPresenter(): AuthPresenter {
         return AuthPresenter(this)
     }
 }

@@ -32,7 +32,7 @@ import com.lanrirex.protos.shared.v1.DocumentType
 import com.lanrirex.protos.shared.v1.ImageType
 import kotlinx.android.synthetic.main.activity_upload_document.*
 
-class UploadDocumentActivity : BaseActivity<RefreshPresenter>(), ViewTreeObserver.OnGlobalLayoutListener,
+class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutListener,
     SearchListener, PointCallback {
     // Position in withdrawalLimits.seedList. Each instance handles one entry and starts the next
     // with index + 1.

@@ -24,13 +24,13 @@ import parser.JsonContext
 
 class VaultBenefitsActivity : BaseActivity(), SearchListener {
 
-    override val title: String
-        get() = "Vault Benefits"
+    override fun getScreenName(): String
+        = "Vault Benefits"
 
-    override val layoutId: Int
-        get() = R.layout.activity_vault_benefits
+    override fun getLayoutId(): Int
+        = R.layout.activity_vault_benefits
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return WalletPresenter(this)
     }
 

@@ -26,13 +26,13 @@ import java.util.Date
 
 class VaultInfoActivity : BaseActivity(), SearchListener {
 
-    override val title: String
-        get() = "Crypto Agreement"
+    override fun getScreenName(): String
+        = "Crypto Agreement"
 
-    override val layoutId: Int
-        get() = R.layout.activity_vault_info
+    override fun getLayoutId(): Int
+        = R.layout.activity_vault_info
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return newPresenter()
     }
 

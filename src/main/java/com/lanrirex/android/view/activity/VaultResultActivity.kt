@@ -19,13 +19,13 @@ import parser.JsonContext
 
 class VaultResultActivity : BaseActivity(), SearchListener {
 
-    override val title: String
-        get() = "Transfer Funds"
+    override fun getScreenName(): String
+        = "Transfer Funds"
 
-    override val layoutId: Int
-        get() = R.layout.activity_vault_result
+    override fun getLayoutId(): Int
+        = R.layout.activity_vault_result
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return WalletPresenter(this)
     }
 

@@ -117,7 +117,7 @@ class VerifyEmailActivity : BaseActivity(), SearchListener {
                 DimensionUtils.dpToPx(this, 8)
     }
 
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return newAuthPresenter()
     }
 

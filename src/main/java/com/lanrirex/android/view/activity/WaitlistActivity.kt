@@ -42,7 +42,7 @@ class WaitlistActivity : BaseActivity() , SearchListener {
      * Every call builds a new WaitlistPresenter, so each request gets its own presenter and shares
      * no state with earlier ones.
      */
-    private fun createPresenter(): WaitlistPresenter {
+    override fun createPresenter(): WaitlistPresenter {
         return WaitlistPresenter(this as SearchListener)
     }
 

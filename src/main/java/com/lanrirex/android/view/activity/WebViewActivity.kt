@@ -207,7 +207,7 @@ class WebViewActivity : BaseActivity(), SearchListener {
     /**
      * 创建Presenter
      */
-    override fun createPresenter(): ValueCallback {
+    override fun createPresenter(): ValueCallback<SearchListener> {
         return AuthPresenter(this)
     }
 

@@ -105,7 +105,7 @@ class WinActivity: BaseActivity(), SearchListener {
     /**
      * Returns a new presenter on every call; no instance is kept between requests.
      */
-    private fun createPresenter(): LotteryPresenter {
+    override fun createPresenter(): LotteryPresenter {
         return LotteryPresenter(this)
     }
 
@@ -308,7 +308,7 @@ class WinActivity: BaseActivity(), SearchListener {
         trackScreen("Draw Results", properties)
     }
 
-    override fun getPresenter(): ValueCallback {
+    override fun getPresenter(): ValueCallback<SearchListener> {
         return createPresenter()
     }
 }

@@ -44,8 +44,8 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
     /**
      * Each access builds a new LotteryPresenter, so no presenter state is shared between requests.
      */
-    override val presenter: ValueCallback
-        get() = createPresenter()
+    override fun getPresenter(): ValueCallback<SearchListener>
+        = createPresenter()
 
     private
     fun setCurrentKey(n1: String) {
@@ -157,8 +157,7 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
         //endregion
     }
 
-    private
-    fun createPresenter(): LotteryPresenter {
+    override fun createPresenter(): LotteryPresenter {
         return LotteryPresenter(this)
     }
 

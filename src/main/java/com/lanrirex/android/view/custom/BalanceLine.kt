@@ -18,7 +18,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.widget.NestedScrollView
-import base.BaseActivity
+import app.base.BaseActivity
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
@@ -593,7 +593,7 @@ class BalanceLine : View {
 	override fun onTouchEvent(event: MotionEvent?): Boolean {
 		try {
 			if (event?.action == MotionEvent.ACTION_DOWN)
-				(context as BaseActivity<*, *>).trackEvent("Balance Activity Chart Dragged")
+				(context as BaseActivity).trackEvent("Balance Activity Chart Dragged")
 			if (event?.action == MotionEvent.ACTION_DOWN || event?.action == MotionEvent.ACTION_MOVE) {
 				// Keeps the scroll view from taking over a horizontal drag across the chart.
 				scrollView?.requestDisallowInterceptTouchEvent(true)

@@ -16,7 +16,7 @@ import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.InputViews
 import com.lanrirex.android.common.Logger
 import app.keyboard.TextCallback
-import dimension.DimensionUtils
+import util.DimensionUtils
 
 /**
  * Customize input view

@@ -12,8 +12,8 @@ import app.serialization.TypeAdapters;
 import java.nio.ByteBuffer;
 
 public final class Account extends
-	com.google.protobuf.GeneratedMessageLite<Account, Account.AccountBuilder> implements
-	BankMessageOrBuilder20 {
+	app.serialization.JsonMessageLite<Account, Account.AccountBuilder> implements
+	AccountOrBuilder {
 
 	public enum AccountType
 		implements com.google.protobuf.Internal.EnumLite {
@@ -1065,7 +1065,7 @@ public final class Account extends
 	public static final class AccountBuilder extends
 			com.google.protobuf.GeneratedMessageLite.Builder<
 				Account, AccountBuilder> implements
-			BankMessageOrBuilder20 {
+			AccountOrBuilder {
 		private AccountBuilder() {
 			super(DEFAULT_INSTANCE);
 		}

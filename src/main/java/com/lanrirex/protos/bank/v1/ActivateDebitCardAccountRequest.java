@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivateDebitCardAccountRequest extends GeneratedMessageLite<ActivateDebitCardAccountRequest, ActivateDebitCardAccountRequest.Builder> implements BankMessageOrBuilder40 {
+public final class ActivateDebitCardAccountRequest extends app.serialization.JsonMessageLite<ActivateDebitCardAccountRequest, ActivateDebitCardAccountRequest.Builder> implements BankMessageOrBuilder40 {
     public static final int DEBIT_CARD_ACCOUNT_ID_FIELD_NUMBER = 1;
     private static final ActivateDebitCardAccountRequest DEFAULT_INSTANCE;
     private static volatile Parser<ActivateDebitCardAccountRequest> PARSER;

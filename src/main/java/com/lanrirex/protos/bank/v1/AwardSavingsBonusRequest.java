@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  * Protobuf type com.lanrirex.protos.bank.v1.AwardSavingsBonusRequest
  */
 
-public final class AwardSavingsBonusRequest extends GeneratedMessageLite<AwardSavingsBonusRequest, AwardSavingsBonusRequest.Builder> implements com.lanrirex.protos.bank.v1.BankMessageOrBuilder55 {
+public final class AwardSavingsBonusRequest extends app.serialization.JsonMessageLite<AwardSavingsBonusRequest, AwardSavingsBonusRequest.Builder> implements com.lanrirex.protos.bank.v1.BankMessageOrBuilder55 {
   public AwardSavingsBonusRequest () {
     this.idempotencyKey_ = "";
     this.userId_ = "";

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Protobuf type com.lanrirex.protos.bank.v1.AwardSavingsBonusResponse
  */
 
-public final class AwardSavingsBonusResponse extends GeneratedMessageLite<AwardSavingsBonusResponse, AwardSavingsBonusResponse.Builder> implements com.lanrirex.protos.bank.v1.BankProtoOrBuilderH {
+public final class AwardSavingsBonusResponse extends app.serialization.JsonMessageLite<AwardSavingsBonusResponse, AwardSavingsBonusResponse.Builder> implements com.lanrirex.protos.bank.v1.BankProtoOrBuilderH {
   public AwardSavingsBonusResponse () {
   }
   public static final int VAULT_TRANSFER_FIELD_NUMBER = 1;

@@ -10,7 +10,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public  final class Balance extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         Balance, Balance.Builder> implements
     BalanceOrBuilder {
   public Balance() {

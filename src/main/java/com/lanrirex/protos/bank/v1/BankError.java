@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BankError extends GeneratedMessageLite<BankError, BankError.Builder> implements ProfileOrBuilder {
+public final class BankError extends app.serialization.JsonMessageLite<BankError, BankError.Builder> implements ProfileOrBuilder {
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 2;
     private static final BankError DEFAULT_INSTANCE;
     public static final int SERVER_CODE_FIELD_NUMBER = 1;

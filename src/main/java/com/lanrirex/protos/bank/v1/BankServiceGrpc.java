@@ -1,6 +1,6 @@
 package com.lanrirex.protos.bank.v1;
 
-import static lo.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 
 /**
  * Method descriptors and blocking stub for prizepool.bank.v1.BankService.
@@ -16,18 +16,18 @@ public final class BankServiceGrpc {
   private static final java.lang.String SERVICE_NAME = "prizepool.bank.v1.BankService";
 
   // Lazily created method descriptors.
-  private static volatile lo.MethodDescriptor<GetJobRequest,
+  private static volatile io.grpc.MethodDescriptor<GetJobRequest,
       Job> getJobMethod;
 
   /**
    * Returns the unary GetJob descriptor. It is built at most once, on the first call, not when the
    * class loads, and all callers then share it.
    */
-  public static lo.MethodDescriptor<GetJobRequest,
+  public static io.grpc.MethodDescriptor<GetJobRequest,
       Job> getGetJobMethod() {
     // The local copy lets the fast path read the volatile field once and return exactly what it
     // read.
-    lo.MethodDescriptor<GetJobRequest, Job> getGetJobMethod;
+    io.grpc.MethodDescriptor<GetJobRequest, Job> getGetJobMethod;
     // This check runs without the lock, so after the first build callers return without taking the
     // class lock.
     if ((getGetJobMethod = BankServiceGrpc.getJobMethod) == null) {
@@ -42,13 +42,13 @@ public final class BankServiceGrpc {
           // each message's default instance, so the type arguments and the two default instances
           // must name the same classes.
           BankServiceGrpc.getJobMethod = getGetJobMethod 
-              = lo.MethodDescriptor.<GetJobRequest, Job>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<GetJobRequest, Job>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetJob"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetJobRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Job.getDefaultInstance()))
               .build();
         }
@@ -62,27 +62,27 @@ public final class BankServiceGrpc {
    * This field must stay volatile, because the unlocked check in the getter below relies on it to
    * see a fully built descriptor.
    */
-  private static volatile lo.MethodDescriptor<ListAccountsRequest,
+  private static volatile io.grpc.MethodDescriptor<ListAccountsRequest,
       ListAccountsResponse> listAccountsMethod;
 
   /**
    * ListAccounts descriptor, built lazily like GetJob's. The literal "ListAccounts" is what goes
    * on the wire, so renaming this Java method is harmless but changing the literal is not.
    */
-  public static lo.MethodDescriptor<ListAccountsRequest,
+  public static io.grpc.MethodDescriptor<ListAccountsRequest,
       ListAccountsResponse> getListAccountsMethod() {
-    lo.MethodDescriptor<ListAccountsRequest, ListAccountsResponse> getListAccountsMethod;
+    io.grpc.MethodDescriptor<ListAccountsRequest, ListAccountsResponse> getListAccountsMethod;
     if ((getListAccountsMethod = BankServiceGrpc.listAccountsMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getListAccountsMethod = BankServiceGrpc.listAccountsMethod) == null) {
           BankServiceGrpc.listAccountsMethod = getListAccountsMethod 
-              = lo.MethodDescriptor.<ListAccountsRequest, ListAccountsResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<ListAccountsRequest, ListAccountsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListAccounts"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListAccountsRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListAccountsResponse.getDefaultInstance()))
               .build();
         }
@@ -91,27 +91,27 @@ public final class BankServiceGrpc {
     return getListAccountsMethod;
   }
 
-  private static volatile lo.MethodDescriptor<CreatePlaidLinkTokenRequest,
+  private static volatile io.grpc.MethodDescriptor<CreatePlaidLinkTokenRequest,
       CreatePlaidLinkTokenResponse> createPlaidLinkTokenMethod;
 
   /**
    * CreatePlaidLinkToken descriptor, built on first call under the shared class lock. Its request
    * and response types appear only here.
    */
-  public static lo.MethodDescriptor<CreatePlaidLinkTokenRequest,
+  public static io.grpc.MethodDescriptor<CreatePlaidLinkTokenRequest,
       CreatePlaidLinkTokenResponse> getCreatePlaidLinkTokenMethod() {
-    lo.MethodDescriptor<CreatePlaidLinkTokenRequest, CreatePlaidLinkTokenResponse> getCreatePlaidLinkTokenMethod;
+    io.grpc.MethodDescriptor<CreatePlaidLinkTokenRequest, CreatePlaidLinkTokenResponse> getCreatePlaidLinkTokenMethod;
     if ((getCreatePlaidLinkTokenMethod = BankServiceGrpc.createPlaidLinkTokenMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getCreatePlaidLinkTokenMethod = BankServiceGrpc.createPlaidLinkTokenMethod) == null) {
           BankServiceGrpc.createPlaidLinkTokenMethod = getCreatePlaidLinkTokenMethod
-              = lo.MethodDescriptor.<CreatePlaidLinkTokenRequest, CreatePlaidLinkTokenResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<CreatePlaidLinkTokenRequest, CreatePlaidLinkTokenResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreatePlaidLinkToken"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreatePlaidLinkTokenRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreatePlaidLinkTokenResponse.getDefaultInstance()))
               .build();
         }
@@ -120,27 +120,27 @@ public final class BankServiceGrpc {
     return getCreatePlaidLinkTokenMethod;
   }
 
-  private static volatile lo.MethodDescriptor<SubmitLinkExternalAccountRequest,
+  private static volatile io.grpc.MethodDescriptor<SubmitLinkExternalAccountRequest,
       Job> submitLinkExternalAccountMethod;
 
   /**
    * SubmitLinkExternalAccount descriptor. Its response marshaller is built from Job, the same
    * response type as GetJob, not from a type of its own.
    */
-  public static lo.MethodDescriptor<SubmitLinkExternalAccountRequest,
+  public static io.grpc.MethodDescriptor<SubmitLinkExternalAccountRequest,
       Job> getSubmitLinkExternalAccountMethod() {
-    lo.MethodDescriptor<SubmitLinkExternalAccountRequest, Job> getSubmitLinkExternalAccountMethod;
+    io.grpc.MethodDescriptor<SubmitLinkExternalAccountRequest, Job> getSubmitLinkExternalAccountMethod;
     if ((getSubmitLinkExternalAccountMethod = BankServiceGrpc.submitLinkExternalAccountMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getSubmitLinkExternalAccountMethod = BankServiceGrpc.submitLinkExternalAccountMethod) == null) {
           BankServiceGrpc.submitLinkExternalAccountMethod = getSubmitLinkExternalAccountMethod
-              = lo.MethodDescriptor.<SubmitLinkExternalAccountRequest, Job>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<SubmitLinkExternalAccountRequest, Job>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SubmitLinkExternalAccount"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SubmitLinkExternalAccountRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Job.getDefaultInstance()))
               .build();
         }
@@ -149,27 +149,27 @@ public final class BankServiceGrpc {
     return getSubmitLinkExternalAccountMethod;
   }
 
-  private static volatile lo.MethodDescriptor<SubmitNewAccountRequest,
+  private static volatile io.grpc.MethodDescriptor<SubmitNewAccountRequest,
       Job> submitNewAccountMethod;
 
   /**
    * SubmitNewAccount descriptor. Like SubmitLinkExternalAccount, it answers with a Job rather than
    * an account message.
    */
-  public static lo.MethodDescriptor<SubmitNewAccountRequest,
+  public static io.grpc.MethodDescriptor<SubmitNewAccountRequest,
       Job> getSubmitNewAccountMethod() {
-    lo.MethodDescriptor<SubmitNewAccountRequest, Job> getSubmitNewAccountMethod;
+    io.grpc.MethodDescriptor<SubmitNewAccountRequest, Job> getSubmitNewAccountMethod;
     if ((getSubmitNewAccountMethod = BankServiceGrpc.submitNewAccountMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getSubmitNewAccountMethod = BankServiceGrpc.submitNewAccountMethod) == null) {
           BankServiceGrpc.submitNewAccountMethod = getSubmitNewAccountMethod
-              = lo.MethodDescriptor.<SubmitNewAccountRequest, Job>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<SubmitNewAccountRequest, Job>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SubmitNewAccount"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SubmitNewAccountRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Job.getDefaultInstance()))
               .build();
         }
@@ -178,27 +178,27 @@ public final class BankServiceGrpc {
     return getSubmitNewAccountMethod;
   }
 
-  private static volatile lo.MethodDescriptor<UnlinkExternalAccountRequest,
+  private static volatile io.grpc.MethodDescriptor<UnlinkExternalAccountRequest,
       UnlinkExternalAccountResponse> unlinkExternalAccountMethod;
 
   /**
    * UnlinkExternalAccount descriptor, built lazily under the shared class lock, with its own
    * response wrapper.
    */
-  public static lo.MethodDescriptor<UnlinkExternalAccountRequest,
+  public static io.grpc.MethodDescriptor<UnlinkExternalAccountRequest,
       UnlinkExternalAccountResponse> getUnlinkExternalAccountMethod() {
-    lo.MethodDescriptor<UnlinkExternalAccountRequest, UnlinkExternalAccountResponse> getUnlinkExternalAccountMethod;
+    io.grpc.MethodDescriptor<UnlinkExternalAccountRequest, UnlinkExternalAccountResponse> getUnlinkExternalAccountMethod;
     if ((getUnlinkExternalAccountMethod = BankServiceGrpc.unlinkExternalAccountMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getUnlinkExternalAccountMethod = BankServiceGrpc.unlinkExternalAccountMethod) == null) {
           BankServiceGrpc.unlinkExternalAccountMethod = getUnlinkExternalAccountMethod
-              = lo.MethodDescriptor.<UnlinkExternalAccountRequest, UnlinkExternalAccountResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<UnlinkExternalAccountRequest, UnlinkExternalAccountResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UnlinkExternalAccount"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   UnlinkExternalAccountRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   UnlinkExternalAccountResponse.getDefaultInstance()))
               .build();
         }
@@ -207,26 +207,26 @@ public final class BankServiceGrpc {
     return getUnlinkExternalAccountMethod;
   }
 
-  private static volatile lo.MethodDescriptor<CreateTransferRequest,
+  private static volatile io.grpc.MethodDescriptor<CreateTransferRequest,
       Transfer> createTransferMethod;
 
   /**
    * CreateTransfer descriptor, which answers with a single Transfer message.
    */
-  public static lo.MethodDescriptor<CreateTransferRequest,
+  public static io.grpc.MethodDescriptor<CreateTransferRequest,
       Transfer> getCreateTransferMethod() {
-    lo.MethodDescriptor<CreateTransferRequest, Transfer> getCreateTransferMethod;
+    io.grpc.MethodDescriptor<CreateTransferRequest, Transfer> getCreateTransferMethod;
     if ((getCreateTransferMethod = BankServiceGrpc.createTransferMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getCreateTransferMethod = BankServiceGrpc.createTransferMethod) == null) {
           BankServiceGrpc.createTransferMethod = getCreateTransferMethod
-              = lo.MethodDescriptor.<CreateTransferRequest, Transfer>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<CreateTransferRequest, Transfer>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateTransfer"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateTransferRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Transfer.getDefaultInstance()))
               .build();
         }
@@ -235,27 +235,27 @@ public final class BankServiceGrpc {
     return getCreateTransferMethod;
   }
 
-  private static volatile lo.MethodDescriptor<ListTransfersRequest,
+  private static volatile io.grpc.MethodDescriptor<ListTransfersRequest,
       ListTransfersResponse> listTransfersMethod;
 
   /**
    * ListTransfers descriptor. The transfers come back wrapped in ListTransfersResponse, not as
    * bare Transfer messages.
    */
-  public static lo.MethodDescriptor<ListTransfersRequest,
+  public static io.grpc.MethodDescriptor<ListTransfersRequest,
       ListTransfersResponse> getListTransfersMethod() {
-    lo.MethodDescriptor<ListTransfersRequest, ListTransfersResponse> getListTransfersMethod;
+    io.grpc.MethodDescriptor<ListTransfersRequest, ListTransfersResponse> getListTransfersMethod;
     if ((getListTransfersMethod = BankServiceGrpc.listTransfersMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getListTransfersMethod = BankServiceGrpc.listTransfersMethod) == null) {
           BankServiceGrpc.listTransfersMethod = getListTransfersMethod
-              = lo.MethodDescriptor.<ListTransfersRequest, ListTransfersResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<ListTransfersRequest, ListTransfersResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListTransfers"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListTransfersRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListTransfersResponse.getDefaultInstance()))
               .build();
         }
@@ -264,27 +264,27 @@ public final class BankServiceGrpc {
     return getListTransfersMethod;
   }
 
-  private static volatile lo.MethodDescriptor<CancelTransferRequest,
+  private static volatile io.grpc.MethodDescriptor<CancelTransferRequest,
       com.google.protobuf.Empty> cancelTransferMethod;
 
   /**
    * CancelTransfer descriptor. The response is com.google.protobuf.Empty, so a successful call
    * returns no data beyond completing.
    */
-  public static lo.MethodDescriptor<CancelTransferRequest,
+  public static io.grpc.MethodDescriptor<CancelTransferRequest,
       com.google.protobuf.Empty> getCancelTransferMethod() {
-    lo.MethodDescriptor<CancelTransferRequest, com.google.protobuf.Empty> getCancelTransferMethod;
+    io.grpc.MethodDescriptor<CancelTransferRequest, com.google.protobuf.Empty> getCancelTransferMethod;
     if ((getCancelTransferMethod = BankServiceGrpc.cancelTransferMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getCancelTransferMethod = BankServiceGrpc.cancelTransferMethod) == null) {
           BankServiceGrpc.cancelTransferMethod = getCancelTransferMethod
-              = lo.MethodDescriptor.<CancelTransferRequest, com.google.protobuf.Empty>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<CancelTransferRequest, com.google.protobuf.Empty>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CancelTransfer"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CancelTransferRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
@@ -293,26 +293,26 @@ public final class BankServiceGrpc {
     return getCancelTransferMethod;
   }
 
-  private static volatile lo.MethodDescriptor<GetBalanceRequest,
+  private static volatile io.grpc.MethodDescriptor<GetBalanceRequest,
       Balance> getBalanceMethod;
 
   /**
    * GetBalance descriptor for a single Balance. ListBalances below returns a wrapper instead.
    */
-  public static lo.MethodDescriptor<GetBalanceRequest,
+  public static io.grpc.MethodDescriptor<GetBalanceRequest,
       Balance> getGetBalanceMethod() {
-    lo.MethodDescriptor<GetBalanceRequest, Balance> getGetBalanceMethod;
+    io.grpc.MethodDescriptor<GetBalanceRequest, Balance> getGetBalanceMethod;
     if ((getGetBalanceMethod = BankServiceGrpc.getBalanceMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getGetBalanceMethod = BankServiceGrpc.getBalanceMethod) == null) {
           BankServiceGrpc.getBalanceMethod = getGetBalanceMethod
-              = lo.MethodDescriptor.<GetBalanceRequest, Balance>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<GetBalanceRequest, Balance>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetBalance"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetBalanceRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Balance.getDefaultInstance()))
               .build();
         }
@@ -321,26 +321,26 @@ public final class BankServiceGrpc {
     return getGetBalanceMethod;
   }
 
-  private static volatile lo.MethodDescriptor<ListBalancesRequest,
+  private static volatile io.grpc.MethodDescriptor<ListBalancesRequest,
       ListBalancesResponse> listBalancesMethod;
 
   /**
    * ListBalances descriptor, built once and then shared by all callers.
    */
-  public static lo.MethodDescriptor<ListBalancesRequest,
+  public static io.grpc.MethodDescriptor<ListBalancesRequest,
       ListBalancesResponse> getListBalancesMethod() {
-    lo.MethodDescriptor<ListBalancesRequest, ListBalancesResponse> getListBalancesMethod;
+    io.grpc.MethodDescriptor<ListBalancesRequest, ListBalancesResponse> getListBalancesMethod;
     if ((getListBalancesMethod = BankServiceGrpc.listBalancesMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getListBalancesMethod = BankServiceGrpc.listBalancesMethod) == null) {
           BankServiceGrpc.listBalancesMethod = getListBalancesMethod
-              = lo.MethodDescriptor.<ListBalancesRequest, ListBalancesResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<ListBalancesRequest, ListBalancesResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListBalances"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListBalancesRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListBalancesResponse.getDefaultInstance()))
               .build();
         }
@@ -349,26 +349,26 @@ public final class BankServiceGrpc {
     return getListBalancesMethod;
   }
 
-  private static volatile lo.MethodDescriptor<ListTransactionsRequest,
+  private static volatile io.grpc.MethodDescriptor<ListTransactionsRequest,
       ListTransactionsResponse> listTransactionsMethod;
 
   /**
    * ListTransactions descriptor, built once and then shared by all callers.
    */
-  public static lo.MethodDescriptor<ListTransactionsRequest,
+  public static io.grpc.MethodDescriptor<ListTransactionsRequest,
       ListTransactionsResponse> getListTransactionsMethod() {
-    lo.MethodDescriptor<ListTransactionsRequest, ListTransactionsResponse> getListTransactionsMethod;
+    io.grpc.MethodDescriptor<ListTransactionsRequest, ListTransactionsResponse> getListTransactionsMethod;
     if ((getListTransactionsMethod = BankServiceGrpc.listTransactionsMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getListTransactionsMethod = BankServiceGrpc.listTransactionsMethod) == null) {
           BankServiceGrpc.listTransactionsMethod = getListTransactionsMethod
-              = lo.MethodDescriptor.<ListTransactionsRequest, ListTransactionsResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<ListTransactionsRequest, ListTransactionsResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ListTransactions"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListTransactionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListTransactionsResponse.getDefaultInstance()))
               .build();
         }
@@ -377,27 +377,27 @@ public final class BankServiceGrpc {
     return getListTransactionsMethod;
   }
 
-  private static volatile lo.MethodDescriptor<CreateRecurringTransferRequest,
+  private static volatile io.grpc.MethodDescriptor<CreateRecurringTransferRequest,
       RecurringTransfer> createRecurringTransferMethod;
 
   /**
    * CreateRecurringTransfer descriptor. It answers with RecurringTransfer, the same type
    * GetRecurringTransfer returns.
    */
-  public static lo.MethodDescriptor<CreateRecurringTransferRequest,
+  public static io.grpc.MethodDescriptor<CreateRecurringTransferRequest,
       RecurringTransfer> getCreateRecurringTransferMethod() {
-    lo.MethodDescriptor<CreateRecurringTransferRequest, RecurringTransfer> getCreateRecurringTransferMethod;
+    io.grpc.MethodDescriptor<CreateRecurringTransferRequest, RecurringTransfer> getCreateRecurringTransferMethod;
     if ((getCreateRecurringTransferMethod = BankServiceGrpc.createRecurringTransferMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getCreateRecurringTransferMethod = BankServiceGrpc.createRecurringTransferMethod) == null) {
           BankServiceGrpc.createRecurringTransferMethod = getCreateRecurringTransferMethod
-              = lo.MethodDescriptor.<CreateRecurringTransferRequest, RecurringTransfer>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<CreateRecurringTransferRequest, RecurringTransfer>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateRecurringTransfer"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateRecurringTransferRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   RecurringTransfer.getDefaultInstance()))
               .build();
         }
@@ -406,27 +406,27 @@ public final class BankServiceGrpc {
     return getCreateRecurringTransferMethod;
   }
 
-  private static volatile lo.MethodDescriptor<GetRecurringTransferRequest,
+  private static volatile io.grpc.MethodDescriptor<GetRecurringTransferRequest,
       RecurringTransfer> getRecurringTransferMethod;
 
   /**
    * GetRecurringTransfer descriptor. The field holding it is named getRecurringTransferMethod,
    * which is why this getter carries the getGet prefix.
    */
-  public static lo.MethodDescriptor<GetRecurringTransferRequest,
+  public static io.grpc.MethodDescriptor<GetRecurringTransferRequest,
       RecurringTransfer> getGetRecurringTransferMethod() {
-    lo.MethodDescriptor<GetRecurringTransferRequest, RecurringTransfer> getGetRecurringTransferMethod;
+    io.grpc.MethodDescriptor<GetRecurringTransferRequest, RecurringTransfer> getGetRecurringTransferMethod;
     if ((getGetRecurringTransferMethod = BankServiceGrpc.getRecurringTransferMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getGetRecurringTransferMethod = BankServiceGrpc.getRecurringTransferMethod) == null) {
           BankServiceGrpc.getRecurringTransferMethod = getGetRecurringTransferMethod
-              = lo.MethodDescriptor.<GetRecurringTransferRequest, RecurringTransfer>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<GetRecurringTransferRequest, RecurringTransfer>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetRecurringTransfer"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetRecurringTransferRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   RecurringTransfer.getDefaultInstance()))
               .build();
         }
@@ -435,26 +435,26 @@ public final class BankServiceGrpc {
     return getGetRecurringTransferMethod;
   }
 
-  private static volatile lo.MethodDescriptor<CancelRecurringTransferRequest,
+  private static volatile io.grpc.MethodDescriptor<CancelRecurringTransferRequest,
       com.google.protobuf.Empty> cancelRecurringTransferMethod;
 
   /**
    * CancelRecurringTransfer descriptor. Like CancelTransfer, it answers with Empty.
    */
-  public static lo.MethodDescriptor<CancelRecurringTransferRequest,
+  public static io.grpc.MethodDescriptor<CancelRecurringTransferRequest,
       com.google.protobuf.Empty> getCancelRecurringTransferMethod() {
-    lo.MethodDescriptor<CancelRecurringTransferRequest, com.google.protobuf.Empty> getCancelRecurringTransferMethod;
+    io.grpc.MethodDescriptor<CancelRecurringTransferRequest, com.google.protobuf.Empty> getCancelRecurringTransferMethod;
     if ((getCancelRecurringTransferMethod = BankServiceGrpc.cancelRecurringTransferMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getCancelRecurringTransferMethod = BankServiceGrpc.cancelRecurringTransferMethod) == null) {
           BankServiceGrpc.cancelRecurringTransferMethod = getCancelRecurringTransferMethod
-              = lo.MethodDescriptor.<CancelRecurringTransferRequest, com.google.protobuf.Empty>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<CancelRecurringTransferRequest, com.google.protobuf.Empty>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CancelRecurringTransfer"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CancelRecurringTransferRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
@@ -463,26 +463,26 @@ public final class BankServiceGrpc {
     return getCancelRecurringTransferMethod;
   }
 
-  private static volatile lo.MethodDescriptor<GetUserKYCRequest,
+  private static volatile io.grpc.MethodDescriptor<GetUserKYCRequest,
       GetUserKYCResponse> getUserKYCMethod;
 
   /**
    * GetUserKYC descriptor, with its own response wrapper.
    */
-  public static lo.MethodDescriptor<GetUserKYCRequest,
+  public static io.grpc.MethodDescriptor<GetUserKYCRequest,
       GetUserKYCResponse> getGetUserKYCMethod() {
-    lo.MethodDescriptor<GetUserKYCRequest, GetUserKYCResponse> getGetUserKYCMethod;
+    io.grpc.MethodDescriptor<GetUserKYCRequest, GetUserKYCResponse> getGetUserKYCMethod;
     if ((getGetUserKYCMethod = BankServiceGrpc.getUserKYCMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getGetUserKYCMethod = BankServiceGrpc.getUserKYCMethod) == null) {
           BankServiceGrpc.getUserKYCMethod = getGetUserKYCMethod
-              = lo.MethodDescriptor.<GetUserKYCRequest, GetUserKYCResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<GetUserKYCRequest, GetUserKYCResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetUserKYC"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetUserKYCRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetUserKYCResponse.getDefaultInstance()))
               .build();
         }
@@ -491,26 +491,26 @@ public final class BankServiceGrpc {
     return getGetUserKYCMethod;
   }
 
-  private static volatile lo.MethodDescriptor<RefreshUserKYCRequest,
+  private static volatile io.grpc.MethodDescriptor<RefreshUserKYCRequest,
       com.google.protobuf.Empty> refreshUserKYCMethod;
 
   /**
    * RefreshUserKYC descriptor, which answers with Empty.
    */
-  public static lo.MethodDescriptor<RefreshUserKYCRequest,
+  public static io.grpc.MethodDescriptor<RefreshUserKYCRequest,
       com.google.protobuf.Empty> getRefreshUserKYCMethod() {
-    lo.MethodDescriptor<RefreshUserKYCRequest, com.google.protobuf.Empty> getRefreshUserKYCMethod;
+    io.grpc.MethodDescriptor<RefreshUserKYCRequest, com.google.protobuf.Empty> getRefreshUserKYCMethod;
     if ((getRefreshUserKYCMethod = BankServiceGrpc.refreshUserKYCMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getRefreshUserKYCMethod = BankServiceGrpc.refreshUserKYCMethod) == null) {
           BankServiceGrpc.refreshUserKYCMethod = getRefreshUserKYCMethod
-              = lo.MethodDescriptor.<RefreshUserKYCRequest, com.google.protobuf.Empty>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<RefreshUserKYCRequest, com.google.protobuf.Empty>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RefreshUserKYC"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   RefreshUserKYCRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .build();
         }
@@ -519,27 +519,27 @@ public final class BankServiceGrpc {
     return getRefreshUserKYCMethod;
   }
 
-  private static volatile lo.MethodDescriptor<CreateDebitCardRequest,
+  private static volatile io.grpc.MethodDescriptor<CreateDebitCardRequest,
       Account> createDebitCardMethod;
 
   /**
    * CreateDebitCard descriptor. It answers with Account, as LockDebitCard, UnlockDebitCard and
    * CreateVaultAccount also do.
    */
-  public static lo.MethodDescriptor<CreateDebitCardRequest,
+  public static io.grpc.MethodDescriptor<CreateDebitCardRequest,
       Account> getCreateDebitCardMethod() {
-    lo.MethodDescriptor<CreateDebitCardRequest, Account> getCreateDebitCardMethod;
+    io.grpc.MethodDescriptor<CreateDebitCardRequest, Account> getCreateDebitCardMethod;
     if ((getCreateDebitCardMethod = BankServiceGrpc.createDebitCardMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getCreateDebitCardMethod = BankServiceGrpc.createDebitCardMethod) == null) {
           BankServiceGrpc.createDebitCardMethod = getCreateDebitCardMethod
-              = lo.MethodDescriptor.<CreateDebitCardRequest, Account>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<CreateDebitCardRequest, Account>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateDebitCard"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateDebitCardRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Account.getDefaultInstance()))
               .build();
         }
@@ -548,26 +548,26 @@ public final class BankServiceGrpc {
     return getCreateDebitCardMethod;
   }
 
-  private static volatile lo.MethodDescriptor<LockDebitCardRequest,
+  private static volatile io.grpc.MethodDescriptor<LockDebitCardRequest,
       Account> lockDebitCardMethod;
 
   /**
    * LockDebitCard descriptor, which answers with the Account message.
    */
-  public static lo.MethodDescriptor<LockDebitCardRequest,
+  public static io.grpc.MethodDescriptor<LockDebitCardRequest,
       Account> getLockDebitCardMethod() {
-    lo.MethodDescriptor<LockDebitCardRequest, Account> getLockDebitCardMethod;
+    io.grpc.MethodDescriptor<LockDebitCardRequest, Account> getLockDebitCardMethod;
     if ((getLockDebitCardMethod = BankServiceGrpc.lockDebitCardMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getLockDebitCardMethod = BankServiceGrpc.lockDebitCardMethod) == null) {
           BankServiceGrpc.lockDebitCardMethod = getLockDebitCardMethod
-              = lo.MethodDescriptor.<LockDebitCardRequest, Account>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<LockDebitCardRequest, Account>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "LockDebitCard"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   LockDebitCardRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Account.getDefaultInstance()))
               .build();
         }
@@ -576,26 +576,26 @@ public final class BankServiceGrpc {
     return getLockDebitCardMethod;
   }
 
-  private static volatile lo.MethodDescriptor<UnlockDebitCardRequest,
+  private static volatile io.grpc.MethodDescriptor<UnlockDebitCardRequest,
       Account> unlockDebitCardMethod;
 
   /**
    * UnlockDebitCard descriptor, which answers with the Account message.
    */
-  public static lo.MethodDescriptor<UnlockDebitCardRequest,
+  public static io.grpc.MethodDescriptor<UnlockDebitCardRequest,
       Account> getUnlockDebitCardMethod() {
-    lo.MethodDescriptor<UnlockDebitCardRequest, Account> getUnlockDebitCardMethod;
+    io.grpc.MethodDescriptor<UnlockDebitCardRequest, Account> getUnlockDebitCardMethod;
     if ((getUnlockDebitCardMethod = BankServiceGrpc.unlockDebitCardMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getUnlockDebitCardMethod = BankServiceGrpc.unlockDebitCardMethod) == null) {
           BankServiceGrpc.unlockDebitCardMethod = getUnlockDebitCardMethod
-              = lo.MethodDescriptor.<UnlockDebitCardRequest, Account>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<UnlockDebitCardRequest, Account>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UnlockDebitCard"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   UnlockDebitCardRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Account.getDefaultInstance()))
               .build();
         }
@@ -604,26 +604,26 @@ public final class BankServiceGrpc {
     return getUnlockDebitCardMethod;
   }
 
-  private static volatile lo.MethodDescriptor<CreateVaultAccountRequest,
+  private static volatile io.grpc.MethodDescriptor<CreateVaultAccountRequest,
       Account> createVaultAccountMethod;
 
   /**
    * CreateVaultAccount descriptor, which answers with the Account message.
    */
-  public static lo.MethodDescriptor<CreateVaultAccountRequest,
+  public static io.grpc.MethodDescriptor<CreateVaultAccountRequest,
       Account> getCreateVaultAccountMethod() {
-    lo.MethodDescriptor<CreateVaultAccountRequest, Account> getCreateVaultAccountMethod;
+    io.grpc.MethodDescriptor<CreateVaultAccountRequest, Account> getCreateVaultAccountMethod;
     if ((getCreateVaultAccountMethod = BankServiceGrpc.createVaultAccountMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getCreateVaultAccountMethod = BankServiceGrpc.createVaultAccountMethod) == null) {
           BankServiceGrpc.createVaultAccountMethod = getCreateVaultAccountMethod
-              = lo.MethodDescriptor.<CreateVaultAccountRequest, Account>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<CreateVaultAccountRequest, Account>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateVaultAccount"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateVaultAccountRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Account.getDefaultInstance()))
               .build();
         }
@@ -632,26 +632,26 @@ public final class BankServiceGrpc {
     return getCreateVaultAccountMethod;
   }
 
-  private static volatile lo.MethodDescriptor<GetVaultTransferRequest,
+  private static volatile io.grpc.MethodDescriptor<GetVaultTransferRequest,
       VaultTransfer> getVaultTransferMethod;
 
   /**
    * GetVaultTransfer descriptor for a single VaultTransfer.
    */
-  public static lo.MethodDescriptor<GetVaultTransferRequest,
+  public static io.grpc.MethodDescriptor<GetVaultTransferRequest,
       VaultTransfer> getGetVaultTransferMethod() {
-    lo.MethodDescriptor<GetVaultTransferRequest, VaultTransfer> getGetVaultTransferMethod;
+    io.grpc.MethodDescriptor<GetVaultTransferRequest, VaultTransfer> getGetVaultTransferMethod;
     if ((getGetVaultTransferMethod = BankServiceGrpc.getVaultTransferMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getGetVaultTransferMethod = BankServiceGrpc.getVaultTransferMethod) == null) {
           BankServiceGrpc.getVaultTransferMethod = getGetVaultTransferMethod
-              = lo.MethodDescriptor.<GetVaultTransferRequest, VaultTransfer>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<GetVaultTransferRequest, VaultTransfer>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetVaultTransfer"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetVaultTransferRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   VaultTransfer.getDefaultInstance()))
               .build();
         }
@@ -660,26 +660,26 @@ public final class BankServiceGrpc {
     return getGetVaultTransferMethod;
   }
 
-  private static volatile lo.MethodDescriptor<DepositVaultRequest,
+  private static volatile io.grpc.MethodDescriptor<DepositVaultRequest,
       DepositVaultResponse> depositVaultMethod;
 
   /**
    * DepositVault descriptor, with its own response type.
    */
-  public static lo.MethodDescriptor<DepositVaultRequest,
+  public static io.grpc.MethodDescriptor<DepositVaultRequest,
       DepositVaultResponse> getDepositVaultMethod() {
-    lo.MethodDescriptor<DepositVaultRequest, DepositVaultResponse> getDepositVaultMethod;
+    io.grpc.MethodDescriptor<DepositVaultRequest, DepositVaultResponse> getDepositVaultMethod;
     if ((getDepositVaultMethod = BankServiceGrpc.depositVaultMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getDepositVaultMethod = BankServiceGrpc.depositVaultMethod) == null) {
           BankServiceGrpc.depositVaultMethod = getDepositVaultMethod
-              = lo.MethodDescriptor.<DepositVaultRequest, DepositVaultResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<DepositVaultRequest, DepositVaultResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DepositVault"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DepositVaultRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DepositVaultResponse.getDefaultInstance()))
               .build();
         }
@@ -688,26 +688,26 @@ public final class BankServiceGrpc {
     return getDepositVaultMethod;
   }
 
-  private static volatile lo.MethodDescriptor<WithdrawVaultRequest,
+  private static volatile io.grpc.MethodDescriptor<WithdrawVaultRequest,
       WithdrawVaultResponse> withdrawVaultMethod;
 
   /**
    * WithdrawVault descriptor, with its own response type.
    */
-  public static lo.MethodDescriptor<WithdrawVaultRequest,
+  public static io.grpc.MethodDescriptor<WithdrawVaultRequest,
       WithdrawVaultResponse> getWithdrawVaultMethod() {
-    lo.MethodDescriptor<WithdrawVaultRequest, WithdrawVaultResponse> getWithdrawVaultMethod;
+    io.grpc.MethodDescriptor<WithdrawVaultRequest, WithdrawVaultResponse> getWithdrawVaultMethod;
     if ((getWithdrawVaultMethod = BankServiceGrpc.withdrawVaultMethod) == null) {
       synchronized (BankServiceGrpc.class) {
         if ((getWithdrawVaultMethod = BankServiceGrpc.withdrawVaultMethod) == null) {
           BankServiceGrpc.withdrawVaultMethod = getWithdrawVaultMethod
-              = lo.MethodDescriptor.<WithdrawVaultRequest, WithdrawVaultResponse>newBuilder()
-              .setType(lo.MethodDescriptor.MethodType.UNARY)
+              = io.grpc.MethodDescriptor.<WithdrawVaultRequest, WithdrawVaultResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "WithdrawVault"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   WithdrawVaultRequest.getDefaultInstance()))
-              .setResponseMarshaller(lt.ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   WithdrawVaultResponse.getDefaultInstance()))
               .build();
         }
@@ -720,13 +720,13 @@ public final class BankServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static BankServiceBlockingStub newBlockingStub(
-      lo.Channel channel) {
+      io.grpc.Channel channel) {
     // The factory lets BankServiceBlockingStub.newStub create this stub type from a channel and
     // call options, even though the constructor is private.
-    lu.AbstractStub.StubFactory<BankServiceBlockingStub> factory =
-      new lu.AbstractStub.StubFactory<BankServiceBlockingStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<BankServiceBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<BankServiceBlockingStub>() {
         @java.lang.Override
-        public BankServiceBlockingStub newStub(lo.Channel channel, lo.CallOptions callOptions) {
+        public BankServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new BankServiceBlockingStub(channel, callOptions);
         }
       };
@@ -737,12 +737,12 @@ public final class BankServiceGrpc {
   /**
    * Blocking stub for the service.
    */
-  public static final class BankServiceBlockingStub extends lu.AbstractBlockingStub<BankServiceBlockingStub> {
+  public static final class BankServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<BankServiceBlockingStub> {
     /**
      * Private, so stubs are created only through newBlockingStub or build.
      */
     private BankServiceBlockingStub(
-        lo.Channel channel, lo.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -752,7 +752,7 @@ public final class BankServiceGrpc {
      */
     @java.lang.Override
     public BankServiceBlockingStub build(
-        lo.Channel channel, lo.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new BankServiceBlockingStub(channel, callOptions);
     }
 
@@ -764,7 +764,7 @@ public final class BankServiceGrpc {
     public Job getJob(GetJobRequest request) {
       // Blocks the calling thread until the GetJob call completes, using this stub's current call
       // options. The first call also builds the descriptor.
-      return lu.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetJobMethod(), getCallOptions(), request);
     }
 
@@ -776,8 +776,184 @@ public final class BankServiceGrpc {
     public Job submitLinkExternalAccount(SubmitLinkExternalAccountRequest request) {
       // Blocks until SubmitLinkExternalAccount completes. The result is a Job, the same type
       // getJob returns.
-      return lu.ClientCalls.blockingUnaryCall(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSubmitLinkExternalAccountMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until ListAccounts completes.
+     */
+    public ListAccountsResponse listAccounts(ListAccountsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListAccountsMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until CreatePlaidLinkToken completes.
+     */
+    public CreatePlaidLinkTokenResponse createPlaidLinkToken(CreatePlaidLinkTokenRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCreatePlaidLinkTokenMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until SubmitNewAccount completes.
+     */
+    public Job submitNewAccount(SubmitNewAccountRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getSubmitNewAccountMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until UnlinkExternalAccount completes.
+     */
+    public UnlinkExternalAccountResponse unlinkExternalAccount(UnlinkExternalAccountRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUnlinkExternalAccountMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until CreateTransfer completes.
+     */
+    public Transfer createTransfer(CreateTransferRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateTransferMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until ListTransfers completes.
+     */
+    public ListTransfersResponse listTransfers(ListTransfersRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListTransfersMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until CancelTransfer completes.
+     */
+    public com.google.protobuf.Empty cancelTransfer(CancelTransferRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCancelTransferMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until GetBalance completes.
+     */
+    public Balance getBalance(GetBalanceRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetBalanceMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until ListBalances completes.
+     */
+    public ListBalancesResponse listBalances(ListBalancesRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListBalancesMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until ListTransactions completes.
+     */
+    public ListTransactionsResponse listTransactions(ListTransactionsRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListTransactionsMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until CreateRecurringTransfer completes.
+     */
+    public RecurringTransfer createRecurringTransfer(CreateRecurringTransferRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateRecurringTransferMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until GetRecurringTransfer completes.
+     */
+    public RecurringTransfer getRecurringTransfer(GetRecurringTransferRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetRecurringTransferMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until CancelRecurringTransfer completes.
+     */
+    public com.google.protobuf.Empty cancelRecurringTransfer(CancelRecurringTransferRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCancelRecurringTransferMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until GetUserKYC completes.
+     */
+    public GetUserKYCResponse getUserKYC(GetUserKYCRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetUserKYCMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until RefreshUserKYC completes.
+     */
+    public com.google.protobuf.Empty refreshUserKYC(RefreshUserKYCRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getRefreshUserKYCMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until CreateDebitCard completes.
+     */
+    public Account createDebitCard(CreateDebitCardRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateDebitCardMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until LockDebitCard completes.
+     */
+    public Account lockDebitCard(LockDebitCardRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getLockDebitCardMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until UnlockDebitCard completes.
+     */
+    public Account unlockDebitCard(UnlockDebitCardRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUnlockDebitCardMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until CreateVaultAccount completes.
+     */
+    public Account createVaultAccount(CreateVaultAccountRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateVaultAccountMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until GetVaultTransfer completes.
+     */
+    public VaultTransfer getVaultTransfer(GetVaultTransferRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetVaultTransferMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until DepositVault completes.
+     */
+    public DepositVaultResponse depositVault(DepositVaultRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getDepositVaultMethod(), getCallOptions(), request);
+    }
+
+    /**
+     * Blocks until WithdrawVault completes.
+     */
+    public WithdrawVaultResponse withdrawVault(WithdrawVaultRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getWithdrawVaultMethod(), getCallOptions(), request);
     }
   }
 

@@ -9,7 +9,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class CalculateInterestRequest extends
-        com.google.protobuf.GeneratedMessageLite<
+        app.serialization.JsonMessageLite<
             CalculateInterestRequest, CalculateInterestRequest.Builder> implements
         CalculateInterestRequestOrBuilder {
   private CalculateInterestRequest() {

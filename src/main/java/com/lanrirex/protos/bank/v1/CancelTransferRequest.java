@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CancelTransferRequest extends GeneratedMessageLite<CancelTransferRequest, CancelTransferRequest.CancelTransferRequestBuilder> implements CancelTransferRequestOrBuilder {
+public final class CancelTransferRequest extends app.serialization.JsonMessageLite<CancelTransferRequest, CancelTransferRequest.CancelTransferRequestBuilder> implements CancelTransferRequestOrBuilder {
     private static volatile Parser<CancelTransferRequest> PARSER;
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;
     public static final int TRANSACTION_ID_FIELD_NUMBER = 2;
@@ -286,6 +286,11 @@ public final class CancelTransferRequest extends GeneratedMessageLite<CancelTran
     public static final class CancelTransferRequestBuilder extends GeneratedMessageLite.Builder<CancelTransferRequest, CancelTransferRequestBuilder> implements CancelTransferRequestOrBuilder {
         private CancelTransferRequestBuilder() {
             super(CancelTransferRequest.DEFAULT_INSTANCE);
+        }
+        public CancelTransferRequestBuilder setTransferId(String value) {
+            copyOnWrite();
+            instance.setTransferId(value);
+            return this;
         }
     }
 

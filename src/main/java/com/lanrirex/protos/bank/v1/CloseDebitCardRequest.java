@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CloseDebitCardRequest extends GeneratedMessageLite<CloseDebitCardRequest, CloseDebitCardRequest.CloseDebitCardRequestBuilder> implements CloseDebitCardRequestOrBuilder {
+public final class CloseDebitCardRequest extends app.serialization.JsonMessageLite<CloseDebitCardRequest, CloseDebitCardRequest.CloseDebitCardRequestBuilder> implements CloseDebitCardRequestOrBuilder {
     public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
     private static volatile Parser<CloseDebitCardRequest> PARSER;
     private static final CloseDebitCardRequest DEFAULT_INSTANCE = new CloseDebitCardRequest();

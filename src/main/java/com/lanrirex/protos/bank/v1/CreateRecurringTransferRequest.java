@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CreateRecurringTransferRequest extends GeneratedMessageLite<CreateRecurringTransferRequest, CreateRecurringTransferRequest.Builder> implements CreateRecurringTransferRequestOrBuilder {
+public final class CreateRecurringTransferRequest extends app.serialization.JsonMessageLite<CreateRecurringTransferRequest, CreateRecurringTransferRequest.Builder> implements CreateRecurringTransferRequestOrBuilder {
    public static final int NEW_RECURRING_TRANSFER_FIELD_NUMBER = 1;
    private static final CreateRecurringTransferRequest DEFAULT_INSTANCE = new CreateRecurringTransferRequest();
    private static volatile Parser<CreateRecurringTransferRequest> PARSER = null;
@@ -232,6 +232,11 @@ public final class CreateRecurringTransferRequest extends GeneratedMessageLite<C
    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CreateRecurringTransferRequest, CreateRecurringTransferRequest.Builder> implements CreateRecurringTransferRequestOrBuilder {
       private Builder() {
          super(CreateRecurringTransferRequest.DEFAULT_INSTANCE);
+      }
+      public Builder setNewRecurringTransfer(RecurringTransfer value) {
+         copyOnWrite();
+         instance.setNewRecurringTransfer(value);
+         return this;
       }
    }
 }

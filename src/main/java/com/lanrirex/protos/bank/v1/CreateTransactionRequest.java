@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CreateTransactionRequest extends GeneratedMessageLite<CreateTransactionRequest, CreateTransactionRequest.Builder> implements CreateTransactionRequestOrBuilder {
+public final class CreateTransactionRequest extends app.serialization.JsonMessageLite<CreateTransactionRequest, CreateTransactionRequest.Builder> implements CreateTransactionRequestOrBuilder {
    public static final int TRANSACTION_FIELD_NUMBER = 1;
    public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 2;
    private static final CreateTransactionRequest DEFAULT_INSTANCE = new CreateTransactionRequest();

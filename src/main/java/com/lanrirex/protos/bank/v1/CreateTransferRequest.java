@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CreateTransferRequest extends
-        GeneratedMessageLite<CreateTransferRequest, CreateTransferRequest.Builder> implements
+        app.serialization.JsonMessageLite<CreateTransferRequest, CreateTransferRequest.Builder> implements
         TransferRequestOrBuilder {
     public CreateTransferRequest() {
         idempotencyKey_ = "";
@@ -193,6 +193,16 @@ public final class CreateTransferRequest extends
         // Construct using com.lanrirex.protos.bank.v1.CreateTransferRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+        public Builder setTransfer(Transfer value) {
+            copyOnWrite();
+            instance.setTransfer(value);
+            return this;
+        }
+        public Builder setIdempotencyKey(String value) {
+            copyOnWrite();
+            instance.setIdempotencyKey(value);
+            return this;
         }
     }
     @Override

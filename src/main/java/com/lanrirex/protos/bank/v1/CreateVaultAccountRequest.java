@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CreateVaultAccountRequest extends
-        GeneratedMessageLite<CreateVaultAccountRequest, CreateVaultAccountRequest.Builder> implements
+        app.serialization.JsonMessageLite<CreateVaultAccountRequest, CreateVaultAccountRequest.Builder> implements
         CreateVaultAccountRequestOrBuilder {
     public CreateVaultAccountRequest() {
         userId_ = "";
@@ -187,6 +187,16 @@ public final class CreateVaultAccountRequest extends
         // Construct using com.lanrirex.protos.bank.v1.CreateVaultAccountRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+        public Builder setIdempotencyKey(String value) {
+            copyOnWrite();
+            instance.setIdempotencyKey(value);
+            return this;
         }
     }
     @Override

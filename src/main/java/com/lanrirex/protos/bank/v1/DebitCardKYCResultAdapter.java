@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to the nested GetUserKYCResponse.DebitCardKYCResult's toJson$35 and fromJson$35,
+ * Delegates to the nested GetUserKYCResponse.DebitCardKYCResult's toJson and fromJson,
  * passing the three constructor fields unchanged on every call.
  */
 public final class DebitCardKYCResultAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class DebitCardKYCResultAdapter extends TypeAdapter implements Gene
       return;
     }
     GetUserKYCResponse.DebitCardKYCResult model = (GetUserKYCResponse.DebitCardKYCResult) value;
-    model.toJson$35(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class DebitCardKYCResultAdapter extends TypeAdapter implements Gene
       return null;
     }
     GetUserKYCResponse.DebitCardKYCResult model = new GetUserKYCResponse.DebitCardKYCResult();
-    model.fromJson$35(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeleteTransactionRequest extends GeneratedMessageLite<DeleteTransactionRequest, DeleteTransactionRequest.Builder> implements DeleteTransactionRequestOrBuilder {
+public final class DeleteTransactionRequest extends app.serialization.JsonMessageLite<DeleteTransactionRequest, DeleteTransactionRequest.Builder> implements DeleteTransactionRequestOrBuilder {
 
     private static final DeleteTransactionRequest DEFAULT_INSTANCE = new DeleteTransactionRequest();
 

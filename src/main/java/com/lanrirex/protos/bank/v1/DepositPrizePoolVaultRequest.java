@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DepositPrizePoolVaultRequest extends GeneratedMessageLite<DepositPrizePoolVaultRequest, DepositPrizePoolVaultRequest.Builder> implements DepositPrizePoolVaultRequestOrBuilder {
+public final class DepositPrizePoolVaultRequest extends app.serialization.JsonMessageLite<DepositPrizePoolVaultRequest, DepositPrizePoolVaultRequest.Builder> implements DepositPrizePoolVaultRequestOrBuilder {
 
     private static final DepositPrizePoolVaultRequest DEFAULT_INSTANCE = new DepositPrizePoolVaultRequest();
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DepositPrizePoolVaultResponse extends GeneratedMessageLite<DepositPrizePoolVaultResponse, DepositPrizePoolVaultResponse.Builder> implements VaultBalanceOrBuilder {
+public final class DepositPrizePoolVaultResponse extends app.serialization.JsonMessageLite<DepositPrizePoolVaultResponse, DepositPrizePoolVaultResponse.Builder> implements VaultBalanceOrBuilder {
     private static final DepositPrizePoolVaultResponse DEFAULT_INSTANCE;
     private static volatile Parser<DepositPrizePoolVaultResponse> PARSER;
     public static final int VAULT_TRANSFER_FIELD_NUMBER = 1;

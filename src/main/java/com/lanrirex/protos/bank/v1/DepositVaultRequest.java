@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DepositVaultRequest extends GeneratedMessageLite<DepositVaultRequest, DepositVaultRequest.Builder> implements VaultLedgerOrBuilder {
+public final class DepositVaultRequest extends app.serialization.JsonMessageLite<DepositVaultRequest, DepositVaultRequest.Builder> implements VaultLedgerOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     private static final DepositVaultRequest DEFAULT_INSTANCE;
     public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 1;
@@ -32,6 +32,21 @@ public final class DepositVaultRequest extends GeneratedMessageLite<DepositVault
 
         private Builder() {
             super(DepositVaultRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setUserId(String str) {
+            copyOnWrite();
+            instance.setUserId(str);
+            return this;
+        }
+        public Builder setAmount(Money money) {
+            copyOnWrite();
+            instance.setAmount(money);
+            return this;
+        }
+        public Builder setIdempotencyKey(String str) {
+            copyOnWrite();
+            instance.setIdempotencyKey(str);
+            return this;
         }
     }
 

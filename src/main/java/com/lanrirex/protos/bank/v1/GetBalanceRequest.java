@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetBalanceRequest extends
-        GeneratedMessageLite<GetBalanceRequest, GetBalanceRequest.Builder> implements
+        app.serialization.JsonMessageLite<GetBalanceRequest, GetBalanceRequest.Builder> implements
         BankMessageOrBuilder3 {
 
   public enum FindByCase {
@@ -241,6 +241,11 @@ public final class GetBalanceRequest extends
     // Construct using GetBalanceRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    public Builder setAccountId(String value) {
+      copyOnWrite();
+      instance.setAccountId(value);
+      return this;
     }
   }
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetBalancesRequest extends
-        GeneratedMessageLite<GetBalancesRequest, GetBalancesRequest.Builder> implements
+        app.serialization.JsonMessageLite<GetBalancesRequest, GetBalancesRequest.Builder> implements
         BankMessageOrBuilder4 {
 
   public static final int USER_ID_FIELD_NUMBER = 1;

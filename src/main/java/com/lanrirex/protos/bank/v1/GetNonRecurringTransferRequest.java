@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetNonRecurringTransferRequest extends GeneratedMessageLite<GetNonRecurringTransferRequest, GetNonRecurringTransferRequest.NonRecurringTransferRequestBuilder> implements BankMessageOrBuilder7 {
+public final class GetNonRecurringTransferRequest extends app.serialization.JsonMessageLite<GetNonRecurringTransferRequest, GetNonRecurringTransferRequest.NonRecurringTransferRequestBuilder> implements BankMessageOrBuilder7 {
     private static final GetNonRecurringTransferRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetNonRecurringTransferRequest> PARSER = null;
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetRecurringTransferRequest extends GeneratedMessageLite<GetRecurringTransferRequest, GetRecurringTransferRequest.RecurringTransferRequestBuilder> implements BankMessageOrBuilder8 {
+public final class GetRecurringTransferRequest extends app.serialization.JsonMessageLite<GetRecurringTransferRequest, GetRecurringTransferRequest.RecurringTransferRequestBuilder> implements BankMessageOrBuilder8 {
     private static final GetRecurringTransferRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetRecurringTransferRequest> PARSER = null;
     public static final int RECURRING_TRANSFER_ID_FIELD_NUMBER = 2;
@@ -228,6 +228,11 @@ public final class GetRecurringTransferRequest extends GeneratedMessageLite<GetR
 
         private RecurringTransferRequestBuilder() {
             super(GetRecurringTransferRequest.DEFAULT_INSTANCE);
+        }
+        public RecurringTransferRequestBuilder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
         }
     }
 

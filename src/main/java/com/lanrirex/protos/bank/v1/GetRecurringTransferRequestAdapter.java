@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetRecurringTransferRequest's toJson$128 and fromJson$128, passing the three
+ * Delegates to GetRecurringTransferRequest's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class GetRecurringTransferRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetRecurringTransferRequestAdapter extends TypeAdapter implem
       return;
     }
     GetRecurringTransferRequest model = (GetRecurringTransferRequest) value;
-    model.toJson$128(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetRecurringTransferRequestAdapter extends TypeAdapter implem
       return null;
     }
     GetRecurringTransferRequest model = new GetRecurringTransferRequest();
-    model.fromJson$128(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetTotalBalanceRequest extends
-        GeneratedMessageLite<GetTotalBalanceRequest, GetTotalBalanceRequest.Builder> implements
+        app.serialization.JsonMessageLite<GetTotalBalanceRequest, GetTotalBalanceRequest.Builder> implements
         GetTotalBalanceRequestOrBuilder {
 
   public static GetTotalBalanceRequest parseFrom(

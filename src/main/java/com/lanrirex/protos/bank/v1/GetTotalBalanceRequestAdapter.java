@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetTotalBalanceRequest's toJson$10 and fromJson$10, passing the three constructor
+ * Delegates to GetTotalBalanceRequest's toJson and fromJson, passing the three constructor
  * fields unchanged on every call.
  */
 public final class GetTotalBalanceRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetTotalBalanceRequestAdapter extends TypeAdapter implements 
       return;
     }
     GetTotalBalanceRequest model = (GetTotalBalanceRequest) value;
-    model.toJson$10(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetTotalBalanceRequestAdapter extends TypeAdapter implements 
       return null;
     }
     GetTotalBalanceRequest model = new GetTotalBalanceRequest();
-    model.fromJson$10(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetTotalReimbursementRequest extends
-        GeneratedMessageLite<GetTotalReimbursementRequest, GetTotalReimbursementRequest.Builder> implements
+        app.serialization.JsonMessageLite<GetTotalReimbursementRequest, GetTotalReimbursementRequest.Builder> implements
         GetTotalReimbursementRequestOrBuilder {
   public static final int USER_ID_FIELD_NUMBER = 1;
   private String userId_ = "";

@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetTotalReimbursementRequest's toJson$497 and fromJson$497, passing the three
+ * Delegates to GetTotalReimbursementRequest's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class GetTotalReimbursementRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetTotalReimbursementRequestAdapter extends TypeAdapter imple
       return;
     }
     GetTotalReimbursementRequest model = (GetTotalReimbursementRequest) value;
-    model.toJson$497(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetTotalReimbursementRequestAdapter extends TypeAdapter imple
       return null;
     }
     GetTotalReimbursementRequest model = new GetTotalReimbursementRequest();
-    model.fromJson$497(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

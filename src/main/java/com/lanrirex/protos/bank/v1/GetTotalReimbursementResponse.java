@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetTotalReimbursementResponse extends
-        GeneratedMessageLite<GetTotalReimbursementResponse, GetTotalReimbursementResponse.Builder> implements
+        app.serialization.JsonMessageLite<GetTotalReimbursementResponse, GetTotalReimbursementResponse.Builder> implements
         GetTotalReimbursementResponseOrBuilder {
   public static final int AMOUNT_FIELD_NUMBER = 1;
   private Money amount_;

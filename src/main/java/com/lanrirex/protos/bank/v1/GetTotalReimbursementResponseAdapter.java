@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetTotalReimbursementResponse's toJson$729 and fromJson$729, passing the three
+ * Delegates to GetTotalReimbursementResponse's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class GetTotalReimbursementResponseAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetTotalReimbursementResponseAdapter extends TypeAdapter impl
       return;
     }
     GetTotalReimbursementResponse model = (GetTotalReimbursementResponse) value;
-    model.toJson$729(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetTotalReimbursementResponseAdapter extends TypeAdapter impl
       return null;
     }
     GetTotalReimbursementResponse model = new GetTotalReimbursementResponse();
-    model.fromJson$729(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

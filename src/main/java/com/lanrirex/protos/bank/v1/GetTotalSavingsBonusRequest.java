@@ -17,13 +17,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetTotalSavingsBonusRequest extends GeneratedMessageLite<GetTotalSavingsBonusRequest, GetTotalSavingsBonusRequest.Builder> implements GetTotalSavingsBonusRequestOrBuilder {
+public final class GetTotalSavingsBonusRequest extends app.serialization.JsonMessageLite<GetTotalSavingsBonusRequest, GetTotalSavingsBonusRequest.Builder> implements GetTotalSavingsBonusRequestOrBuilder {
   private static final GetTotalSavingsBonusRequest DEFAULT_INSTANCE;
   public static final int USER_ID_FIELD_NUMBER = 1;
   private static volatile Parser<GetTotalSavingsBonusRequest> PARSER;
   private String userId_;
 
-  private GetTotalSavingsBonusRequest() {
+  GetTotalSavingsBonusRequest() {
     this.userId_ = "";
   }
 

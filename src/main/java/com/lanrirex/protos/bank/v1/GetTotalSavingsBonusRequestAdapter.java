@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetTotalSavingsBonusRequest's toJson$636 and fromJson$636, passing the three
+ * Delegates to GetTotalSavingsBonusRequest's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class GetTotalSavingsBonusRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetTotalSavingsBonusRequestAdapter extends TypeAdapter implem
       return;
     }
     GetTotalSavingsBonusRequest model = (GetTotalSavingsBonusRequest) value;
-    model.toJson$636(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetTotalSavingsBonusRequestAdapter extends TypeAdapter implem
       return null;
     }
     GetTotalSavingsBonusRequest model = new GetTotalSavingsBonusRequest();
-    model.fromJson$636(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -19,13 +19,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetTotalSavingsBonusResponse extends GeneratedMessageLite<GetTotalSavingsBonusResponse, GetTotalSavingsBonusResponse.Builder> implements GetTotalSavingsBonusResponseOrBuilder {
+public final class GetTotalSavingsBonusResponse extends app.serialization.JsonMessageLite<GetTotalSavingsBonusResponse, GetTotalSavingsBonusResponse.Builder> implements GetTotalSavingsBonusResponseOrBuilder {
   private static final GetTotalSavingsBonusResponse DEFAULT_INSTANCE;
   public static final int AMOUNT_FIELD_NUMBER = 1;
   private static volatile Parser<GetTotalSavingsBonusResponse> PARSER;
   private Money amount_;
 
-  private GetTotalSavingsBonusResponse() {
+  GetTotalSavingsBonusResponse() {
   }
 
   public final boolean hasAmount() {

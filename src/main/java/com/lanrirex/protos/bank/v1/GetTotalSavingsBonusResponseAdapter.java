@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetTotalSavingsBonusResponse's toJson$404 and fromJson$404, passing the three
+ * Delegates to GetTotalSavingsBonusResponse's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class GetTotalSavingsBonusResponseAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetTotalSavingsBonusResponseAdapter extends TypeAdapter imple
       return;
     }
     GetTotalSavingsBonusResponse model = (GetTotalSavingsBonusResponse) value;
-    model.toJson$404(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetTotalSavingsBonusResponseAdapter extends TypeAdapter imple
       return null;
     }
     GetTotalSavingsBonusResponse model = new GetTotalSavingsBonusResponse();
-    model.fromJson$404(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

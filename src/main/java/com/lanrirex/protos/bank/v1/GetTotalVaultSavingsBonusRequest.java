@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetTotalVaultSavingsBonusRequest extends GeneratedMessageLite<GetTotalVaultSavingsBonusRequest, GetTotalVaultSavingsBonusRequest.Builder> implements GetTotalVaultSavingsBonusRequestOrBuilder {
+public final class GetTotalVaultSavingsBonusRequest extends app.serialization.JsonMessageLite<GetTotalVaultSavingsBonusRequest, GetTotalVaultSavingsBonusRequest.Builder> implements GetTotalVaultSavingsBonusRequestOrBuilder {
     private static final GetTotalVaultSavingsBonusRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetTotalVaultSavingsBonusRequest> PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;

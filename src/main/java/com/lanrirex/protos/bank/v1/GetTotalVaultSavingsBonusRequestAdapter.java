@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetTotalVaultSavingsBonusRequest's toJson$231 and fromJson$231, passing the three
+ * Delegates to GetTotalVaultSavingsBonusRequest's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class GetTotalVaultSavingsBonusRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetTotalVaultSavingsBonusRequestAdapter extends TypeAdapter i
       return;
     }
     GetTotalVaultSavingsBonusRequest model = (GetTotalVaultSavingsBonusRequest) value;
-    model.toJson$231(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetTotalVaultSavingsBonusRequestAdapter extends TypeAdapter i
       return null;
     }
     GetTotalVaultSavingsBonusRequest model = new GetTotalVaultSavingsBonusRequest();
-    model.fromJson$231(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetTotalVaultSavingsBonusResponse extends GeneratedMessageLite<GetTotalVaultSavingsBonusResponse, GetTotalVaultSavingsBonusResponse.Builder> implements GetTotalVaultSavingsBonusResponseOrBuilder {
+public final class GetTotalVaultSavingsBonusResponse extends app.serialization.JsonMessageLite<GetTotalVaultSavingsBonusResponse, GetTotalVaultSavingsBonusResponse.Builder> implements GetTotalVaultSavingsBonusResponseOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 1;
     private static final GetTotalVaultSavingsBonusResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetTotalVaultSavingsBonusResponse> PARSER = null;

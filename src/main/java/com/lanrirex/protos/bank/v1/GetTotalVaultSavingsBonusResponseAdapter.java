@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetTotalVaultSavingsBonusResponse's toJson$92 and fromJson$92, passing the three
+ * Delegates to GetTotalVaultSavingsBonusResponse's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class GetTotalVaultSavingsBonusResponseAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetTotalVaultSavingsBonusResponseAdapter extends TypeAdapter 
       return;
     }
     GetTotalVaultSavingsBonusResponse model = (GetTotalVaultSavingsBonusResponse) value;
-    model.toJson$92(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetTotalVaultSavingsBonusResponseAdapter extends TypeAdapter 
       return null;
     }
     GetTotalVaultSavingsBonusResponse model = new GetTotalVaultSavingsBonusResponse();
-    model.fromJson$92(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class GetUserIdResponse extends
-        com.google.protobuf.GeneratedMessageLite<
+        app.serialization.JsonMessageLite<
                 GetUserIdResponse, GetUserIdResponse.Builder> implements
         GetUserIdResponseOrBuilder {
     public GetUserIdResponse() {

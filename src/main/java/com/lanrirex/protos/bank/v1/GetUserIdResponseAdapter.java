@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetUserIdResponse's toJson$624 and fromJson$624, passing the three constructor
+ * Delegates to GetUserIdResponse's toJson and fromJson, passing the three constructor
  * fields unchanged on every call.
  */
 public final class GetUserIdResponseAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetUserIdResponseAdapter extends TypeAdapter implements Gener
       return;
     }
     GetUserIdResponse model = (GetUserIdResponse) value;
-    model.toJson$624(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetUserIdResponseAdapter extends TypeAdapter implements Gener
       return null;
     }
     GetUserIdResponse model = new GetUserIdResponse();
-    model.fromJson$624(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

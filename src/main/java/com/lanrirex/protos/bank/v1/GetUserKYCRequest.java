@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class GetUserKYCRequest extends
-        com.google.protobuf.GeneratedMessageLite<
+        app.serialization.JsonMessageLite<
                 GetUserKYCRequest, GetUserKYCRequest.Builder> implements
         GetUserKYCRequestOrBuilder {
     public GetUserKYCRequest() {
@@ -152,6 +152,11 @@ public final class GetUserKYCRequest extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

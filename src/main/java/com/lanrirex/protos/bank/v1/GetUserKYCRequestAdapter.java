@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetUserKYCRequest's toJson$274 and fromJson$274, passing the three constructor
+ * Delegates to GetUserKYCRequest's toJson and fromJson, passing the three constructor
  * fields unchanged on every call.
  */
 public final class GetUserKYCRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetUserKYCRequestAdapter extends TypeAdapter implements Gener
       return;
     }
     GetUserKYCRequest model = (GetUserKYCRequest) value;
-    model.toJson$274(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetUserKYCRequestAdapter extends TypeAdapter implements Gener
       return null;
     }
     GetUserKYCRequest model = new GetUserKYCRequest();
-    model.fromJson$274(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public  final class GetUserKYCResponse extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         GetUserKYCResponse, GetUserKYCResponse.Builder> implements
     GetUserKYCResponseOrBuilder {
   public GetUserKYCResponse() {
@@ -791,7 +791,7 @@ public  final class GetUserKYCResponse extends
         return;
       case 591: // reason_codes
         if (notNull) {
-          this.reasonCodes_ = (Internal.ProtobufList<String>) context.getAdapter(new ReasonCodesListType()).read(reader);
+          this.reasonCodes_ = (Internal.ProtobufList<String>) context.getAdapter(new StringListType()).read(reader);
           return;
         }
         reasonCodes_ = null;
@@ -799,7 +799,7 @@ public  final class GetUserKYCResponse extends
         return;
       case 1901: // vendor_codes
         if (notNull) {
-          this.vendorCodes_ = (Internal.ProtobufList<String>) context.getAdapter(new VendorCodesListType()).read(reader);
+          this.vendorCodes_ = (Internal.ProtobufList<String>) context.getAdapter(new StringListType()).read(reader);
           return;
         }
         vendorCodes_ = null;
@@ -881,11 +881,11 @@ public  final class GetUserKYCResponse extends
       }
       if ((Object) this != reasonCodes_) {
         fieldNameWriter.writeFieldName(writer, 591);
-          TypeAdapters.adapterFor(context, new ReasonCodesListType(), reasonCodes_).write(writer, reasonCodes_);
+          TypeAdapters.adapterFor(context, new StringListType(), reasonCodes_).write(writer, reasonCodes_);
       }
       if ((Object) this != vendorCodes_) {
         fieldNameWriter.writeFieldName(writer, 1901);
-          TypeAdapters.adapterFor(context, new VendorCodesListType(), vendorCodes_).write(writer, vendorCodes_);
+          TypeAdapters.adapterFor(context, new StringListType(), vendorCodes_).write(writer, vendorCodes_);
       }
       if ((Object) this != requiredDocuments_) {
         fieldNameWriter.writeFieldName(writer, 1);
@@ -904,7 +904,7 @@ public  final class GetUserKYCResponse extends
   }
 
   public static final class DebitCardKYCResult extends
-      GeneratedMessageLite<
+      app.serialization.JsonMessageLite<
           GetUserKYCResponse.DebitCardKYCResult, GetUserKYCResponse.DebitCardKYCResult.Builder> implements
       DebitCardKYCResultOrBuilder {
     public enum DebitCardStatus implements Internal.EnumLite {

@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetUserKYCResponse's toJson$566 and fromJson$566, passing the three constructor
+ * Delegates to GetUserKYCResponse's toJson and fromJson, passing the three constructor
  * fields unchanged on every call.
  */
 public final class GetUserKYCResponseAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetUserKYCResponseAdapter extends TypeAdapter implements Gene
       return;
     }
     GetUserKYCResponse model = (GetUserKYCResponse) value;
-    model.toJson$566(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetUserKYCResponseAdapter extends TypeAdapter implements Gene
       return null;
     }
     GetUserKYCResponse model = new GetUserKYCResponse();
-    model.fromJson$566(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GetVaultTransferRequest extends GeneratedMessageLite<GetVaultTransferRequest, GetVaultTransferRequest.VaultTransferRequestBuilder> implements GetVaultTransferRequestOrBuilder {
+public final class GetVaultTransferRequest extends app.serialization.JsonMessageLite<GetVaultTransferRequest, GetVaultTransferRequest.VaultTransferRequestBuilder> implements GetVaultTransferRequestOrBuilder {
   public static final int VAULT_TRANSFER_ID_FIELD_NUMBER = 1;
   private static final GetVaultTransferRequest DEFAULT_INSTANCE = new GetVaultTransferRequest();
   private static volatile Parser<GetVaultTransferRequest> PARSER;
@@ -226,6 +226,11 @@ public final class GetVaultTransferRequest extends GeneratedMessageLite<GetVault
   public static final class VaultTransferRequestBuilder extends GeneratedMessageLite.Builder<GetVaultTransferRequest, VaultTransferRequestBuilder> implements GetVaultTransferRequestOrBuilder {
     private VaultTransferRequestBuilder() {
       super(GetVaultTransferRequest.DEFAULT_INSTANCE);
+    }
+    public VaultTransferRequestBuilder setVaultTransferId(String value) {
+      copyOnWrite();
+      instance.setVaultTransferId(value);
+      return this;
     }
   }
 }

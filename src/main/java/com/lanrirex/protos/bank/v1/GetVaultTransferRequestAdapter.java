@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetVaultTransferRequest's toJson$580 and fromJson$580, passing the three
+ * Delegates to GetVaultTransferRequest's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class GetVaultTransferRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetVaultTransferRequestAdapter extends TypeAdapter implements
       return;
     }
     GetVaultTransferRequest model = (GetVaultTransferRequest) value;
-    model.toJson$580(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetVaultTransferRequestAdapter extends TypeAdapter implements
       return null;
     }
     GetVaultTransferRequest model = new GetVaultTransferRequest();
-    model.fromJson$580(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

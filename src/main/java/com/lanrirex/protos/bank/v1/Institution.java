@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Institution extends GeneratedMessageLite<Institution, Institution.InstitutionBuilder> implements InstitutionOrBuilder {
+public final class Institution extends app.serialization.JsonMessageLite<Institution, Institution.InstitutionBuilder> implements InstitutionOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   public static final int SOURCE_ID_FIELD_NUMBER = 2;
   public static final int NAME_FIELD_NUMBER = 3;

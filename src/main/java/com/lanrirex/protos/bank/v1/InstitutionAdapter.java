@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to Institution's toJson$280 and fromJson$280, passing the three constructor fields
+ * Delegates to Institution's toJson and fromJson, passing the three constructor fields
  * unchanged on every call.
  */
 public final class InstitutionAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class InstitutionAdapter extends TypeAdapter implements GeneratedAd
       return;
     }
     Institution model = (Institution) value;
-    model.toJson$280(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class InstitutionAdapter extends TypeAdapter implements GeneratedAd
       return null;
     }
     Institution model = new Institution();
-    model.fromJson$280(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

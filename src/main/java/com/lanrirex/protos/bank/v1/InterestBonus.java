@@ -5,7 +5,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class InterestBonus extends
-    com.google.protobuf.GeneratedMessageLite<InterestBonus, InterestBonus.Builder> implements
+    app.serialization.JsonMessageLite<InterestBonus, InterestBonus.Builder> implements
     com.lanrirex.protos.bank.v1.InterestBonusOrBuilder {
   public static final int ACCOUNT_FIELD_NUMBER = 1;
   private com.lanrirex.protos.bank.v1.Account account_;

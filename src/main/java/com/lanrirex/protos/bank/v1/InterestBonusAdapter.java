@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to InterestBonus's toJson$271 and fromJson$271, passing the three constructor fields
+ * Delegates to InterestBonus's toJson and fromJson, passing the three constructor fields
  * unchanged on every call.
  */
 public final class InterestBonusAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class InterestBonusAdapter extends TypeAdapter implements Generated
       return;
     }
     InterestBonus model = (InterestBonus) value;
-    model.toJson$271(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class InterestBonusAdapter extends TypeAdapter implements Generated
       return null;
     }
     InterestBonus model = new InterestBonus();
-    model.fromJson$271(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -5,7 +5,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class Job extends
-    com.google.protobuf.GeneratedMessageLite<Job, Job.Builder> implements
+    app.serialization.JsonMessageLite<Job, Job.Builder> implements
     com.lanrirex.protos.bank.v1.JobOrBuilder {
   private int resultCase_ = 0;
   private Object result_;
@@ -56,14 +56,12 @@ public final class Job extends
   /**
    * @return The id.
    */
-  @Override
   public String getId() {
     return id_;
   }
   /**
    * @return The bytes for id.
    */
-  @Override
   public com.google.protobuf.ByteString
       getIdBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(id_);
@@ -93,7 +91,6 @@ public final class Job extends
   /**
    * @return The isDone.
    */
-  @Override
   public boolean getIsDone() {
     return isDone_;
   }
@@ -114,14 +111,12 @@ public final class Job extends
   /**
    * @return The submitter.
    */
-  @Override
   public String getSubmitter() {
     return submitter_;
   }
   /**
    * @return The bytes for submitter.
    */
-  @Override
   public com.google.protobuf.ByteString
       getSubmitterBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(submitter_);
@@ -150,14 +145,12 @@ public final class Job extends
   /**
    * @return Whether the error field is set.
    */
-  @Override
   public boolean hasError() {
     return resultCase_ == 10;
   }
   /**
    * @return The error.
    */
-  @Override
   public com.lanrirex.protos.bank.v1.BankError getError() {
     if (resultCase_ == 10) {
        return (com.lanrirex.protos.bank.v1.BankError) result_;
@@ -191,14 +184,12 @@ public final class Job extends
   /**
    * @return Whether the value field is set.
    */
-  @Override
   public boolean hasValue() {
     return resultCase_ == 11;
   }
   /**
    * @return The value.
    */
-  @Override
   public com.google.protobuf.Any getValue() {
     if (resultCase_ == 11) {
        return (com.google.protobuf.Any) result_;

@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to Job's toJson$662 and fromJson$662, passing the three constructor fields unchanged
+ * Delegates to Job's toJson and fromJson, passing the three constructor fields unchanged
  * on every call.
  */
 public final class JobAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class JobAdapter extends TypeAdapter implements GeneratedAdapter {
       return;
     }
     Job model = (Job) value;
-    model.toJson$662(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class JobAdapter extends TypeAdapter implements GeneratedAdapter {
       return null;
     }
     Job model = new Job();
-    model.fromJson$662(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

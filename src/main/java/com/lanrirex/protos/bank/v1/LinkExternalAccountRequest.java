@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LinkExternalAccountRequest extends
-        GeneratedMessageLite<LinkExternalAccountRequest, LinkExternalAccountRequest.Builder> implements
+        app.serialization.JsonMessageLite<LinkExternalAccountRequest, LinkExternalAccountRequest.Builder> implements
         BankMessageOrBuilder27 {
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int LINK_TOKEN_FIELD_NUMBER = 2;

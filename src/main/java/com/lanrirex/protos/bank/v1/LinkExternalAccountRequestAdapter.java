@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to LinkExternalAccountRequest's toJson$87 and fromJson$87, passing the three
+ * Delegates to LinkExternalAccountRequest's toJson and fromJson, passing the three
  * constructor fields unchanged on every call.
  */
 public final class LinkExternalAccountRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class LinkExternalAccountRequestAdapter extends TypeAdapter impleme
       return;
     }
     LinkExternalAccountRequest model = (LinkExternalAccountRequest) value;
-    model.toJson$87(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class LinkExternalAccountRequestAdapter extends TypeAdapter impleme
       return null;
     }
     LinkExternalAccountRequest model = new LinkExternalAccountRequest();
-    model.fromJson$87(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to ListAccountsByVerificationStatusRequest's toJson$94 and fromJson$94, passing the
+ * Delegates to ListAccountsByVerificationStatusRequest's toJson and fromJson, passing the
  * three constructor fields unchanged on every call.
  */
 public final class ListAccountsByVerificationStatusRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class ListAccountsByVerificationStatusRequestAdapter extends TypeAd
       return;
     }
     ListAccountsByVerificationStatusRequest model = (ListAccountsByVerificationStatusRequest) value;
-    model.toJson$94(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class ListAccountsByVerificationStatusRequestAdapter extends TypeAd
       return null;
     }
     ListAccountsByVerificationStatusRequest model = new ListAccountsByVerificationStatusRequest();
-    model.fromJson$94(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ListAccountsByVerificationStatusResponse extends
-        GeneratedMessageLite<ListAccountsByVerificationStatusResponse, ListAccountsByVerificationStatusResponse.Builder> implements
+        app.serialization.JsonMessageLite<ListAccountsByVerificationStatusResponse, ListAccountsByVerificationStatusResponse.Builder> implements
         ListAccountsByVerificationStatusResponseOrBuilder {
     public static final int ACCOUNTS_FIELD_NUMBER = 1;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
@@ -255,7 +255,7 @@ public final class ListAccountsByVerificationStatusResponse extends
                         continue;
                     }
                     if (hasValue) {
-                        this.accounts_ = (Internal.ProtobufList) gson.getAdapter(new AccountListAdapter2()).read(reader);
+                        this.accounts_ = (Internal.ProtobufList) gson.getAdapter(new AccountListAdapter()).read(reader);
                         return;
                     }
                     this.accounts_ = null;
@@ -282,7 +282,7 @@ public final class ListAccountsByVerificationStatusResponse extends
         try {
             if ((Object) this != this.accounts_) {
                 fieldWriter.writeFieldName(writer, 298);
-                AccountListAdapter2 typeToken = new AccountListAdapter2();
+                AccountListAdapter typeToken = new AccountListAdapter();
                 Internal.ProtobufList<Account> accounts = this.accounts_;
                 TypeAdapters.adapterFor(gson, typeToken, accounts).write(writer, accounts);
             }

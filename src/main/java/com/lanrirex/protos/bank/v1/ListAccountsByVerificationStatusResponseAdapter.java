@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to ListAccountsByVerificationStatusResponse's toJson$417 and fromJson$417, passing the
+ * Delegates to ListAccountsByVerificationStatusResponse's toJson and fromJson, passing the
  * three constructor fields unchanged on every call.
  */
 public final class ListAccountsByVerificationStatusResponseAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class ListAccountsByVerificationStatusResponseAdapter extends TypeA
       return;
     }
     ListAccountsByVerificationStatusResponse model = (ListAccountsByVerificationStatusResponse) value;
-    model.toJson$417(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class ListAccountsByVerificationStatusResponseAdapter extends TypeA
       return null;
     }
     ListAccountsByVerificationStatusResponse model = new ListAccountsByVerificationStatusResponse();
-    model.fromJson$417(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

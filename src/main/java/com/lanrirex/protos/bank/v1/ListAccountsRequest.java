@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListAccountsRequest extends GeneratedMessageLite<ListAccountsRequest, ListAccountsRequest.Builder> implements ListAccountsRequestOrBuilder {
+public final class ListAccountsRequest extends app.serialization.JsonMessageLite<ListAccountsRequest, ListAccountsRequest.Builder> implements ListAccountsRequestOrBuilder {
     public static final int ACCOUNT_STATUS_FIELD_NUMBER = 2;
     private static final ListAccountsRequest DEFAULT_INSTANCE;
     private static volatile Parser<ListAccountsRequest> PARSER = null;
@@ -74,6 +74,11 @@ public final class ListAccountsRequest extends GeneratedMessageLite<ListAccounts
         private Builder() {
             super(ListAccountsRequest.DEFAULT_INSTANCE);
         }
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
     }
 
     public final String getUserId() {
@@ -98,28 +103,23 @@ public final class ListAccountsRequest extends GeneratedMessageLite<ListAccounts
         this.userId_ = value.toStringUtf8();
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsRequestOrBuilder
     public final List<AccountStatus> getAccountStatusList() {
         return new Internal.ListAdapter<>(this.accountStatus_, accountStatus_converter_);
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsRequestOrBuilder
     public final int getAccountStatusCount() {
         return this.accountStatus_.size();
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsRequestOrBuilder
     public final AccountStatus getAccountStatus(int index) {
         AccountStatus result = AccountStatus.forNumber(this.accountStatus_.getInt(index));
         return result == null ? AccountStatus.UNRECOGNIZED : result;
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsRequestOrBuilder
     public final List<Integer> getAccountStatusValueList() {
         return this.accountStatus_;
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsRequestOrBuilder
     public final int getAccountStatusValue(int index) {
         return this.accountStatus_.getInt(index);
     }

@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to ListAccountsRequest's toJson$259 and fromJson$259, passing the three constructor
+ * Delegates to ListAccountsRequest's toJson and fromJson, passing the three constructor
  * fields unchanged on every call.
  */
 public final class ListAccountsRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class ListAccountsRequestAdapter extends TypeAdapter implements Gen
       return;
     }
     ListAccountsRequest model = (ListAccountsRequest) value;
-    model.toJson$259(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class ListAccountsRequestAdapter extends TypeAdapter implements Gen
       return null;
     }
     ListAccountsRequest model = new ListAccountsRequest();
-    model.fromJson$259(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

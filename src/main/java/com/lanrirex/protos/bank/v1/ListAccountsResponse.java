@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListAccountsResponse extends GeneratedMessageLite<ListAccountsResponse, ListAccountsResponse.Builder> implements ListAccountsResponseOrBuilder {
+public final class ListAccountsResponse extends app.serialization.JsonMessageLite<ListAccountsResponse, ListAccountsResponse.Builder> implements ListAccountsResponseOrBuilder {
     public static final int ACCOUNTS_FIELD_NUMBER = 1;
     private static final ListAccountsResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListAccountsResponse> PARSER;
@@ -66,27 +66,22 @@ public final class ListAccountsResponse extends GeneratedMessageLite<ListAccount
         }
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsResponseOrBuilder
     public final List<Account> getAccountsList() {
         return this.accounts_;
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsResponseOrBuilder
     public final List<? extends AccountOrBuilder> getAccountsOrBuilderList() {
         return this.accounts_;
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsResponseOrBuilder
     public final int getAccountsCount() {
         return this.accounts_.size();
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsResponseOrBuilder
     public final Account getAccounts(int index) {
         return this.accounts_.get(index);
     }
 
-    @Override // com.lanrirex.protos.bank.v1.ListAccountsResponseOrBuilder
     public final AccountOrBuilder getAccountsOrBuilder(int index) {
         return this.accounts_.get(index);
     }

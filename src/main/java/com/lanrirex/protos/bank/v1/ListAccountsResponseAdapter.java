@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to ListAccountsResponse's toJson$664 and fromJson$664, passing the three constructor
+ * Delegates to ListAccountsResponse's toJson and fromJson, passing the three constructor
  * fields unchanged on every call.
  */
 public final class ListAccountsResponseAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class ListAccountsResponseAdapter extends TypeAdapter implements Ge
       return;
     }
     ListAccountsResponse model = (ListAccountsResponse) value;
-    model.toJson$664(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class ListAccountsResponseAdapter extends TypeAdapter implements Ge
       return null;
     }
     ListAccountsResponse model = new ListAccountsResponse();
-    model.fromJson$664(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

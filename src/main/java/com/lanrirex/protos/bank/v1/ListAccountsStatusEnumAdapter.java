@@ -10,7 +10,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps the four ListAccountsRequest.Status constants to fixed ids. The write chain and the read
+ * Maps the four ListAccountsRequest.AccountStatus constants to fixed ids. The write chain and the read
  * switch must list the same pairs, or values will not round-trip.
  */
 public final class ListAccountsStatusEnumAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,23 +36,23 @@ public final class ListAccountsStatusEnumAdapter extends TypeAdapter implements 
       return;
     }
     int number;
-    if (value == ListAccountsRequest.Status.ACTIVE) {
+    if (value == ListAccountsRequest.AccountStatus.ACTIVE) {
       number = 264;
     }
-    else if (value == ListAccountsRequest.Status.INACTIVE) {
+    else if (value == ListAccountsRequest.AccountStatus.INACTIVE) {
       number = 1653;
     }
-    else if (value == ListAccountsRequest.Status.UNKNOWN) {
+    else if (value == ListAccountsRequest.AccountStatus.UNKNOWN) {
       number = 286;
     }
-    else if (value == ListAccountsRequest.Status.UNRECOGNIZED) {
+    else if (value == ListAccountsRequest.AccountStatus.UNRECOGNIZED) {
       number = 950;
     }
     else {
       // Any other value, including an object that is not a Status, is passed on as -1.
       number = -1;
     }
-    writerFactory.writeName(writer, number);
+    writerFactory.writeValue(writer, number);
   }
 
   @Override
@@ -60,13 +60,13 @@ public final class ListAccountsStatusEnumAdapter extends TypeAdapter implements 
     int number = readerFactory.readNumber(reader);
     switch (number) {
       case 264:
-      return ListAccountsRequest.Status.ACTIVE;
+      return ListAccountsRequest.AccountStatus.ACTIVE;
       case 1653:
-      return ListAccountsRequest.Status.INACTIVE;
+      return ListAccountsRequest.AccountStatus.INACTIVE;
       case 286:
-      return ListAccountsRequest.Status.UNKNOWN;
+      return ListAccountsRequest.AccountStatus.UNKNOWN;
       case 950:
-      return ListAccountsRequest.Status.UNRECOGNIZED;
+      return ListAccountsRequest.AccountStatus.UNRECOGNIZED;
       default:
       break;
     }

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ListBalancesRequest
-    extends GeneratedMessageLite<ListBalancesRequest, ListBalancesRequest.Builder>
+    extends app.serialization.JsonMessageLite<ListBalancesRequest, ListBalancesRequest.Builder>
     implements BankMessageOrBuilder32 {
   public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
   public static final int LIMIT_FIELD_NUMBER = 2;
@@ -425,6 +425,31 @@ public final class ListBalancesRequest
 
       Builder(byte unused) {
          this();
+      }
+      public Builder setLimit(long value) {
+         copyOnWrite();
+         instance.setLimit(value);
+         return this;
+      }
+      public Builder setPageToken(String value) {
+         copyOnWrite();
+         instance.setPageToken(value);
+         return this;
+      }
+      public Builder setAccountId(String value) {
+         copyOnWrite();
+         instance.setAccountId(value);
+         return this;
+      }
+      public Builder setStartDate(com.google.protobuf.Timestamp value) {
+         copyOnWrite();
+         instance.setStartDate(value);
+         return this;
+      }
+      public Builder setEndDate(com.google.protobuf.Timestamp value) {
+         copyOnWrite();
+         instance.setEndDate(value);
+         return this;
       }
    }
 }

@@ -22,7 +22,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
-public final class ListBalancesResponse extends GeneratedMessageLite<ListBalancesResponse, ListBalancesResponse.Builder> implements ListBalancesResponseOrBuilder {
+public final class ListBalancesResponse extends app.serialization.JsonMessageLite<ListBalancesResponse, ListBalancesResponse.Builder> implements ListBalancesResponseOrBuilder {
     public static final int BALANCES_FIELD_NUMBER = 1;
     private static final ListBalancesResponse DEFAULT_INSTANCE;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;

@@ -19,7 +19,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
-public final class ListRecurringTransfersRequest extends GeneratedMessageLite<ListRecurringTransfersRequest, ListRecurringTransfersRequest.Builder> implements ListRecurringTransfersRequestOrBuilder {
+public final class ListRecurringTransfersRequest extends app.serialization.JsonMessageLite<ListRecurringTransfersRequest, ListRecurringTransfersRequest.Builder> implements ListRecurringTransfersRequestOrBuilder {
     private static final ListRecurringTransfersRequest DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
     private static volatile Parser<ListRecurringTransfersRequest> PARSER = null;

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListRecurringTransfersResponse extends GeneratedMessageLite<ListRecurringTransfersResponse, ListRecurringTransfersResponse.ListRecurringTransfersResponseBuilder> implements ListRecurringTransfersResponseOrBuilder {
+public final class ListRecurringTransfersResponse extends app.serialization.JsonMessageLite<ListRecurringTransfersResponse, ListRecurringTransfersResponse.ListRecurringTransfersResponseBuilder> implements ListRecurringTransfersResponseOrBuilder {
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;
     private static final ListRecurringTransfersResponse DEFAULT_INSTANCE;
     public static final int RECURRING_TRANSFERS_FIELD_NUMBER = 2;

@@ -1,7 +1,7 @@
 package com.lanrirex.protos.bank.v1;
 
 public final class ListTransactionsRequest extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         ListTransactionsRequest, ListTransactionsRequest.Builder> implements
     com.lanrirex.protos.bank.v1.ListTransactionsRequestOrBuilder {
   private ListTransactionsRequest() {
@@ -409,6 +409,26 @@ public final class ListTransactionsRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setLimit(long value) {
+      copyOnWrite();
+      instance.setLimit(value);
+      return this;
+    }
+    public Builder setPageToken(java.lang.String value) {
+      copyOnWrite();
+      instance.setPageToken(value);
+      return this;
+    }
+    public Builder setAccountId(java.lang.String value) {
+      copyOnWrite();
+      instance.setAccountId(value);
+      return this;
+    }
+    public Builder addCategories(com.lanrirex.protos.bank.v1.Transaction.Category value) {
+      copyOnWrite();
+      instance.addCategories(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

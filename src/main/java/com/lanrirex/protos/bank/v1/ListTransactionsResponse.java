@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListTransactionsResponse extends GeneratedMessageLite<ListTransactionsResponse, ListTransactionsResponse.ListTransactionsResponseBuilder> implements ListTransactionsResponseOrBuilder {
+public final class ListTransactionsResponse extends app.serialization.JsonMessageLite<ListTransactionsResponse, ListTransactionsResponse.ListTransactionsResponseBuilder> implements ListTransactionsResponseOrBuilder {
     private static final ListTransactionsResponse DEFAULT_INSTANCE;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<ListTransactionsResponse> PARSER;
@@ -267,7 +267,7 @@ public final class ListTransactionsResponse extends GeneratedMessageLite<ListTra
                         continue;
                     }
                     if (z) {
-                        this.transactions_ = (Internal.ProtobufList) jsonContext.getAdapter(new TransactionListAdapter()).read(jsonReader);
+                        this.transactions_ = (Internal.ProtobufList) jsonContext.getAdapter(new TransactionList()).read(jsonReader);
                         return;
                     } else {
                         this.transactions_ = null;
@@ -295,7 +295,7 @@ public final class ListTransactionsResponse extends GeneratedMessageLite<ListTra
         try {
             if ((Object) this != this.transactions_) {
                 fieldNameWriter.writeFieldName(jsonWriter, 1481);
-                TransactionListAdapter transactionListAdapter = new TransactionListAdapter();
+                TransactionList transactionListAdapter = new TransactionList();
                 Internal.ProtobufList<Transaction> protobufList = this.transactions_;
                 TypeAdapters.adapterFor(jsonContext, transactionListAdapter, protobufList).write(jsonWriter, protobufList);
             }

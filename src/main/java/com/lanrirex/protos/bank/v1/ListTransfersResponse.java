@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListTransfersResponse extends GeneratedMessageLite<ListTransfersResponse, ListTransfersResponse.Builder> implements BankMessageOrBuilder39 {
+public final class ListTransfersResponse extends app.serialization.JsonMessageLite<ListTransfersResponse, ListTransfersResponse.Builder> implements BankMessageOrBuilder39 {
     private static final ListTransfersResponse DEFAULT_INSTANCE;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<ListTransfersResponse> PARSER = null;
@@ -39,7 +39,7 @@ public final class ListTransfersResponse extends GeneratedMessageLite<ListTransf
         return this.transfers_;
     }
 
-    public final List<? extends CardOrBuilder> getTransfersOrBuilderList() {
+    public final List<? extends TransferOrBuilder> getTransfersOrBuilderList() {
         return this.transfers_;
     }
 
@@ -51,7 +51,7 @@ public final class ListTransfersResponse extends GeneratedMessageLite<ListTransf
         return this.transfers_.get(i);
     }
 
-    public final CardOrBuilder getTransfersOrBuilder(int i) {
+    public final TransferOrBuilder getTransfersOrBuilder(int i) {
         return this.transfers_.get(i);
     }
 

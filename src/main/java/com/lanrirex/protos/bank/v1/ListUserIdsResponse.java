@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListUserIdsResponse extends GeneratedMessageLite<ListUserIdsResponse, ListUserIdsResponse.Builder> implements BankMessageOrBuilder42 {
+public final class ListUserIdsResponse extends app.serialization.JsonMessageLite<ListUserIdsResponse, ListUserIdsResponse.Builder> implements BankMessageOrBuilder42 {
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;
     public static final int USER_IDS_FIELD_NUMBER = 2;
     private static final ListUserIdsResponse DEFAULT_INSTANCE = new ListUserIdsResponse();
@@ -239,7 +239,7 @@ public final class ListUserIdsResponse extends GeneratedMessageLite<ListUserIdsR
                         continue;
                     }
                     if (hasValue) {
-                        this.userIds_ = (Internal.ProtobufList) jsonContext.getAdapter(new StringListAdapter3()).read(jsonReader);
+                        this.userIds_ = (Internal.ProtobufList) jsonContext.getAdapter(new StringListType()).read(jsonReader);
                         return;
                     }
                     this.userIds_ = null;
@@ -272,7 +272,7 @@ public final class ListUserIdsResponse extends GeneratedMessageLite<ListUserIdsR
             Internal.ProtobufList<String> protobufList = this.userIds_;
             if ((Object) this != protobufList) {
                 fieldNameWriter.writeFieldName(jsonWriter, 426);
-                TypeAdapters.adapterFor(jsonContext, new StringListAdapter3(), protobufList).write(jsonWriter, protobufList);
+                TypeAdapters.adapterFor(jsonContext, new StringListType(), protobufList).write(jsonWriter, protobufList);
             }
             toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);
         } catch (Throwable throwable) {

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListUserIdsToRefreshRequest extends GeneratedMessageLite<ListUserIdsToRefreshRequest, ListUserIdsToRefreshRequest.Builder> implements BankMessageOrBuilder43 {
+public final class ListUserIdsToRefreshRequest extends app.serialization.JsonMessageLite<ListUserIdsToRefreshRequest, ListUserIdsToRefreshRequest.Builder> implements BankMessageOrBuilder43 {
     private static final ListUserIdsToRefreshRequest DEFAULT_INSTANCE = new ListUserIdsToRefreshRequest();
     private static volatile com.google.protobuf.Parser<ListUserIdsToRefreshRequest> PARSER;
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class NewWebhookTransactionRequest
-        extends GeneratedMessageLite<NewWebhookTransactionRequest, NewWebhookTransactionRequest.Builder>
+        extends app.serialization.JsonMessageLite<NewWebhookTransactionRequest, NewWebhookTransactionRequest.Builder>
         implements NewWebhookTransactionRequestOrBuilder {
     private static volatile Parser<NewWebhookTransactionRequest> PARSER;
     public static final int TRANSACTION_JSON_FIELD_NUMBER = 1;

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class NotifyUserUploadedKycDocumentsRequest
-        extends GeneratedMessageLite<NotifyUserUploadedKycDocumentsRequest, NotifyUserUploadedKycDocumentsRequest.Builder>
+        extends app.serialization.JsonMessageLite<NotifyUserUploadedKycDocumentsRequest, NotifyUserUploadedKycDocumentsRequest.Builder>
         implements NotifyUserUploadedKycDocumentsRequestOrBuilder {
     public static final int IS_SUCCESS_FIELD_NUMBER = 3;
     private static volatile Parser<NotifyUserUploadedKycDocumentsRequest> PARSER;

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class OperationsIssueCreditRequest extends
-        com.google.protobuf.GeneratedMessageLite<
+        app.serialization.JsonMessageLite<
                 OperationsIssueCreditRequest, OperationsIssueCreditRequest.RequestBuilder> implements
         OperationsIssueCreditRequestOrBuilder {
     public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 1;

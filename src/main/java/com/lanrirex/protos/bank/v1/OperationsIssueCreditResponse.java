@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class OperationsIssueCreditResponse extends
-        com.google.protobuf.GeneratedMessageLite<
+        app.serialization.JsonMessageLite<
                 OperationsIssueCreditResponse, OperationsIssueCreditResponse.ResponseBuilder> implements
         OperationsIssueCreditResponseOrBuilder {
 

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class OperationsLockDebitCardRequest extends
-        GeneratedMessageLite<OperationsLockDebitCardRequest, OperationsLockDebitCardRequest.Builder> implements
+        app.serialization.JsonMessageLite<OperationsLockDebitCardRequest, OperationsLockDebitCardRequest.Builder> implements
         OperationsLockDebitCardRequestOrBuilder {
     private OperationsLockDebitCardRequest() {
         accountId_ = "";

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class OperationsUnlockDebitCardRequest extends
-        GeneratedMessageLite<OperationsUnlockDebitCardRequest, OperationsUnlockDebitCardRequest.Builder> implements
+        app.serialization.JsonMessageLite<OperationsUnlockDebitCardRequest, OperationsUnlockDebitCardRequest.Builder> implements
         OperationsUnlockDebitCardRequestOrBuilder {
     private OperationsUnlockDebitCardRequest() {
         accountId_ = "";

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PublishTransactionsRequest extends
-        GeneratedMessageLite<PublishTransactionsRequest, PublishTransactionsRequest.Builder> implements
+        app.serialization.JsonMessageLite<PublishTransactionsRequest, PublishTransactionsRequest.Builder> implements
         PublishTransactionsRequestOrBuilder {
     private PublishTransactionsRequest() {
     }

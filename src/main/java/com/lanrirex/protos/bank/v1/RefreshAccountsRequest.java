@@ -11,10 +11,10 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class RefreshAccountsRequest extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         RefreshAccountsRequest, RefreshAccountsRequest.Builder> implements
     RefreshAccountsRequestOrBuilder {
-  private RefreshAccountsRequest() {
+  RefreshAccountsRequest() {
     userIds_ = emptyProtobufList();
   }
   public static final int USER_IDS_FIELD_NUMBER = 1;
@@ -287,7 +287,7 @@ public final class RefreshAccountsRequest extends
         switch (fieldNumber) {
           case 426: {
             if (nonnull) {
-              this.userIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>)context.getAdapter(new UserIdsTypeToken()).read(reader);
+              this.userIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>)context.getAdapter(new StringListType()).read(reader);
             } else {
               this.userIds_ = null;
               reader.nextNull();
@@ -336,7 +336,7 @@ public final class RefreshAccountsRequest extends
       writer.value((boolean)_warnOnRefresh);
       if ((Object) this != this.userIds_) {
         fieldNameWriter.writeName(writer, 426);
-        TypeAdapters.adapterFor(context, new UserIdsTypeToken(), this.userIds_).write(writer, this.userIds_);
+        TypeAdapters.adapterFor(context, new StringListType(), this.userIds_).write(writer, this.userIds_);
       }
       toJsonBody$702(context, writer, fieldNameWriter);
     } catch (final Throwable t) {

@@ -11,10 +11,10 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class RefreshApyRequest extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         RefreshApyRequest, RefreshApyRequest.Builder> implements
     RefreshApyRequestOrBuilder {
-  private RefreshApyRequest() {
+  RefreshApyRequest() {
     userId_ = "";
   }
   public static final int USER_ID_FIELD_NUMBER = 1;

@@ -18,7 +18,7 @@ import app.serialization.TypeAdapters;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class RefreshUserKYCRequest extends GeneratedMessageLite<RefreshUserKYCRequest, RefreshUserKYCRequest.Builder> implements RefreshUserKYCRequestOrBuilder {
+public final class RefreshUserKYCRequest extends app.serialization.JsonMessageLite<RefreshUserKYCRequest, RefreshUserKYCRequest.Builder> implements RefreshUserKYCRequestOrBuilder {
     public static final int ENTITY_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<RefreshUserKYCRequest> PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
@@ -239,6 +239,11 @@ public final class RefreshUserKYCRequest extends GeneratedMessageLite<RefreshUse
 
         private Builder() {
             super(RefreshUserKYCRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
         }
     }
 

@@ -18,7 +18,7 @@ import app.serialization.TypeAdapters;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class RefundSavingsBonusRequest extends GeneratedMessageLite<RefundSavingsBonusRequest, RefundSavingsBonusRequest.Builder> implements RefundSavingsBonusRequestOrBuilder {
+public final class RefundSavingsBonusRequest extends app.serialization.JsonMessageLite<RefundSavingsBonusRequest, RefundSavingsBonusRequest.Builder> implements RefundSavingsBonusRequestOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 1;
     private static volatile Parser<RefundSavingsBonusRequest> PARSER = null;

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RefundSavingsBonusResponse extends GeneratedMessageLite<RefundSavingsBonusResponse, RefundSavingsBonusResponse.ResponseBuilder> implements RefundSavingsBonusResponseOrBuilder {
+public final class RefundSavingsBonusResponse extends app.serialization.JsonMessageLite<RefundSavingsBonusResponse, RefundSavingsBonusResponse.ResponseBuilder> implements RefundSavingsBonusResponseOrBuilder {
     public static final int VAULT_TRANSFER_FIELD_NUMBER = 1;
     private static final RefundSavingsBonusResponse DEFAULT_INSTANCE;
     private static volatile Parser<RefundSavingsBonusResponse> PARSER;

@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RemitRequest extends GeneratedMessageLite<RemitRequest, RemitRequest.Builder> implements BankProtoOrBuilderHY {
+public final class RemitRequest extends app.serialization.JsonMessageLite<RemitRequest, RemitRequest.Builder> implements BankProtoOrBuilderHY {
   public static final int AMOUNT_FIELD_NUMBER = 4;
   private Money amount_;
   public static final int CODE_FIELD_NUMBER = 5;

@@ -18,8 +18,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class RemitResponse extends
-    GeneratedMessageLite<RemitResponse, RemitResponse.RemitResponseBuilder> implements AccountOrBuilder {
-  private RemitResponse() {
+    app.serialization.JsonMessageLite<RemitResponse, RemitResponse.RemitResponseBuilder> implements AccountOrBuilder {
+  RemitResponse() {
     remitId_ = "";
     beneficiaryTransactionId_ = "";
   }

@@ -10,10 +10,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 public final class ReverseRemitRequest extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         ReverseRemitRequest, ReverseRemitRequest.Builder> implements
     TransactionOrBuilder {
-  private ReverseRemitRequest() {
+  ReverseRemitRequest() {
     remitId_ = "";
   }
   private int findByCase_ = 0;

@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RewardDebitCardRequest extends GeneratedMessageLite<RewardDebitCardRequest, RewardDebitCardRequest.Builder> implements BalanceOrBuilder {
+public final class RewardDebitCardRequest extends app.serialization.JsonMessageLite<RewardDebitCardRequest, RewardDebitCardRequest.Builder> implements BalanceOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     private static final RewardDebitCardRequest DEFAULT_INSTANCE;
     public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 3;

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RewardDebitCardResponse extends GeneratedMessageLite<RewardDebitCardResponse, RewardDebitCardResponse.Builder> implements TransferOrBuilder {
+public final class RewardDebitCardResponse extends app.serialization.JsonMessageLite<RewardDebitCardResponse, RewardDebitCardResponse.Builder> implements TransferOrBuilder {
     public static final int BENEFICIARY_TRANSACTION_ID_FIELD_NUMBER = 1;
     private static final RewardDebitCardResponse DEFAULT_INSTANCE;
     private static volatile Parser<RewardDebitCardResponse> PARSER;

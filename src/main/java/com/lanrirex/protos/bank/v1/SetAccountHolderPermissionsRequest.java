@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetAccountHolderPermissionsRequest extends GeneratedMessageLite<SetAccountHolderPermissionsRequest, SetAccountHolderPermissionsRequest.Builder> implements PayoutOrBuilder {
+public final class SetAccountHolderPermissionsRequest extends app.serialization.JsonMessageLite<SetAccountHolderPermissionsRequest, SetAccountHolderPermissionsRequest.Builder> implements PayoutOrBuilder {
     public static final int ENABLE_USER_MONEY_TRANSFER_FIELD_NUMBER = 2;
     private static final SetAccountHolderPermissionsRequest DEFAULT_INSTANCE;
     private static volatile Parser<SetAccountHolderPermissionsRequest> PARSER = null;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetDebitCardPinRequest extends GeneratedMessageLite<SetDebitCardPinRequest, SetDebitCardPinRequest.Builder> implements SetDebitCardPinRequestOrBuilder {
+public final class SetDebitCardPinRequest extends app.serialization.JsonMessageLite<SetDebitCardPinRequest, SetDebitCardPinRequest.Builder> implements SetDebitCardPinRequestOrBuilder {
     public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
     private static final SetDebitCardPinRequest DEFAULT_INSTANCE = new SetDebitCardPinRequest();
     private static volatile Parser<SetDebitCardPinRequest> PARSER = null;

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetUpAccountRequest extends GeneratedMessageLite<SetUpAccountRequest, SetUpAccountRequest.Builder> implements SetUpAccountRequestOrBuilder {
+public final class SetUpAccountRequest extends app.serialization.JsonMessageLite<SetUpAccountRequest, SetUpAccountRequest.Builder> implements SetUpAccountRequestOrBuilder {
     public static final int ACCOUNT_FIELD_NUMBER = 2;
     private static final SetUpAccountRequest DEFAULT_INSTANCE = new SetUpAccountRequest();
     private static volatile Parser<SetUpAccountRequest> PARSER = null;

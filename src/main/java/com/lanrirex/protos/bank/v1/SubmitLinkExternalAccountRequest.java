@@ -17,20 +17,18 @@ import java.nio.ByteBuffer;
  * Request to submit an external account linkage.
  */
 public final class SubmitLinkExternalAccountRequest extends
-    GeneratedMessageLite<SubmitLinkExternalAccountRequest, SubmitLinkExternalAccountRequest.Builder> implements
+    app.serialization.JsonMessageLite<SubmitLinkExternalAccountRequest, SubmitLinkExternalAccountRequest.Builder> implements
     SubmitLinkExternalAccountRequestOrBuilder {
-  private SubmitLinkExternalAccountRequest() {
+  SubmitLinkExternalAccountRequest() {
     userId_ = "";
     linkToken_ = "";
     accountToken_ = "";
   }
   public static final int USER_ID_FIELD_NUMBER = 1;
   private String userId_;
-  @Override
   public final String getUserId() {
     return userId_;
   }
-  @Override
   public final ByteString
       getUserIdBytes() {
     return ByteString.copyFromUtf8(userId_);
@@ -54,11 +52,9 @@ public final class SubmitLinkExternalAccountRequest extends
 
   public static final int LINK_TOKEN_FIELD_NUMBER = 2;
   private String linkToken_;
-  @Override
   public final String getLinkToken() {
     return linkToken_;
   }
-  @Override
   public final ByteString
       getLinkTokenBytes() {
     return ByteString.copyFromUtf8(linkToken_);
@@ -82,11 +78,9 @@ public final class SubmitLinkExternalAccountRequest extends
 
   public static final int ACCOUNT_TOKEN_FIELD_NUMBER = 3;
   private String accountToken_;
-  @Override
   public final String getAccountToken() {
     return accountToken_;
   }
-  @Override
   public final ByteString
       getAccountTokenBytes() {
     return ByteString.copyFromUtf8(accountToken_);

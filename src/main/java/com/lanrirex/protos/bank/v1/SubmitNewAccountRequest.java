@@ -17,18 +17,16 @@ import java.nio.ByteBuffer;
  * Request to submit a new account.
  */
 public final class SubmitNewAccountRequest extends
-    GeneratedMessageLite<SubmitNewAccountRequest, SubmitNewAccountRequest.Builder> implements
+    app.serialization.JsonMessageLite<SubmitNewAccountRequest, SubmitNewAccountRequest.Builder> implements
     SubmitNewAccountRequestOrBuilder {
-  private SubmitNewAccountRequest() {
+  SubmitNewAccountRequest() {
     userId_ = "";
   }
   public static final int USER_ID_FIELD_NUMBER = 1;
   private String userId_;
-  @Override
   public final String getUserId() {
     return userId_;
   }
-  @Override
   public final ByteString
       getUserIdBytes() {
     return ByteString.copyFromUtf8(userId_);
@@ -136,6 +134,11 @@ public final class SubmitNewAccountRequest extends
       SubmitNewAccountRequestOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    public Builder setUserId(String value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
     }
   }
 

@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Transaction extends GeneratedMessageLite<Transaction, Transaction.TransactionBuilder> implements RefundOrBuilder {
+public final class Transaction extends app.serialization.JsonMessageLite<Transaction, Transaction.TransactionBuilder> implements RefundOrBuilder {
    public static final int ACCOUNT_FIELD_NUMBER = 2;
    public static final int AMOUNT_FIELD_NUMBER = 3;
    public static final int CALCULATED_RUNNING_BALANCE_FIELD_NUMBER = 13;

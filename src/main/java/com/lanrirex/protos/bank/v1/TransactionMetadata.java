@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TransactionMetadata extends GeneratedMessageLite<TransactionMetadata, TransactionMetadata.TransactionMetadataBuilder> implements InvoiceOrBuilder {
+public final class TransactionMetadata extends app.serialization.JsonMessageLite<TransactionMetadata, TransactionMetadata.TransactionMetadataBuilder> implements InvoiceOrBuilder {
     private static volatile Parser<TransactionMetadata> PARSER;
     public static final int REWARD_OFFER_ID_FIELD_NUMBER = 1;
     private static final TransactionMetadata DEFAULT_INSTANCE = new TransactionMetadata();

@@ -85,15 +85,15 @@ public final class TransactionTypeAdapter extends TypeAdapter implements Generat
             val = 2043;
         } 
         // Only the number is handed on; how it appears in the JSON is left to writeContext.
-        writeContext.writeName(out, val);
+        writeContext.writeValue(out, val);
 
     } // write
 
     @Override
     public final Object read(final JsonReader in) throws IOException {
         // Unlike the message adapters, JSON null gets no special case here; whatever
-        // readContext.resolve returns picks the constant.
-        switch (readContext.resolve(in)) {
+        // readContext.readStringFieldNumber returns picks the constant.
+        switch (readContext.readStringFieldNumber(in)) {
         case 753:return Transaction.Category.PREAUTH;
         case 1801: return Transaction.Category.ALL;
         case 1006: return Transaction.Category.CARD_REIMBURSEMENT_PRIZE;

@@ -12,10 +12,10 @@ import app.serialization.FieldNameWriter;
 import app.serialization.TypeAdapters;
 
 public final class Transfer extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         Transfer, Transfer.Builder> implements
     TransferOrBuilder {
-  private Transfer() {
+  Transfer() {
     id_ = "";
     returnCode_ = "";
     bankTransferId_ = "";
@@ -26,7 +26,6 @@ public final class Transfer extends
    * <code>string id = 1;</code>
    * @return The id.
    */
-  @Override
   public final String getId() {
     return id_;
   }
@@ -34,7 +33,6 @@ public final class Transfer extends
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  @Override
   public final com.google.protobuf.ByteString
       getIdBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(id_);
@@ -68,11 +66,9 @@ public final class Transfer extends
 
   public static final int SOURCE_ACCOUNT_FIELD_NUMBER = 2;
   private Account sourceAccount_;
-  @Override
   public final boolean hasSourceAccount() {
     return sourceAccount_ != null;
   }
-  @Override
   public final Account getSourceAccount() {
     return sourceAccount_ == null ? Account.getDefaultInstance() : sourceAccount_;
   }
@@ -96,11 +92,9 @@ public final class Transfer extends
 
   public static final int DESTINATION_ACCOUNT_FIELD_NUMBER = 3;
   private Account destinationAccount_;
-  @Override
   public final boolean hasDestinationAccount() {
     return destinationAccount_ != null;
   }
-  @Override
   public final Account getDestinationAccount() {
     return destinationAccount_ == null ? Account.getDefaultInstance() : destinationAccount_;
   }
@@ -124,11 +118,9 @@ public final class Transfer extends
 
   public static final int AMOUNT_FIELD_NUMBER = 4;
   private Money amount_;
-  @Override
   public final boolean hasAmount() {
     return amount_ != null;
   }
-  @Override
   public final Money getAmount() {
     return amount_ == null ? Money.getDefaultInstance() : amount_;
   }
@@ -155,14 +147,12 @@ public final class Transfer extends
   /**
    * @return The enum numeric value on the wire for schedule.
    */
-  @Override
   public final int getScheduleValue() {
     return schedule_;
   }
   /**
    * @return The schedule.
    */
-  @Override
   public final WithdrawSchedule getSchedule() {
     WithdrawSchedule result = WithdrawSchedule.forNumber(schedule_);
     return result == null ? WithdrawSchedule.UNRECOGNIZED : result;
@@ -190,14 +180,12 @@ public final class Transfer extends
   /**
    * @return The enum numeric value on the wire for transferStatus.
    */
-  @Override
   public final int getTransferStatusValue() {
     return transferStatus_;
   }
   /**
    * @return The transferStatus.
    */
-  @Override
   public final TransferStatus getTransferStatus() {
     TransferStatus result = TransferStatus.forNumber(transferStatus_);
     return result == null ? TransferStatus.UNRECOGNIZED : result;
@@ -226,7 +214,6 @@ public final class Transfer extends
    * <code>string return_code = 7;</code>
    * @return The returnCode.
    */
-  @Override
   public final String getReturnCode() {
     return returnCode_;
   }
@@ -234,7 +221,6 @@ public final class Transfer extends
    * <code>string return_code = 7;</code>
    * @return The bytes for returnCode.
    */
-  @Override
   public final com.google.protobuf.ByteString
       getReturnCodeBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(returnCode_);
@@ -272,7 +258,6 @@ public final class Transfer extends
    * <code>string bank_transfer_id = 8;</code>
    * @return The bankTransferId.
    */
-  @Override
   public final String getBankTransferId() {
     return bankTransferId_;
   }
@@ -280,7 +265,6 @@ public final class Transfer extends
    * <code>string bank_transfer_id = 8;</code>
    * @return The bytes for bankTransferId.
    */
-  @Override
   public final com.google.protobuf.ByteString
       getBankTransferIdBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(bankTransferId_);
@@ -317,14 +301,12 @@ public final class Transfer extends
   /**
    * <code>.google.protobuf.Timestamp date_created = 9;</code>
    */
-  @Override
   public final boolean hasDateCreated() {
     return dateCreated_ != null;
   }
   /**
    * <code>.google.protobuf.Timestamp date_created = 9;</code>
    */
-  @Override
   public final Timestamp getDateCreated() {
     return dateCreated_ == null ? Timestamp.getDefaultInstance() : dateCreated_;
   }
@@ -446,6 +428,26 @@ public final class Transfer extends
     }
 
 
+    public Builder setSourceAccount(Account value) {
+      copyOnWrite();
+      instance.setSourceAccount(value);
+      return this;
+    }
+    public Builder setDestinationAccount(Account value) {
+      copyOnWrite();
+      instance.setDestinationAccount(value);
+      return this;
+    }
+    public Builder setSchedule(WithdrawSchedule value) {
+      copyOnWrite();
+      instance.setSchedule(value);
+      return this;
+    }
+    public Builder setAmount(Money value) {
+      copyOnWrite();
+      instance.setAmount(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UnlinkExternalAccountRequest extends
-    GeneratedMessageLite<UnlinkExternalAccountRequest, UnlinkExternalAccountRequest.Builder> implements
+    app.serialization.JsonMessageLite<UnlinkExternalAccountRequest, UnlinkExternalAccountRequest.Builder> implements
     UnlinkExternalAccountRequestOrBuilder {
   public UnlinkExternalAccountRequest() {
     accountId_ = "";
@@ -112,6 +112,11 @@ public final class UnlinkExternalAccountRequest extends
     // Construct using com.lanrirex.protos.bank.v1.UnlinkExternalAccountRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    public Builder setAccountId(String value) {
+      copyOnWrite();
+      instance.setAccountId(value);
+      return this;
     }
   }
   @Override

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UnlinkExternalAccountResponse extends
-    GeneratedMessageLite<UnlinkExternalAccountResponse, UnlinkExternalAccountResponse.Builder> implements
+    app.serialization.JsonMessageLite<UnlinkExternalAccountResponse, UnlinkExternalAccountResponse.Builder> implements
     UnlinkExternalAccountResponseOrBuilder {
   public UnlinkExternalAccountResponse() {
   }

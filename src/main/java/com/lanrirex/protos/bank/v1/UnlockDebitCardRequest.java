@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UnlockDebitCardRequest extends
-    GeneratedMessageLite<UnlockDebitCardRequest, UnlockDebitCardRequest.Builder> implements
+    app.serialization.JsonMessageLite<UnlockDebitCardRequest, UnlockDebitCardRequest.Builder> implements
     UnlockDebitCardRequestOrBuilder {
   public UnlockDebitCardRequest() {
     accountId_ = "";
@@ -112,6 +112,11 @@ public final class UnlockDebitCardRequest extends
     // Construct using com.lanrirex.protos.bank.v1.UnlockDebitCardRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    public Builder setAccountId(String value) {
+      copyOnWrite();
+      instance.setAccountId(value);
+      return this;
     }
   }
   @Override

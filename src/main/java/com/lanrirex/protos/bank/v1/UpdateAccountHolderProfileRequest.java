@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateAccountHolderProfileRequest extends GeneratedMessageLite<UpdateAccountHolderProfileRequest, UpdateAccountHolderProfileRequest.Builder> implements AddressOrBuilder {
+public final class UpdateAccountHolderProfileRequest extends app.serialization.JsonMessageLite<UpdateAccountHolderProfileRequest, UpdateAccountHolderProfileRequest.Builder> implements AddressOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 3;
     private static final UpdateAccountHolderProfileRequest DEFAULT_INSTANCE = new UpdateAccountHolderProfileRequest();
     private static volatile Parser<UpdateAccountHolderProfileRequest> PARSER;

@@ -3,9 +3,9 @@ package com.lanrirex.protos.bank.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class UpdateUnverifiedLinkedAccountRequest extends
-    GeneratedMessageLite<UpdateUnverifiedLinkedAccountRequest, UpdateUnverifiedLinkedAccountRequest.Builder> implements
+    app.serialization.JsonMessageLite<UpdateUnverifiedLinkedAccountRequest, UpdateUnverifiedLinkedAccountRequest.Builder> implements
     UpdateUnverifiedLinkedAccountRequestOrBuilder {
-  private UpdateUnverifiedLinkedAccountRequest() {
+  UpdateUnverifiedLinkedAccountRequest() {
     accountId_ = "";
   }
 

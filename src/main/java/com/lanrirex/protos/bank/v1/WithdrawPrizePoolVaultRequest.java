@@ -15,9 +15,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WithdrawPrizePoolVaultRequest extends GeneratedMessageLite<WithdrawPrizePoolVaultRequest, WithdrawPrizePoolVaultRequest.RequestBuilder> implements SettingsOrBuilder {
+public final class WithdrawPrizePoolVaultRequest extends app.serialization.JsonMessageLite<WithdrawPrizePoolVaultRequest, WithdrawPrizePoolVaultRequest.RequestBuilder> implements SettingsOrBuilder {
 
-  private WithdrawPrizePoolVaultRequest() {
+  WithdrawPrizePoolVaultRequest() {
     idempotencyKey_ = "";
   }
 

@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WithdrawPrizePoolVaultResponse extends GeneratedMessageLite<WithdrawPrizePoolVaultResponse, WithdrawPrizePoolVaultResponse.ResponseBuilder> implements NotificationOrBuilder {
+public final class WithdrawPrizePoolVaultResponse extends app.serialization.JsonMessageLite<WithdrawPrizePoolVaultResponse, WithdrawPrizePoolVaultResponse.ResponseBuilder> implements NotificationOrBuilder {
 
-  private WithdrawPrizePoolVaultResponse() {
+  WithdrawPrizePoolVaultResponse() {
   }
 
   public static final int VAULT_TRANSFER_FIELD_NUMBER = 1;

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class WithdrawVaultRequest extends
-        GeneratedMessageLite<WithdrawVaultRequest, WithdrawVaultRequest.WithdrawVaultRequestBuilder> implements
+        app.serialization.JsonMessageLite<WithdrawVaultRequest, WithdrawVaultRequest.WithdrawVaultRequestBuilder> implements
         ReportOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     private static final WithdrawVaultRequest DEFAULT_INSTANCE;
@@ -316,6 +316,21 @@ public final class WithdrawVaultRequest extends
 
         WithdrawVaultRequestBuilder(byte ignored) {
             this();
+        }
+        public WithdrawVaultRequestBuilder setUserId(String str) {
+            copyOnWrite();
+            instance.setUserId(str);
+            return this;
+        }
+        public WithdrawVaultRequestBuilder setAmount(Money money) {
+            copyOnWrite();
+            instance.setAmount(money);
+            return this;
+        }
+        public WithdrawVaultRequestBuilder setIdempotencyKey(String str) {
+            copyOnWrite();
+            instance.setIdempotencyKey(str);
+            return this;
         }
     }
 }

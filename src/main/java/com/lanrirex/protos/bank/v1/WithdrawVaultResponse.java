@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class WithdrawVaultResponse extends
-        GeneratedMessageLite<WithdrawVaultResponse, WithdrawVaultResponse.WithdrawVaultResponseBuilder> implements
+        app.serialization.JsonMessageLite<WithdrawVaultResponse, WithdrawVaultResponse.WithdrawVaultResponseBuilder> implements
         SessionOrBuilder {
     private static final WithdrawVaultResponse DEFAULT_INSTANCE;
     private static volatile Parser<WithdrawVaultResponse> PARSER = null;

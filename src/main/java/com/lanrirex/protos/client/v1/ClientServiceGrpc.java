@@ -18,12 +18,12 @@ public final class ClientServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "prizepool.client.v1.ClientService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile lo.ar_2<ListTransactionsRequest,
+  private static volatile io.grpc.MethodDescriptor<ListTransactionsRequest,
       ListTransactionsResponse> getListTransactionsMethod;
 
-  public static lo.ar_2<ListTransactionsRequest,
+  public static io.grpc.MethodDescriptor<ListTransactionsRequest,
       ListTransactionsResponse> getListTransactionsMethod() {
-    lo.ar_2<ListTransactionsRequest, ListTransactionsResponse> getListTransactionsMethod;
+    io.grpc.MethodDescriptor<ListTransactionsRequest, ListTransactionsResponse> getListTransactionsMethod;
     // The volatile field is read once into a local, so the common path costs a single volatile
     // read and returns that same value.
     if ((getListTransactionsMethod = ClientServiceGrpc.getListTransactionsMethod) == null) {
@@ -32,42 +32,42 @@ public final class ClientServiceGrpc {
         // between the first check and taking the lock.
         if ((getListTransactionsMethod = ClientServiceGrpc.getListTransactionsMethod) == null) {
           // Unary descriptor for ListTransactions with protobuf marshallers for request and response
-          lo.ar_2.a_2 builder = lo.ar_2.a();
-          builder.c = lo.ar_2.c_2.UNARY;
-          builder.d = lo.ar_2.a(SERVICE_NAME, "ListTransactions");
-          builder.h = true;
-          builder.a = lt.b_2.a(
-              ListTransactionsRequest.getDefaultInstance());
-          builder.b = lt.b_2.a(
-              ListTransactionsResponse.getDefaultInstance());
+          io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListTransactions"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              ListTransactionsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              ListTransactionsResponse.getDefaultInstance()));
           // The field is written only after the builder finishes, so other threads never see a
           // partly built descriptor.
-          ClientServiceGrpc.getListTransactionsMethod = getListTransactionsMethod = builder.a();
+          ClientServiceGrpc.getListTransactionsMethod = getListTransactionsMethod = builder.build();
         }
       }
     }
     return getListTransactionsMethod;
   }
 
-  private static volatile lo.ar_2<ListReimbursementWinnersRequest,
+  private static volatile io.grpc.MethodDescriptor<ListReimbursementWinnersRequest,
       ListReimbursementWinnersResponse> getListReimbursementWinnersMethod;
 
-  public static lo.ar_2<ListReimbursementWinnersRequest,
+  public static io.grpc.MethodDescriptor<ListReimbursementWinnersRequest,
       ListReimbursementWinnersResponse> getListReimbursementWinnersMethod() {
-    lo.ar_2<ListReimbursementWinnersRequest, ListReimbursementWinnersResponse> getListReimbursementWinnersMethod;
+    io.grpc.MethodDescriptor<ListReimbursementWinnersRequest, ListReimbursementWinnersResponse> getListReimbursementWinnersMethod;
     if ((getListReimbursementWinnersMethod = ClientServiceGrpc.getListReimbursementWinnersMethod) == null) {
       synchronized (ClientServiceGrpc.class) {
         if ((getListReimbursementWinnersMethod = ClientServiceGrpc.getListReimbursementWinnersMethod) == null) {
           // Unary descriptor for ListReimbursementWinners with protobuf marshallers for request and response
-          lo.ar_2.a_2 builder = lo.ar_2.a();
-          builder.c = lo.ar_2.c_2.UNARY;
-          builder.d = lo.ar_2.a(SERVICE_NAME, "ListReimbursementWinners");
-          builder.h = true;
-          builder.a = lt.b_2.a(
-              ListReimbursementWinnersRequest.getDefaultInstance());
-          builder.b = lt.b_2.a(
-              ListReimbursementWinnersResponse.getDefaultInstance());
-          ClientServiceGrpc.getListReimbursementWinnersMethod = getListReimbursementWinnersMethod = builder.a();
+          io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListReimbursementWinners"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              ListReimbursementWinnersRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              ListReimbursementWinnersResponse.getDefaultInstance()));
+          ClientServiceGrpc.getListReimbursementWinnersMethod = getListReimbursementWinnersMethod = builder.build();
         }
       }
     }
@@ -77,28 +77,28 @@ public final class ClientServiceGrpc {
   /**
    * Creates a new stub for the service on the given channel.
    */
-  public static ClientServiceStub newStub(lo.e_2 channel) {
-    lu.c_2.a_2<ClientServiceStub> factory =
-      new lu.c_2.a_2<ClientServiceStub>() {
+  public static ClientServiceStub newStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<ClientServiceStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<ClientServiceStub>() {
         @java.lang.Override
-        public final ClientServiceStub a(lo.e_2 channel, lo.d_2 callOptions) {
+        public final ClientServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ClientServiceStub(channel, callOptions);
         }
       };
-    return ClientServiceStub.a(factory, channel);
+    return ClientServiceStub.newStub(factory, channel);
   }
 
   /**
    * A stub for calls to service ClientService.
    */
-  public static final class ClientServiceStub extends lu.b_2<ClientServiceStub> {
-    private ClientServiceStub(lo.e_2 channel, lo.d_2 callOptions) {
+  public static final class ClientServiceStub extends io.grpc.stub.AbstractAsyncStub<ClientServiceStub> {
+    private ClientServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public final ClientServiceStub a(
-        lo.e_2 channel, lo.d_2 callOptions) {
+    public final ClientServiceStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       // Returns a new stub; this one is left unchanged.
       return new ClientServiceStub(channel, callOptions);
     }

@@ -10,10 +10,10 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
 public final class ClientTransaction extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         ClientTransaction, ClientTransaction.Builder> implements
     ClientTransactionOrBuilder {
-  private ClientTransaction() {
+  ClientTransaction() {
     transaction_ = null;
     ticketReward_ = null;
     ticketClawback_ = null;
@@ -21,11 +21,9 @@ public final class ClientTransaction extends
   }
   public static final int TRANSACTION_FIELD_NUMBER = 1;
   private com.lanrirex.protos.client.v1.Transaction transaction_;
-  @Override
   public final boolean hasTransaction() {
     return transaction_ != null;
   }
-  @Override
   public final com.lanrirex.protos.client.v1.Transaction getTransaction() {
     return transaction_ == null ? com.lanrirex.protos.client.v1.Transaction.getDefaultInstance() : transaction_;
   }
@@ -52,11 +50,9 @@ public final class ClientTransaction extends
 
   public static final int TICKET_REWARD_FIELD_NUMBER = 2;
   private com.lanrirex.protos.client.v1.TicketReward ticketReward_;
-  @Override
   public final boolean hasTicketReward() {
     return ticketReward_ != null;
   }
-  @Override
   public final com.lanrirex.protos.client.v1.TicketReward getTicketReward() {
     return ticketReward_ == null ? com.lanrirex.protos.client.v1.TicketReward.getDefaultInstance() : ticketReward_;
   }
@@ -83,11 +79,9 @@ public final class ClientTransaction extends
 
   public static final int TICKET_CLAWBACK_FIELD_NUMBER = 3;
   private com.lanrirex.protos.client.v1.TicketReward ticketClawback_;
-  @Override
   public final boolean hasTicketClawback() {
     return ticketClawback_ != null;
   }
-  @Override
   public final com.lanrirex.protos.client.v1.TicketReward getTicketClawback() {
     return ticketClawback_ == null ? com.lanrirex.protos.client.v1.TicketReward.getDefaultInstance() : ticketClawback_;
   }
@@ -114,11 +108,9 @@ public final class ClientTransaction extends
 
   public static final int REIMBURSEMENT_REWARD_FIELD_NUMBER = 4;
   private com.lanrirex.protos.client.v1.ReimbursementReward reimbursementReward_;
-  @Override
   public final boolean hasReimbursementReward() {
     return reimbursementReward_ != null;
   }
-  @Override
   public final com.lanrirex.protos.client.v1.ReimbursementReward getReimbursementReward() {
     return reimbursementReward_ == null ? com.lanrirex.protos.client.v1.ReimbursementReward.getDefaultInstance() : reimbursementReward_;
   }

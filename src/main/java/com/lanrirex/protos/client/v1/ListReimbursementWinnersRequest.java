@@ -10,10 +10,10 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class ListReimbursementWinnersRequest extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         ListReimbursementWinnersRequest, ListReimbursementWinnersRequest.ListReimbursementWinnersRequestBuilder> 
     implements ListReimbursementWinnersRequestOrBuilder {
-  private ListReimbursementWinnersRequest() {
+  ListReimbursementWinnersRequest() {
   }
   public static final int PAGING_FIELD_NUMBER = 1;
   private com.lanrirex.protos.shared.v1.RequestPaging paging_;
@@ -130,6 +130,11 @@ public final class ListReimbursementWinnersRequest extends
     // Construct using com.lanrirex.protos.client.v1.ListReimbursementWinnersRequest.newBuilder()
     private ListReimbursementWinnersRequestBuilder() {
       super(DEFAULT_INSTANCE);
+    }
+    public ListReimbursementWinnersRequestBuilder setPaging(com.lanrirex.protos.shared.v1.RequestPaging value) {
+      copyOnWrite();
+      instance.setPaging(value);
+      return this;
     }
   }
   @java.lang.Override

@@ -10,10 +10,10 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class ListReimbursementWinnersResponse extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         ListReimbursementWinnersResponse, ListReimbursementWinnersResponse.ListReimbursementWinnersResponseBuilder> 
     implements ListReimbursementWinnersResponseOrBuilder {
-  private ListReimbursementWinnersResponse() {
+  ListReimbursementWinnersResponse() {
     winners_ = emptyProtobufList();
   }
   public static final int PAGING_FIELD_NUMBER = 1;

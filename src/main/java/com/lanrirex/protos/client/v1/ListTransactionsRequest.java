@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ListTransactionsRequest extends
-        GeneratedMessageLite<ListTransactionsRequest, ListTransactionsRequest.Builder>
+        app.serialization.JsonMessageLite<ListTransactionsRequest, ListTransactionsRequest.Builder>
         implements ListTransactionsRequestOrBuilder {
     public static final int END_DATE_FIELD_NUMBER = 5;
     public static final int FILTER_FIELD_NUMBER = 3;
@@ -639,6 +639,36 @@ public final class ListTransactionsRequest extends
             implements ListTransactionsRequestOrBuilder {
         private Builder() {
             super(ListTransactionsRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setPaging(RequestPaging requestPaging) {
+            copyOnWrite();
+            instance.setPaging(requestPaging);
+            return this;
+        }
+        public Builder setUserId(String userId) {
+            copyOnWrite();
+            instance.setUserId(userId);
+            return this;
+        }
+        public Builder setFilterValue(int i) {
+            copyOnWrite();
+            instance.setFilterValue(i);
+            return this;
+        }
+        public Builder setStartDate(Timestamp timestamp) {
+            copyOnWrite();
+            instance.setStartDate(timestamp);
+            return this;
+        }
+        public Builder setEndDate(Timestamp timestamp) {
+            copyOnWrite();
+            instance.setEndDate(timestamp);
+            return this;
+        }
+        public Builder setView(ViewMode viewMode) {
+            copyOnWrite();
+            instance.setView(viewMode);
+            return this;
         }
     }
 }

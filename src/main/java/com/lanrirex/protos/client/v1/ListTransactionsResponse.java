@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ListTransactionsResponse extends
-    GeneratedMessageLite<ListTransactionsResponse, ListTransactionsResponse.Builder> implements
+    app.serialization.JsonMessageLite<ListTransactionsResponse, ListTransactionsResponse.Builder> implements
     ListTransactionsResponseOrBuilder {
   /**
    * Every parse and builder method starts from this single instance, and it is registered in the
@@ -51,7 +51,7 @@ public final class ListTransactionsResponse extends
    * The list starts as the shared empty list; the first write copies it through
    * ensureTransactionsIsMutable.
    */
-  private ListTransactionsResponse() {
+  ListTransactionsResponse() {
     this.transactions_ = emptyProtobufList();
   }
 

@@ -9,10 +9,10 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 public final class ReimbursementReward extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         ReimbursementReward, ReimbursementReward.Builder> implements
     ReimbursementRewardOrBuilder {
-  private ReimbursementReward() {
+  ReimbursementReward() {
     rewardId_ = "";
     multiplier_ = "";
   }
@@ -21,14 +21,12 @@ public final class ReimbursementReward extends
   /**
    * @return The rewardId.
    */
-  @Override
   public final String getRewardId() {
     return rewardId_;
   }
   /**
    * @return The bytes for rewardId.
    */
-  @Override
   public final com.google.protobuf.ByteString
       getRewardIdBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(rewardId_);
@@ -58,14 +56,12 @@ public final class ReimbursementReward extends
 
   public static final int AMOUNT_FIELD_NUMBER = 2;
   private com.lanrirex.protos.shared.v1.Money amount_;
-  @Override
   public final boolean hasAmount() {
     return amount_ != null;
   }
   /**
    * @return The amount.
    */
-  @Override
   public final com.lanrirex.protos.shared.v1.Money getAmount() {
     return amount_ == null ? com.lanrirex.protos.shared.v1.Money.getDefaultInstance() : amount_;
   }
@@ -95,14 +91,12 @@ public final class ReimbursementReward extends
   /**
    * @return The multiplier.
    */
-  @Override
   public final String getMultiplier() {
     return multiplier_;
   }
   /**
    * @return The bytes for multiplier.
    */
-  @Override
   public final com.google.protobuf.ByteString
       getMultiplierBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(multiplier_);
@@ -132,14 +126,12 @@ public final class ReimbursementReward extends
 
   public static final int MAX_VALUE_FIELD_NUMBER = 4;
   private com.lanrirex.protos.shared.v1.Money maxValue_;
-  @Override
   public final boolean hasMaxValue() {
     return maxValue_ != null;
   }
   /**
    * @return The maxValue.
    */
-  @Override
   public final com.lanrirex.protos.shared.v1.Money getMaxValue() {
     return maxValue_ == null ? com.lanrirex.protos.shared.v1.Money.getDefaultInstance() : maxValue_;
   }

@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReimbursementWinner extends GeneratedMessageLite<ReimbursementWinner, ReimbursementWinner.ReimbursementWinnerBuilder> implements ReimbursementWinnerOrBuilder {
+public final class ReimbursementWinner extends app.serialization.JsonMessageLite<ReimbursementWinner, ReimbursementWinner.ReimbursementWinnerBuilder> implements ReimbursementWinnerOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 6;
     public static final int AMOUNT_FIELD_NUMBER = 5;
     public static final int DATETIME_FIELD_NUMBER = 4;

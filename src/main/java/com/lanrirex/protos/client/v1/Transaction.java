@@ -15,11 +15,11 @@ import app.serialization.TypeAdapters;
  * <p>Protobuf type {@code Transaction}
  */
 public final class Transaction extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         Transaction, Transaction.Builder> implements
     // @@protoc_insertion_point(message_implements:Transaction)
     TransactionOrBuilder {
-  private Transaction() {
+  Transaction() {
     id_ = "";
     merchantName_ = "";
   }

@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KycDocumentInfo extends GeneratedMessageLite<KycDocumentInfo, KycDocumentInfo.Builder> implements KycDocumentInfoOrBuilder {
+public final class KycDocumentInfo extends app.serialization.JsonMessageLite<KycDocumentInfo, KycDocumentInfo.Builder> implements KycDocumentInfoOrBuilder {
     public static final int DOCUMENT_TYPE_FIELD_NUMBER = 2;
     public static final int FILE_TYPE_FIELD_NUMBER = 3;
     private static final KycDocumentInfo DEFAULT_INSTANCE;
@@ -295,6 +295,21 @@ public final class KycDocumentInfo extends GeneratedMessageLite<KycDocumentInfo,
     public static final class Builder extends GeneratedMessageLite.Builder<KycDocumentInfo, Builder> implements KycDocumentInfoOrBuilder {
         private Builder() {
             super(KycDocumentInfo.DEFAULT_INSTANCE);
+        }
+        public Builder setUserId(String str) {
+            copyOnWrite();
+            instance.setUserId(str);
+            return this;
+        }
+        public Builder setDocumentType(DocumentType documentType) {
+            copyOnWrite();
+            instance.setDocumentType(documentType);
+            return this;
+        }
+        public Builder setFileType(ImageType imageType) {
+            copyOnWrite();
+            instance.setFileType(imageType);
+            return this;
         }
     }
 }

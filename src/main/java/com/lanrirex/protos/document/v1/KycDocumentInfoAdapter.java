@@ -36,7 +36,7 @@ public final class KycDocumentInfoAdapter extends TypeAdapter implements Generat
             writer.nullValue();
             return;
         }
-        ((KycDocumentInfo) object).toJson$485(gson, writer, fieldWriter);
+        ((KycDocumentInfo) object).toJson(gson, writer, fieldWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class KycDocumentInfoAdapter extends TypeAdapter implements Generat
             return null;
         }
         KycDocumentInfo kycDocumentInfo = new KycDocumentInfo();
-        kycDocumentInfo.fromJson$485(gson, reader, fieldLookup);
+        kycDocumentInfo.fromJson(gson, reader, fieldLookup);
         return kycDocumentInfo;
     }
 }

@@ -1,11 +1,11 @@
 package com.lanrirex.protos.document.v1;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import protolite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractStub;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
 
 /**
  * Holds the descriptor and the factory for the async stub of the single UploadKycDocument call.
@@ -32,7 +32,7 @@ public final class UploadKycDocumentMethod {
         }, channel);
     }
 
-    public static MethodDescriptor<UploadKycDocumentRequest, UploadKycDocumentResponse> getUploadKycDocumentMethod() {
+    public static MethodDescriptor<UploadKycDocumentRequest, UploadKycDocumentResponse> uploadKycDocumentMethod() {
         MethodDescriptor<UploadKycDocumentRequest, UploadKycDocumentResponse> method = uploadKycDocumentMethod;
         // Double-checked locking: the descriptor is built at most once and then shared by all
         // callers.
@@ -42,11 +42,11 @@ public final class UploadKycDocumentMethod {
                 if (method == null) {
                     MethodDescriptor.Builder<UploadKycDocumentRequest, UploadKycDocumentResponse> builder = MethodDescriptor.newBuilder();
                     // Client streaming: many requests are sent and one response comes back.
-                    builder.type = MethodDescriptor.MethodType.CLIENT_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("prizepool.document.v1.DocumentService", "UploadKycDocument");
-                    builder.sampledToLocalTracing = true;
-                    builder.requestMarshaller = ProtoLiteUtils.marshaller(UploadKycDocumentRequest.getDefaultInstance());
-                    builder.responseMarshaller = ProtoLiteUtils.marshaller(UploadKycDocumentResponse.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.CLIENT_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("prizepool.document.v1.DocumentService", "UploadKycDocument"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UploadKycDocumentRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UploadKycDocumentResponse.getDefaultInstance()));
                     method = builder.build();
                     uploadKycDocumentMethod = method;
                 }

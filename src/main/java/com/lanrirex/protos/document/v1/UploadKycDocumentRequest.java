@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UploadKycDocumentRequest extends GeneratedMessageLite<UploadKycDocumentRequest, UploadKycDocumentRequest.Builder> implements UploadKycDocumentRequestOrBuilder {
+public final class UploadKycDocumentRequest extends app.serialization.JsonMessageLite<UploadKycDocumentRequest, UploadKycDocumentRequest.Builder> implements UploadKycDocumentRequestOrBuilder {
     public static final int CHUNK_DATA_FIELD_NUMBER = 2;
     public static final int INFO_FIELD_NUMBER = 1;
     private static final UploadKycDocumentRequest DEFAULT_INSTANCE;
@@ -312,6 +312,16 @@ public final class UploadKycDocumentRequest extends GeneratedMessageLite<UploadK
     public static final class Builder extends GeneratedMessageLite.Builder<UploadKycDocumentRequest, Builder> implements UploadKycDocumentRequestOrBuilder {
         private Builder() {
             super(UploadKycDocumentRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setInfo(KycDocumentInfo kycDocumentInfo) {
+            copyOnWrite();
+            instance.setInfo(kycDocumentInfo);
+            return this;
+        }
+        public Builder setChunkData(ByteString byteString) {
+            copyOnWrite();
+            instance.setChunkData(byteString);
+            return this;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class UploadKycDocumentRequestAdapter extends TypeAdapter implement
             writer.nullValue();
             return;
         }
-        ((UploadKycDocumentRequest) object).toJson$240(gson, writer, fieldWriter);
+        ((UploadKycDocumentRequest) object).toJson(gson, writer, fieldWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class UploadKycDocumentRequestAdapter extends TypeAdapter implement
             return null;
         }
         UploadKycDocumentRequest uploadKycDocumentRequest = new UploadKycDocumentRequest();
-        uploadKycDocumentRequest.fromJson$240(gson, reader, fieldLookup);
+        uploadKycDocumentRequest.fromJson(gson, reader, fieldLookup);
         return uploadKycDocumentRequest;
     }
 }

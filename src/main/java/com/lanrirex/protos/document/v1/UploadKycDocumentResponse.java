@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UploadKycDocumentResponse extends
-    GeneratedMessageLite<UploadKycDocumentResponse, UploadKycDocumentResponse.Builder> implements
+    app.serialization.JsonMessageLite<UploadKycDocumentResponse, UploadKycDocumentResponse.Builder> implements
     UploadKycDocumentResponseOrBuilder {
 
     public static final int ID_FIELD_NUMBER = 1;

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DebitCardCreated extends GeneratedMessageLite<DebitCardCreated, DebitCardCreated.Builder> implements DebitCardCreatedOrBuilder {
+public final class DebitCardCreated extends app.serialization.JsonMessageLite<DebitCardCreated, DebitCardCreated.Builder> implements DebitCardCreatedOrBuilder {
     private static final DebitCardCreated DEFAULT_INSTANCE = new DebitCardCreated();
     public static final int LINKED_ACCOUNT_ID_FIELD_NUMBER = 2;
     private static volatile Parser<DebitCardCreated> PARSER = null;

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ExternalAccountLinked extends GeneratedMessageLite<ExternalAccountLinked, ExternalAccountLinked.Builder> implements ExternalAccountLinkedOrBuilder {
+public final class ExternalAccountLinked extends app.serialization.JsonMessageLite<ExternalAccountLinked, ExternalAccountLinked.Builder> implements ExternalAccountLinkedOrBuilder {
     private static final ExternalAccountLinked DEFAULT_INSTANCE = new ExternalAccountLinked();
     public static final int LINKED_ACCOUNT_ID_FIELD_NUMBER = 2;
     public static final int LINK_ATTEMPTS_FIELD_NUMBER = 3;

@@ -10,10 +10,10 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class TransactionMessage extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         TransactionMessage, TransactionMessage.Builder> implements
     TransactionMessageOrBuilder {
-  private TransactionMessage() {
+  TransactionMessage() {
     transactionId_ = "";
     userId_ = "";
     merchantName_ = "";
@@ -119,7 +119,6 @@ public final class TransactionMessage extends
    * <code>string transaction_id = 1;</code>
    * @return The transactionId.
    */
-  @java.lang.Override
   public java.lang.String getTransactionId() {
     return transactionId_;
   }
@@ -127,7 +126,6 @@ public final class TransactionMessage extends
    * <code>string transaction_id = 1;</code>
    * @return The bytes for transactionId.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getTransactionIdBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
@@ -160,11 +158,9 @@ public final class TransactionMessage extends
 
   public static final int AMOUNT_FIELD_NUMBER = 2;
   private com.lanrirex.protos.shared.v1.Money amount_;
-  @java.lang.Override
   public boolean hasAmount() {
     return amount_ != null;
   }
-  @java.lang.Override
   public com.lanrirex.protos.shared.v1.Money getAmount() {
     return amount_ == null ? com.lanrirex.protos.shared.v1.Money.getDefaultInstance() : amount_;
   }
@@ -190,14 +186,12 @@ public final class TransactionMessage extends
   /**
    * @return The enum numeric value on the wire for category.
    */
-  @java.lang.Override
   public int getCategoryValue() {
     return category_;
   }
   /**
    * @return The category.
    */
-  @java.lang.Override
   public com.lanrirex.protos.events.v1.TransactionMessage.TransactionCategory getCategory() {
     com.lanrirex.protos.events.v1.TransactionMessage.TransactionCategory result = com.lanrirex.protos.events.v1.TransactionMessage.TransactionCategory.forNumber(category_);
     return result == null ? com.lanrirex.protos.events.v1.TransactionMessage.TransactionCategory.UNRECOGNIZED : result;
@@ -225,7 +219,6 @@ public final class TransactionMessage extends
    * <code>string user_id = 4;</code>
    * @return The userId.
    */
-  @java.lang.Override
   public java.lang.String getUserId() {
     return userId_;
   }
@@ -233,7 +226,6 @@ public final class TransactionMessage extends
    * <code>string user_id = 4;</code>
    * @return The bytes for userId.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getUserIdBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(userId_);
@@ -270,7 +262,6 @@ public final class TransactionMessage extends
    * <code>string merchant_name = 5;</code>
    * @return The merchantName.
    */
-  @java.lang.Override
   public java.lang.String getMerchantName() {
     return merchantName_;
   }
@@ -278,7 +269,6 @@ public final class TransactionMessage extends
    * <code>string merchant_name = 5;</code>
    * @return The bytes for merchantName.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getMerchantNameBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(merchantName_);
@@ -404,7 +394,6 @@ public final class TransactionMessage extends
      * <code>string transaction_id = 1;</code>
      * @return The transactionId.
      */
-    @java.lang.Override
     public java.lang.String getTransactionId() {
       return instance.getTransactionId();
     }
@@ -412,7 +401,6 @@ public final class TransactionMessage extends
      * <code>string transaction_id = 1;</code>
      * @return The bytes for transactionId.
      */
-    @java.lang.Override
     public com.google.protobuf.ByteString
         getTransactionIdBytes() {
       return instance.getTransactionIdBytes();
@@ -449,11 +437,9 @@ public final class TransactionMessage extends
       return this;
     }
 
-    @java.lang.Override
     public boolean hasAmount() {
       return instance.hasAmount();
     }
-    @java.lang.Override
     public com.lanrirex.protos.shared.v1.Money getAmount() {
       return instance.getAmount();
     }
@@ -475,7 +461,6 @@ public final class TransactionMessage extends
     /**
      * @return The enum numeric value on the wire for category.
      */
-    @java.lang.Override
     public int getCategoryValue() {
       return instance.getCategoryValue();
     }
@@ -491,7 +476,6 @@ public final class TransactionMessage extends
     /**
      * @return The category.
      */
-    @java.lang.Override
     public com.lanrirex.protos.events.v1.TransactionMessage.TransactionCategory getCategory() {
       return instance.getCategory();
     }
@@ -517,7 +501,6 @@ public final class TransactionMessage extends
      * <code>string user_id = 4;</code>
      * @return The userId.
      */
-    @java.lang.Override
     public java.lang.String getUserId() {
       return instance.getUserId();
     }
@@ -525,7 +508,6 @@ public final class TransactionMessage extends
      * <code>string user_id = 4;</code>
      * @return The bytes for userId.
      */
-    @java.lang.Override
     public com.google.protobuf.ByteString
         getUserIdBytes() {
       return instance.getUserIdBytes();
@@ -566,7 +548,6 @@ public final class TransactionMessage extends
      * <code>string merchant_name = 5;</code>
      * @return The merchantName.
      */
-    @java.lang.Override
     public java.lang.String getMerchantName() {
       return instance.getMerchantName();
     }
@@ -574,7 +555,6 @@ public final class TransactionMessage extends
      * <code>string merchant_name = 5;</code>
      * @return The bytes for merchantName.
      */
-    @java.lang.Override
     public com.google.protobuf.ByteString
         getMerchantNameBytes() {
       return instance.getMerchantNameBytes();

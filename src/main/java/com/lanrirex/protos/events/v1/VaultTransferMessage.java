@@ -12,7 +12,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
-public final class VaultTransferMessage extends GeneratedMessageLite<com.lanrirex.protos.events.v1.VaultTransferMessage, VaultTransferMessage.Builder>
+public final class VaultTransferMessage extends app.serialization.JsonMessageLite<com.lanrirex.protos.events.v1.VaultTransferMessage, VaultTransferMessage.Builder>
     implements VaultTransferMessageOrBuilder {
 
   public static final int TRANSFER_ID_FIELD_NUMBER = 1;

@@ -18,10 +18,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final  class CheckRequest extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         CheckRequest, CheckRequest.Builder> implements
     CheckRequestOrBuilder {
-  private CheckRequest() {
+  CheckRequest() {
     this.serviceName_ = "";
   }
   public static final int SERVICE_NAME_FIELD_NUMBER = 1;

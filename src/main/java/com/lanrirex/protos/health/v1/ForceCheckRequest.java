@@ -18,10 +18,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final  class ForceCheckRequest extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         ForceCheckRequest, ForceCheckRequest.Builder> implements
     ForceCheckRequestOrBuilder {
-  private ForceCheckRequest() {
+  ForceCheckRequest() {
     this.serviceName_ = "";
   }
   public static final int SERVICE_NAME_FIELD_NUMBER = 1;

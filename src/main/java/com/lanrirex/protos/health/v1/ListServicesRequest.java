@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListServicesRequest extends GeneratedMessageLite<ListServicesRequest, ListServicesRequest.Builder> implements HealthCheckResponseOrBuilder {
+public final class ListServicesRequest extends app.serialization.JsonMessageLite<ListServicesRequest, ListServicesRequest.Builder> implements HealthCheckResponseOrBuilder {
     private static volatile Parser<ListServicesRequest> PARSER;
     private static final ListServicesRequest DEFAULT_INSTANCE = new ListServicesRequest();
 
@@ -151,7 +151,7 @@ public final class ListServicesRequest extends GeneratedMessageLite<ListServices
                 jsonReader.peek();
                 JsonToken jsonToken = JsonToken.NULL;
             } while (fieldNumber == 1479 || fieldNumber == 1607);
-            readJsonField(context, jsonReader, fieldNumber);
+            fromJsonField$702(context, jsonReader, fieldNumber);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -168,7 +168,7 @@ public final class ListServicesRequest extends GeneratedMessageLite<ListServices
     }
 
     protected final void toJsonBody(Gson context, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) {
-        writeJsonFields(context, jsonWriter, fieldNameWriter);
+        toJsonBody$702(context, jsonWriter, fieldNameWriter);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

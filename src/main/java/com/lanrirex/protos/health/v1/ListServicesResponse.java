@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 public final class ListServicesResponse extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         ListServicesResponse, ListServicesResponse.Builder> implements
     ListServicesResponseOrBuilder {
   public ListServicesResponse() {

@@ -3,7 +3,7 @@ package com.lanrirex.protos.lottery.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class CreateLotteryRequest extends
-    GeneratedMessageLite<CreateLotteryRequest, CreateLotteryRequest.CreateLotteryRequestBuilder> implements
+    app.serialization.JsonMessageLite<CreateLotteryRequest, CreateLotteryRequest.CreateLotteryRequestBuilder> implements
     CreateLotteryRequestOrBuilder {
   public static final int LOTTERY_FIELD_NUMBER = 1;
   private com.lanrirex.protos.shared.v1.Lottery lottery_;

@@ -3,7 +3,7 @@ package com.lanrirex.protos.lottery.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class CreateLotterySeriesRequest extends
-    GeneratedMessageLite<CreateLotterySeriesRequest, CreateLotterySeriesRequest.CreateLotterySeriesRequestBuilder> implements
+    app.serialization.JsonMessageLite<CreateLotterySeriesRequest, CreateLotterySeriesRequest.CreateLotterySeriesRequestBuilder> implements
     CreateLotterySeriesRequestOrBuilder {
   public static final int NEW_LOTTERY_SERIES_FIELD_NUMBER = 1;
   private com.lanrirex.protos.shared.v1.LotterySeries newLotterySeries_;

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeleteLotteryRequest extends GeneratedMessageLite<DeleteLotteryRequest, DeleteLotteryRequest.Builder> implements DeleteLotteryRequestOrBuilder {
+public final class DeleteLotteryRequest extends app.serialization.JsonMessageLite<DeleteLotteryRequest, DeleteLotteryRequest.Builder> implements DeleteLotteryRequestOrBuilder {
     private static final DeleteLotteryRequest DEFAULT_INSTANCE;
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
     private static volatile Parser<DeleteLotteryRequest> PARSER;

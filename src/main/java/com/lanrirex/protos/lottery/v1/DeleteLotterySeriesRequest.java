@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeleteLotterySeriesRequest extends GeneratedMessageLite<DeleteLotterySeriesRequest, DeleteLotterySeriesRequest.Builder> implements DeleteLotterySeriesRequestOrBuilder {
+public final class DeleteLotterySeriesRequest extends app.serialization.JsonMessageLite<DeleteLotterySeriesRequest, DeleteLotterySeriesRequest.Builder> implements DeleteLotterySeriesRequestOrBuilder {
     private static final DeleteLotterySeriesRequest DEFAULT_INSTANCE;
     public static final int LOTTERY_SERIES_ID_FIELD_NUMBER = 1;
     private static volatile Parser<DeleteLotterySeriesRequest> PARSER = null;

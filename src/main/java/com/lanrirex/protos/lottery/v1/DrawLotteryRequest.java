@@ -9,10 +9,10 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class DrawLotteryRequest extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         DrawLotteryRequest, DrawLotteryRequest.Builder> implements
     DrawLotteryRequestOrBuilder {
-  private DrawLotteryRequest() {
+  DrawLotteryRequest() {
     entries_ = emptyProtobufList();
   }
   public static final int LOTTERY_ID_FIELD_NUMBER = 1;
@@ -339,7 +339,7 @@ public final class DrawLotteryRequest extends
 
             case 1976: {
               if (present) {
-                this.entries_ = (com.google.protobuf.Internal.ProtobufList<com.lanrirex.protos.lottery.v1.Entry>) app.getAdapter(new EntriesTypeToken()).read(reader);
+                this.entries_ = (com.google.protobuf.Internal.ProtobufList<com.lanrirex.protos.lottery.v1.Entry>) app.getAdapter(new EntryListHolder()).read(reader);
               } else {
                 this.entries_ = null;
                 reader.nextNull();
@@ -409,7 +409,7 @@ public final class DrawLotteryRequest extends
         }
         if ((java.lang.Object) this != entries_) {
           fnwriter.writeName(writer, 1976);
-          TypeAdapters.adapterFor(app, new EntriesTypeToken(), this.entries_).write(writer, this.entries_);
+          TypeAdapters.adapterFor(app, new EntryListHolder(), this.entries_).write(writer, this.entries_);
         }
         if ((java.lang.Object) this != existingWinners_) {
           fnwriter.writeName(writer, 1710);

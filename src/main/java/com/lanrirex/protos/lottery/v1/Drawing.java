@@ -12,6 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.lanrirex.protos.shared.v1.ApyOrBuilder;
 import com.lanrirex.protos.shared.v1.Winner;
+import com.lanrirex.protos.shared.v1.WinnerList;
 
 import java.util.List;
 
@@ -21,9 +22,9 @@ import java.util.List;
  * </pre>
  */
 public final class Drawing extends
-    GeneratedMessageLite<Drawing, Drawing.Builder> implements
+    app.serialization.JsonMessageLite<Drawing, Drawing.Builder> implements
     DrawingOrBuilder {
-  private Drawing() {
+  Drawing() {
     id_ = "";
     lotteryId_ = "";
     owner_ = "";

@@ -9,7 +9,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class Entry extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         Entry, Entry.Builder> implements
     EntryOrBuilder {
   private Entry() {

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetCurrentLotteriesRequest extends GeneratedMessageLite<GetCurrentLotteriesRequest, GetCurrentLotteriesRequest.Builder> implements GetCurrentLotteriesRequestOrBuilder {
+public final class GetCurrentLotteriesRequest extends app.serialization.JsonMessageLite<GetCurrentLotteriesRequest, GetCurrentLotteriesRequest.Builder> implements GetCurrentLotteriesRequestOrBuilder {
 	public static final class Builder extends GeneratedMessageLite.Builder<GetCurrentLotteriesRequest, GetCurrentLotteriesRequest.Builder> implements GetCurrentLotteriesRequestOrBuilder {
 		private Builder() {
 				super(GetCurrentLotteriesRequest.DEFAULT_INSTANCE);

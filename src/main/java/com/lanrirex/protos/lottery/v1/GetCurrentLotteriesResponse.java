@@ -10,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Lottery;
 import com.lanrirex.protos.shared.v1.PrizeOrBuilder;
+import com.lanrirex.protos.shared.v1.LotteryList;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -23,7 +24,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetCurrentLotteriesResponse extends GeneratedMessageLite<GetCurrentLotteriesResponse, GetCurrentLotteriesResponse.Builder> implements GetCurrentLotteriesResponseOrBuilder {
+public final class GetCurrentLotteriesResponse extends app.serialization.JsonMessageLite<GetCurrentLotteriesResponse, GetCurrentLotteriesResponse.Builder> implements GetCurrentLotteriesResponseOrBuilder {
 	public static final class Builder extends GeneratedMessageLite.Builder<GetCurrentLotteriesResponse, GetCurrentLotteriesResponse.Builder> implements GetCurrentLotteriesResponseOrBuilder {
 		private Builder() {
 				super(GetCurrentLotteriesResponse.DEFAULT_INSTANCE);

@@ -17,7 +17,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
 public final class GetCurrentLotterySeriesRequest extends
-    GeneratedMessageLite<GetCurrentLotterySeriesRequest, GetCurrentLotterySeriesRequest.Builder>
+    app.serialization.JsonMessageLite<GetCurrentLotterySeriesRequest, GetCurrentLotterySeriesRequest.Builder>
     implements GetCurrentLotterySeriesRequestOrBuilder {
   public static GetCurrentLotterySeriesRequest parseFrom(
       ByteBuffer data)

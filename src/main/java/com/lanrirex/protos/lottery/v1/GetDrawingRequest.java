@@ -18,7 +18,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
 public final class GetDrawingRequest extends
-    GeneratedMessageLite<GetDrawingRequest, GetDrawingRequest.Builder>
+    app.serialization.JsonMessageLite<GetDrawingRequest, GetDrawingRequest.Builder>
     implements GetDrawingRequestOrBuilder {
   public static final int DRAWING_ID_FIELD_NUMBER = 1;
   private String drawingId_ = "";

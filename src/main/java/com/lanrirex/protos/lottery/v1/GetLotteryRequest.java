@@ -18,7 +18,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
 public final class GetLotteryRequest extends
-    GeneratedMessageLite<GetLotteryRequest, GetLotteryRequest.Builder>
+    app.serialization.JsonMessageLite<GetLotteryRequest, GetLotteryRequest.Builder>
     implements GetLotteryRequestOrBuilder {
   public static final int LOTTERY_ID_FIELD_NUMBER = 1;
   private String lotteryId_ = "";

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetLotterySeriesRequest
-        extends GeneratedMessageLite<GetLotterySeriesRequest, GetLotterySeriesRequest.Builder>
+        extends app.serialization.JsonMessageLite<GetLotterySeriesRequest, GetLotterySeriesRequest.Builder>
         implements GetLotterySeriesRequestOrBuilder {
     public static final int LOTTERY_SERIES_ID_FIELD_NUMBER = 1;
     public static final int LOTTERY_ID_FIELD_NUMBER = 2;

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Lottery;
 import com.lanrirex.protos.shared.v1.PrizeOrBuilder;
+import com.lanrirex.protos.shared.v1.LotteryList;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -24,7 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ListLotteriesResponse extends
-        GeneratedMessageLite<ListLotteriesResponse, ListLotteriesResponse.Builder> implements
+        app.serialization.JsonMessageLite<ListLotteriesResponse, ListLotteriesResponse.Builder> implements
         ListLotteriesResponseOrBuilder {
   private static final ListLotteriesResponse DEFAULT_INSTANCE = new ListLotteriesResponse();
   public static final int LOTTERIES_FIELD_NUMBER = 2;
@@ -240,7 +241,7 @@ public final class ListLotteriesResponse extends
           reader.nextNull();
         }
       } else if (notNull) {
-        this.lotteries_ = (Internal.ProtobufList<Lottery>) context.getAdapter(new LotteryListHolder()).read(reader);
+        this.lotteries_ = (Internal.ProtobufList<Lottery>) context.getAdapter(new LotteryList()).read(reader);
       } else {
         this.lotteries_ = null;
         reader.nextNull();
@@ -270,7 +271,7 @@ public final class ListLotteriesResponse extends
 
       if ((Object) this != this.lotteries_) {
         fieldNames.writeFieldName(writer, 1899);
-        LotteryListHolder typeToken = new LotteryListHolder();
+        LotteryList typeToken = new LotteryList();
         Internal.ProtobufList<Lottery> lotteries = this.lotteries_;
         TypeAdapters.adapterFor(context, typeToken, lotteries).write(writer, lotteries);
       }

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListLotterySeriesRequest extends GeneratedMessageLite<ListLotterySeriesRequest, ListLotterySeriesRequest.ListLotterySeriesRequestBuilder> implements ListLotterySeriesRequestOrBuilder {
+public final class ListLotterySeriesRequest extends app.serialization.JsonMessageLite<ListLotterySeriesRequest, ListLotterySeriesRequest.ListLotterySeriesRequestBuilder> implements ListLotterySeriesRequestOrBuilder {
   public static final int FILTER_FIELD_NUMBER = 4;
   public static final int LIMIT_FIELD_NUMBER = 1;
   public static final int LOTTERY_SERIES_IDS_FIELD_NUMBER = 11;

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListLotterySeriesResponse extends GeneratedMessageLite<ListLotterySeriesResponse, ListLotterySeriesResponse.Builder> implements ListLotterySeriesResponseOrBuilder {
+public final class ListLotterySeriesResponse extends app.serialization.JsonMessageLite<ListLotterySeriesResponse, ListLotterySeriesResponse.Builder> implements ListLotterySeriesResponseOrBuilder {
     private String nextPageToken_ = "";
 
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;

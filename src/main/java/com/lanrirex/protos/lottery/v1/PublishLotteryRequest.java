@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PublishLotteryRequest extends GeneratedMessageLite<PublishLotteryRequest, PublishLotteryRequest.Builder> implements PublishLotteryRequestOrBuilder {
+public final class PublishLotteryRequest extends app.serialization.JsonMessageLite<PublishLotteryRequest, PublishLotteryRequest.Builder> implements PublishLotteryRequestOrBuilder {
     private String drawingId_ = "";
 
     public final String getDrawingId() {

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Result extends
-    GeneratedMessageLite<Result, Result.ResultBuilder> implements ResultOrBuilder {
+    app.serialization.JsonMessageLite<Result, Result.ResultBuilder> implements ResultOrBuilder {
   private Result() {
     id_ = "";
     userId_ = "";

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateLotteryRequest extends GeneratedMessageLite<UpdateLotteryRequest, UpdateLotteryRequest.Builder> implements UpdateLotteryRequestOrBuilder {
+public final class UpdateLotteryRequest extends app.serialization.JsonMessageLite<UpdateLotteryRequest, UpdateLotteryRequest.Builder> implements UpdateLotteryRequestOrBuilder {
     private static final UpdateLotteryRequest DEFAULT_INSTANCE;
     public static final int LOTTERY_FIELD_NUMBER = 1;
     private static volatile Parser<UpdateLotteryRequest> PARSER = null;
@@ -56,7 +56,7 @@ public final class UpdateLotteryRequest extends GeneratedMessageLite<UpdateLotte
                         reader.nextNull();
                         return;
                     default:
-                        fromJsonField(gson, reader, fieldNumber);
+                        fromJsonField$702(gson, reader, fieldNumber);
                         return;
                 }
             }
@@ -230,7 +230,7 @@ public final class UpdateLotteryRequest extends GeneratedMessageLite<UpdateLotte
                 fieldNameWriter.write(writer, 2031);
                 TypeAdapters.adapterFor(gson, FieldMask.class, this.updateMask_).write(writer, this.updateMask_);
             }
-            super.toJsonBody(gson, writer, fieldNameWriter);
+            super.toJsonBody$702(gson, writer, fieldNameWriter);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdminDisableMfaRequest extends GeneratedMessageLite<AdminDisableMfaRequest, AdminDisableMfaRequest.AdminDisableMfaRequestBuilder> implements OnboardMessageOrBuilder {
+public final class AdminDisableMfaRequest extends app.serialization.JsonMessageLite<AdminDisableMfaRequest, AdminDisableMfaRequest.AdminDisableMfaRequestBuilder> implements OnboardMessageOrBuilder {
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
     private static volatile Parser<AdminDisableMfaRequest> PARSER;
     private static final AdminDisableMfaRequest DEFAULT_INSTANCE;

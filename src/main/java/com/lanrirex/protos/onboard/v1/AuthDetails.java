@@ -8,9 +8,9 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
 public final class AuthDetails extends
-    GeneratedMessageLite<AuthDetails, AuthDetails.Builder> implements
+    app.serialization.JsonMessageLite<AuthDetails, AuthDetails.Builder> implements
     com.lanrirex.protos.onboard.v1.AuthDetailsOrBuilder {
-  private AuthDetails() {
+  AuthDetails() {
     accessToken_ = "";
     refreshToken_ = "";
     idToken_ = "";

@@ -11,9 +11,9 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class AuthResult extends
-    GeneratedMessageLite<AuthResult, AuthResult.Builder> implements
+    app.serialization.JsonMessageLite<AuthResult, AuthResult.Builder> implements
     OnboardMessageOrBuilder14 {
-  private AuthResult() {
+  AuthResult() {
   }
 
   public enum AuthOutcomeCase {

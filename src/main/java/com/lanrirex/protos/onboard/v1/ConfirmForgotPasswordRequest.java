@@ -9,9 +9,9 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
 public final class ConfirmForgotPasswordRequest extends
-    GeneratedMessageLite<ConfirmForgotPasswordRequest, ConfirmForgotPasswordRequest.Builder> implements
+    app.serialization.JsonMessageLite<ConfirmForgotPasswordRequest, ConfirmForgotPasswordRequest.Builder> implements
     OnboardMessageOrBuilder15 {
-  private ConfirmForgotPasswordRequest() {
+  ConfirmForgotPasswordRequest() {
     emailAddress_ = "";
     code_ = "";
     newPassword_ = "";
@@ -205,6 +205,21 @@ public final class ConfirmForgotPasswordRequest extends
     }
 
 
+    public Builder setEmailAddress(String value) {
+      copyOnWrite();
+      instance.setEmailAddress(value);
+      return this;
+    }
+    public Builder setCode(String value) {
+      copyOnWrite();
+      instance.setCode(value);
+      return this;
+    }
+    public Builder setNewPassword(String value) {
+      copyOnWrite();
+      instance.setNewPassword(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConfirmSignUpRequest extends GeneratedMessageLite<
+public final class ConfirmSignUpRequest extends app.serialization.JsonMessageLite<
     ConfirmSignUpRequest, ConfirmSignUpRequest.Builder> implements
     DrawLotteryRequestOrBuilder {
   public ConfirmSignUpRequest() {
@@ -250,6 +250,16 @@ public final class ConfirmSignUpRequest extends GeneratedMessageLite<
 
 
 
+    public Builder setEmailAddress(String value) {
+      copyOnWrite();
+      instance.setEmailAddress(value);
+      return this;
+    }
+    public Builder setCode(String value) {
+      copyOnWrite();
+      instance.setCode(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

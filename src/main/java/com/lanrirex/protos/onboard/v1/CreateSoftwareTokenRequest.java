@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CreateSoftwareTokenRequest extends GeneratedMessageLite<
+public final class CreateSoftwareTokenRequest extends app.serialization.JsonMessageLite<
     CreateSoftwareTokenRequest, CreateSoftwareTokenRequest.Builder> implements
     DebitTicketRequestOrBuilder {
   public CreateSoftwareTokenRequest() {

@@ -16,7 +16,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
 @Deprecated
-public final class LogInRequest extends GeneratedMessageLite<LogInRequest, LogInRequest.Builder> implements LogInRequestOrBuilder {
+public final class LogInRequest extends app.serialization.JsonMessageLite<LogInRequest, LogInRequest.Builder> implements LogInRequestOrBuilder {
     private static final LogInRequest DEFAULT_INSTANCE;
     public static final int PASSWORD_FIELD_NUMBER = 2;
     private static volatile Parser<LogInRequest> PARSER;
@@ -262,6 +262,16 @@ public final class LogInRequest extends GeneratedMessageLite<LogInRequest, LogIn
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LogInRequest, Builder> implements LogInRequestOrBuilder {
         private Builder() {
             super(LogInRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setUsername(String value) {
+            copyOnWrite();
+            instance.setUsername(value);
+            return this;
+        }
+        public Builder setPassword(String value) {
+            copyOnWrite();
+            instance.setPassword(value);
+            return this;
         }
     }
 }

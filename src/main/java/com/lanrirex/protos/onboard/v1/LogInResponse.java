@@ -17,7 +17,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 @Deprecated
-public final class LogInResponse extends GeneratedMessageLite<LogInResponse, com.lanrirex.protos.onboard.v1.LogInResponse.Builder> implements LogInResponseOrBuilder {
+public final class LogInResponse extends app.serialization.JsonMessageLite<LogInResponse, com.lanrirex.protos.onboard.v1.LogInResponse.Builder> implements LogInResponseOrBuilder {
     public static final int AUTH_DETAILS_FIELD_NUMBER = 2;
     private static final LogInResponse DEFAULT_INSTANCE;
     private static volatile Parser<LogInResponse> PARSER;

@@ -17,9 +17,9 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code com.lanrirex.protos.onboard.v1.LogOutRequest}
  */
 @Deprecated
-public final class LogOutRequest extends GeneratedMessageLite<LogOutRequest, LogOutRequest.Builder>
+public final class LogOutRequest extends app.serialization.JsonMessageLite<LogOutRequest, LogOutRequest.Builder>
     implements LogOutRequestOrBuilder {
-  private LogOutRequest() {
+  LogOutRequest() {
     accessToken_ = "";
   }
   public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -153,6 +153,11 @@ public final class LogOutRequest extends GeneratedMessageLite<LogOutRequest, Log
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setAccessToken(String value) {
+      copyOnWrite();
+      instance.setAccessToken(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -319,6 +319,21 @@ public final class OnboardServiceGrpc {
   }
 
   /**
+   * Creates a new async stub that supports all call types for the service
+   */
+  public static OnboardServiceStub newStub(
+      io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<OnboardServiceStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<OnboardServiceStub>() {
+        @java.lang.Override
+        public OnboardServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+          return new OnboardServiceStub(channel, callOptions);
+        }
+      };
+    return OnboardServiceStub.newStub(factory, channel);
+  }
+
+  /**
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static OnboardServiceBlockingStub newBlockingStub(
@@ -367,6 +382,28 @@ public final class OnboardServiceGrpc {
     public final OnboardServiceBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new OnboardServiceBlockingStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * Stub for the service, with the same channel and call options as the blocking one; its
+   * refreshToken waits for the reply.
+   */
+  public static final class OnboardServiceStub extends io.grpc.stub.AbstractAsyncStub<OnboardServiceStub> {
+    private OnboardServiceStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    public RefreshTokenResponse refreshToken(RefreshTokenRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getRefreshTokenMethod(), getCallOptions(), request);
+    }
+
+    @java.lang.Override
+    public final OnboardServiceStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new OnboardServiceStub(channel, callOptions);
     }
   }
 }

@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf type {@code com.lanrirex.protos.onboard.v1.RefreshTokenRequest}
  */
-public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshTokenRequest, RefreshTokenRequest.Builder>
+public final class RefreshTokenRequest extends app.serialization.JsonMessageLite<RefreshTokenRequest, RefreshTokenRequest.Builder>
     implements RefreshTokenRequestOrBuilder {
-  private RefreshTokenRequest() {
+  RefreshTokenRequest() {
     userId_ = "";
     refreshToken_ = "";
   }

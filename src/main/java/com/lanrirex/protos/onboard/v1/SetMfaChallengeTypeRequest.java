@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetMfaChallengeTypeRequest extends GeneratedMessageLite<SetMfaChallengeTypeRequest, SetMfaChallengeTypeRequest.Builder> implements OnboardMessageOrBuilder05 {
+public final class SetMfaChallengeTypeRequest extends app.serialization.JsonMessageLite<SetMfaChallengeTypeRequest, SetMfaChallengeTypeRequest.Builder> implements OnboardMessageOrBuilder05 {
     public static final int CHALLENGE_TYPE_FIELD_NUMBER = 1;
     private static final SetMfaChallengeTypeRequest DEFAULT_INSTANCE;
     private static volatile Parser<SetMfaChallengeTypeRequest> PARSER = null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SignInRequest extends GeneratedMessageLite<SignInRequest, SignInRequest.Builder>
+public final class SignInRequest extends app.serialization.JsonMessageLite<SignInRequest, SignInRequest.Builder>
         implements SignInRequestOrBuilder {
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
     private String emailAddress_ = "";

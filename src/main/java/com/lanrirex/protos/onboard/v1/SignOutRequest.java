@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SignOutRequest extends GeneratedMessageLite<SignOutRequest, SignOutRequest.Builder>
+public final class SignOutRequest extends app.serialization.JsonMessageLite<SignOutRequest, SignOutRequest.Builder>
         implements SignOutRequestOrBuilder {
 
     public static SignOutRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

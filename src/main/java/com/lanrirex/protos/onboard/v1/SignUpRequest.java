@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Sign Up (Registration)
  * </pre>
  */
-public final class SignUpRequest extends GeneratedMessageLite<SignUpRequest, SignUpRequest.Builder>
+public final class SignUpRequest extends app.serialization.JsonMessageLite<SignUpRequest, SignUpRequest.Builder>
         implements OnboardMessageOrBuilder08 {
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
@@ -392,5 +392,25 @@ public final class SignUpRequest extends GeneratedMessageLite<SignUpRequest, Sig
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setFirstName(String value) {
+            copyOnWrite();
+            instance.setFirstName(value);
+            return this;
+        }
+        public Builder setLastName(String value) {
+            copyOnWrite();
+            instance.setLastName(value);
+            return this;
+        }
+        public Builder setEmailAddress(String value) {
+            copyOnWrite();
+            instance.setEmailAddress(value);
+            return this;
+        }
+        public Builder setConfirmedPassword(String value) {
+            copyOnWrite();
+            instance.setConfirmedPassword(value);
+            return this;
+        }
     }
 }

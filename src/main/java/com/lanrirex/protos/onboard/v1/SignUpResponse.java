@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SignUpResponse extends GeneratedMessageLite<SignUpResponse, SignUpResponse.Builder>
+public final class SignUpResponse extends app.serialization.JsonMessageLite<SignUpResponse, SignUpResponse.Builder>
         implements OnboardMessageOrBuilder09 {
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final SignUpResponse DEFAULT_INSTANCE;

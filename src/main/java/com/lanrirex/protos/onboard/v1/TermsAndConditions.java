@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TermsAndConditions extends
-    GeneratedMessageLite<TermsAndConditions, TermsAndConditions.Builder> implements
+    app.serialization.JsonMessageLite<TermsAndConditions, TermsAndConditions.Builder> implements
     TermsAndConditionsOrBuilder {
 
   public TermsAndConditions() {

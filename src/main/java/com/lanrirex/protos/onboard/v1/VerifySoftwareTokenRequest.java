@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class VerifySoftwareTokenRequest extends
-    GeneratedMessageLite<VerifySoftwareTokenRequest, VerifySoftwareTokenRequest.Builder> implements
+    app.serialization.JsonMessageLite<VerifySoftwareTokenRequest, VerifySoftwareTokenRequest.Builder> implements
     VerifySoftwareTokenRequestOrBuilder {
 
   public VerifySoftwareTokenRequest() {

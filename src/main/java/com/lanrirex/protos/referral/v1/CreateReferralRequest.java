@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CreateReferralRequest extends
-    GeneratedMessageLite<CreateReferralRequest, CreateReferralRequest.Builder> implements
+    app.serialization.JsonMessageLite<CreateReferralRequest, CreateReferralRequest.Builder> implements
     CreateReferralRequestOrBuilder {
   public CreateReferralRequest() {
     recipientUserId_ = "";
@@ -173,6 +173,22 @@ public final class CreateReferralRequest extends
     // Construct using com.lanrirex.protos.referral.v1.CreateReferralRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    public Builder setRecipientUserId(String value) {
+      copyOnWrite();
+      instance.setRecipientUserId(value);
+      return this;
+    }
+    public String getRecipientUserId() {
+      return instance.getRecipientUserId();
+    }
+    public Builder setReferralCode(String value) {
+      copyOnWrite();
+      instance.setReferralCode(value);
+      return this;
+    }
+    public String getReferralCode() {
+      return instance.getReferralCode();
     }
   }
   @Override

@@ -12,7 +12,7 @@ import app.serialization.TypeAdapters;
  * Protobuf type {@code com.lanrirex.protos.referral.v1.Referral}
  */
 public final class Referral extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         Referral, Referral.Builder> implements
     // @@protoc_insertion_point(message_implements:com.lanrirex.protos.referral.v1.Referral)
     ReferralOrBuilder {

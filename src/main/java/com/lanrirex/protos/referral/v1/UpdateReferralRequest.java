@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
  * </pre>
  */
 public final class UpdateReferralRequest extends
-    GeneratedMessageLite<UpdateReferralRequest, UpdateReferralRequest.UpdateReferralRequestBuilder> implements
+    app.serialization.JsonMessageLite<UpdateReferralRequest, UpdateReferralRequest.UpdateReferralRequestBuilder> implements
     UpdateReferralRequestOrBuilder {
   private static final UpdateReferralRequest DEFAULT_INSTANCE = new UpdateReferralRequest();
   private static volatile com.google.protobuf.Parser<UpdateReferralRequest> PARSER;

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AwardAmoeEntryRequest extends GeneratedMessageLite<AwardAmoeEntryRequest, AwardAmoeEntryRequest.Builder> implements RewardRequestOrBuilder {
+public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLite<AwardAmoeEntryRequest, AwardAmoeEntryRequest.Builder> implements RewardRequestOrBuilder {
     public static final int AVG_SPEND_FIELD_NUMBER = 3;
     private static final AwardAmoeEntryRequest DEFAULT_INSTANCE;
     private static volatile Parser<AwardAmoeEntryRequest> PARSER = null;

@@ -16,7 +16,7 @@ import app.serialization.TypeAdapters;
  * Protobuf type {@code com.lanrirex.protos.rewards.v1.GetRewardsRequest}
  */
 public final class GetRewardsRequest extends
-    GeneratedMessageLite<GetRewardsRequest, GetRewardsRequest.Builder> implements
+    app.serialization.JsonMessageLite<GetRewardsRequest, GetRewardsRequest.Builder> implements
     // @@protoc_insertion_point(message_implements:com.lanrirex.protos.rewards.v1.GetRewardsRequest)
     RewardClaimOrBuilder {
 

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class GetRewardsResponse extends GeneratedMessageLite<GetRewardsResponse, GetRewardsResponse.Builder> implements RewardLedgerOrBuilder {
+public final class GetRewardsResponse extends app.serialization.JsonMessageLite<GetRewardsResponse, GetRewardsResponse.Builder> implements RewardLedgerOrBuilder {
     private Internal.ProtobufList<Reward> rewards_;
     public static final int REWARDS_FIELD_NUMBER = 1;
     private static final GetRewardsResponse DEFAULT_INSTANCE;
@@ -225,7 +225,7 @@ public final class GetRewardsResponse extends GeneratedMessageLite<GetRewardsRes
                         continue;
                     }
                     if (notNull) {
-                        this.rewards_ = (Internal.ProtobufList<Reward>) context.getAdapter(new RewardListTypeToken()).read(reader);
+                        this.rewards_ = (Internal.ProtobufList<Reward>) context.getAdapter(new RewardList()).read(reader);
                         return;
                     }
                     this.rewards_ = null;
@@ -252,7 +252,7 @@ public final class GetRewardsResponse extends GeneratedMessageLite<GetRewardsRes
         try {
             if ((Object) this != this.rewards_) {
                 nameWriter.writeFieldName(writer, 1599);
-                RewardListTypeToken typeToken = new RewardListTypeToken();
+                RewardList typeToken = new RewardList();
                 Internal.ProtobufList<Reward> rewards = this.rewards_;
                 TypeAdapters.forValue(context, typeToken, rewards).write(writer, rewards);
             }

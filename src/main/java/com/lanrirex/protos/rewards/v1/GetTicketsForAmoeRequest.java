@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetTicketsForAmoeRequest extends GeneratedMessageLite<GetTicketsForAmoeRequest, GetTicketsForAmoeRequest.Builder> implements RewardPolicyOrBuilder {
+public final class GetTicketsForAmoeRequest extends app.serialization.JsonMessageLite<GetTicketsForAmoeRequest, GetTicketsForAmoeRequest.Builder> implements RewardPolicyOrBuilder {
     private static final GetTicketsForAmoeRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetTicketsForAmoeRequest> PARSER;
 

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetTotalReimbursementResponse
-        extends GeneratedMessageLite<GetTotalReimbursementResponse, GetTotalReimbursementResponse.GetTotalReimbursementResponseBuilder>
+        extends app.serialization.JsonMessageLite<GetTotalReimbursementResponse, GetTotalReimbursementResponse.GetTotalReimbursementResponseBuilder>
         implements RewardSettingsOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 1;
     private static final GetTotalReimbursementResponse DEFAULT_INSTANCE;

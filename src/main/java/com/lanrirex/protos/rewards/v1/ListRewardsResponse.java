@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListRewardsResponse extends GeneratedMessageLite<ListRewardsResponse, ListRewardsResponse.Builder> implements ListRewardsResponseOrBuilder {
+public final class ListRewardsResponse extends app.serialization.JsonMessageLite<ListRewardsResponse, ListRewardsResponse.Builder> implements ListRewardsResponseOrBuilder {
    private static final ListRewardsResponse DEFAULT_INSTANCE;
    public static final int PAGING_FIELD_NUMBER = 1;
    private ResponsePaging paging_;

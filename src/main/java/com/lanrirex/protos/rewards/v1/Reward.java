@@ -5,7 +5,7 @@ import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
-public final class Reward extends com.google.protobuf.GeneratedMessageLite<Reward, Reward.Builder> implements RewardStatusOrBuilder {
+public final class Reward extends app.serialization.JsonMessageLite<Reward, Reward.Builder> implements RewardStatusOrBuilder {
     private int rewardTypeCase_ = 0;
     private Object rewardType_;
     public enum RewardTypeCase {

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RewardOffer extends GeneratedMessageLite<RewardOffer, RewardOffer.Builder> implements RewardOfferOrBuilder {
+public final class RewardOffer extends app.serialization.JsonMessageLite<RewardOffer, RewardOffer.Builder> implements RewardOfferOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private String id_ = "";
     public static final int NAME_FIELD_NUMBER = 2;

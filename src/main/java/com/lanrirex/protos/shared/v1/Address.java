@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Address extends GeneratedMessageLite<Address, Address.Builder> implements SharedMessageOrBuilder {
+public final class Address extends app.serialization.JsonMessageLite<Address, Address.Builder> implements SharedMessageOrBuilder {
    private static final Address DEFAULT_INSTANCE;
    public static final int ADDRESS_1_FIELD_NUMBER = 1;
    public static final int ADDRESS_2_FIELD_NUMBER = 2;
@@ -469,6 +469,36 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
 
       Builder(byte unused) {
          this();
+      }
+      public Builder setAddress1(String address1) {
+         copyOnWrite();
+         instance.setAddress1(address1);
+         return this;
+      }
+      public Builder setAddress2(String address2) {
+         copyOnWrite();
+         instance.setAddress2(address2);
+         return this;
+      }
+      public Builder setCity(String city) {
+         copyOnWrite();
+         instance.setCity(city);
+         return this;
+      }
+      public Builder setState(String state) {
+         copyOnWrite();
+         instance.setState(state);
+         return this;
+      }
+      public Builder setZipCode(String zipCode) {
+         copyOnWrite();
+         instance.setZipCode(zipCode);
+         return this;
+      }
+      public Builder setCountryCode(String countryCode) {
+         copyOnWrite();
+         instance.setCountryCode(countryCode);
+         return this;
       }
    }
 }

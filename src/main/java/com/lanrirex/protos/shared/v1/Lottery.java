@@ -13,7 +13,7 @@ import app.serialization.TypeAdapters;
 
 @SuppressWarnings({"unused", "serial"})
 public final class Lottery extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         Lottery, Lottery.Builder> implements
     PrizeOrBuilder {
 
@@ -422,7 +422,7 @@ public final class Lottery extends
    *
    * <code>repeated Prize prizes = 8;</code>
    */
-  public final java.util.List<? extends TicketPrizeOrBuilder>
+  public final java.util.List<? extends PrizeOrBuilder>
       getPrizesOrBuilderList() {
     return prizes_;
   }
@@ -453,7 +453,7 @@ public final class Lottery extends
    *
    * <code>repeated Prize prizes = 8;</code>
    */
-  public final TicketPrizeOrBuilder getPrizesOrBuilder(
+  public final PrizeOrBuilder getPrizesOrBuilder(
       int index) {
     return prizes_.get(index);
   }

@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LotterySeries extends GeneratedMessageLite<LotterySeries, LotterySeries.Builder> implements RequestPagingOrBuilder {
+public final class LotterySeries extends app.serialization.JsonMessageLite<LotterySeries, LotterySeries.Builder> implements LotterySeriesOrBuilder {
     public static final int END_DATE_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LOTTERIES_FIELD_NUMBER = 7;
@@ -300,7 +300,7 @@ public final class LotterySeries extends GeneratedMessageLite<LotterySeries, Lot
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LotterySeries, Builder> implements RequestPagingOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LotterySeries, Builder> implements LotterySeriesOrBuilder {
         private Builder() {
             super(LotterySeries.DEFAULT_INSTANCE);
         }
@@ -427,7 +427,7 @@ public final class LotterySeries extends GeneratedMessageLite<LotterySeries, Lot
                         return;
                     case 1899:
                         if (present) {
-                            this.lotteries_ = (Internal.ProtobufList<Lottery>) gson.getAdapter(new DrawLotteryRequestOrBuilder()).read(jsonReader);
+                            this.lotteries_ = (Internal.ProtobufList<Lottery>) gson.getAdapter(new LotteryList()).read(jsonReader);
                             return;
                         }
                         this.lotteries_ = null;
@@ -496,7 +496,7 @@ public final class LotterySeries extends GeneratedMessageLite<LotterySeries, Lot
             jsonWriter.value(Integer.valueOf(this.totalPrizes_));
             if ((Object) this != this.lotteries_) {
                 fieldName.writeName(jsonWriter, 1899);
-                DrawLotteryRequestOrBuilder drawLotteryRequestOrBuilder = new DrawLotteryRequestOrBuilder();
+                LotteryList drawLotteryRequestOrBuilder = new LotteryList();
                 Internal.ProtobufList<Lottery> protobufList = this.lotteries_;
                 Internal.ProtobufList<Lottery> protobufList2 = protobufList;
                 TypeAdapters.getAdapter(gson, drawLotteryRequestOrBuilder, protobufList).write(jsonWriter, protobufList2);

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Money extends GeneratedMessageLite<Money, Money.Builder> implements MoneyOrBuilder {
+public final class Money extends app.serialization.JsonMessageLite<Money, Money.Builder> implements MoneyOrBuilder {
     public static final int CURRENCY_CODE_FIELD_NUMBER = 1;
     private String currencyCode_;
     private static final Money DEFAULT_INSTANCE = new Money();
@@ -144,6 +144,21 @@ public final class Money extends GeneratedMessageLite<Money, Money.Builder> impl
 
         private Builder() {
             super(Money.DEFAULT_INSTANCE);
+        }
+        public Builder setCurrencyCode(String value) {
+            copyOnWrite();
+            instance.setCurrencyCode(value);
+            return this;
+        }
+        public Builder setUnit(long value) {
+            copyOnWrite();
+            instance.setUnit(value);
+            return this;
+        }
+        public Builder setNanos(int value) {
+            copyOnWrite();
+            instance.setNanos(value);
+            return this;
         }
     }
 

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Prize extends GeneratedMessageLite<Prize, Prize.Builder> implements PrizeOrBuilder {
+public final class Prize extends app.serialization.JsonMessageLite<Prize, Prize.Builder> implements PrizeOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 3;
     private Money amount_;
     private static final Prize DEFAULT_INSTANCE = new Prize();

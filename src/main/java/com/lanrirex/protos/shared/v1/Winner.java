@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Winner extends GeneratedMessageLite<Winner, Winner.WinnerBuilder> implements ApyOrBuilder {
+public final class Winner extends app.serialization.JsonMessageLite<Winner, Winner.WinnerBuilder> implements ApyOrBuilder {
     public static final int ID_FIELD_NUMBER = 4;
     public static final int LOTTERY_ID_FIELD_NUMBER = 2;
     public static final int PRIZE_FIELD_NUMBER = 3;

@@ -17,7 +17,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
 public final  class Winners extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         Winners, Winners.WinnersBuilder> implements
     WinnersOrBuilder {
   public static final int WINNERS_FIELD_NUMBER = 1;

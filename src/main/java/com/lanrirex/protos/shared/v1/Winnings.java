@@ -14,7 +14,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 
 public final  class Winnings extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         Winnings, Winnings.WinningsBuilder> implements
     WinningsOrBuilder {
   public static final int PRIZE_WINNINGS_FIELD_NUMBER = 1;

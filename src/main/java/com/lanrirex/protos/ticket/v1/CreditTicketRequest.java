@@ -9,10 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public  final class CreditTicketRequest extends
-        GeneratedMessageLite<CreditTicketRequest,
+        app.serialization.JsonMessageLite<CreditTicketRequest,
             CreditTicketRequest.Builder> implements
         TicketOrBuilder {
-  private CreditTicketRequest() {
+  CreditTicketRequest() {
   }
   public static final int TICKET_FIELD_NUMBER = 1;
   private Ticket ticket_;

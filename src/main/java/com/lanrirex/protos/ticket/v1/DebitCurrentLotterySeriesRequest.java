@@ -9,10 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public  final class DebitCurrentLotterySeriesRequest extends
-        GeneratedMessageLite<DebitCurrentLotterySeriesRequest,
+        app.serialization.JsonMessageLite<DebitCurrentLotterySeriesRequest,
             DebitCurrentLotterySeriesRequest.Builder> implements
         TicketListOrBuilder {
-  private DebitCurrentLotterySeriesRequest() {
+  DebitCurrentLotterySeriesRequest() {
   }
   public static final int TICKET_FIELD_NUMBER = 1;
   private Ticket ticket_;

@@ -13,7 +13,7 @@ import app.serialization.TypeAdapters;
 import java.util.List;
 
 public final class DebitLotteriesRequest extends
-        GeneratedMessageLite<DebitLotteriesRequest,
+        app.serialization.JsonMessageLite<DebitLotteriesRequest,
                 DebitLotteriesRequest.DebitLotteriesRequestBuilder> implements
         DebitLotteriesRequestOrBuilder {
   public DebitLotteriesRequest() {

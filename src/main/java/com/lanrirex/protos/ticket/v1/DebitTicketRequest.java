@@ -15,7 +15,7 @@ import app.serialization.TypeAdapters;
  * </pre>
  */
 public final class DebitTicketRequest extends
-        GeneratedMessageLite<DebitTicketRequest,
+        app.serialization.JsonMessageLite<DebitTicketRequest,
                 DebitTicketRequest.DebitTicketRequestBuilder> implements
         DebitTicketRequestOrBuilder {
   public DebitTicketRequest() {

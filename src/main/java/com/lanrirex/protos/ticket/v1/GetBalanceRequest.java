@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 /**
  * GetBalanceRequest = ticket balance query by lotteryId + userId
  */
-public final class GetBalanceRequest extends GeneratedMessageLite<GetBalanceRequest, GetBalanceRequest.BalanceRequestBuilder>
+public final class GetBalanceRequest extends app.serialization.JsonMessageLite<GetBalanceRequest, GetBalanceRequest.BalanceRequestBuilder>
   implements BalanceOrBuilder {
   public static final int LOTTERY_ID_FIELD_NUMBER = 1;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 /**
  * GetPercentileRequest = percentile lookup for a user within a lottery
  */
-public final class GetPercentileRequest extends GeneratedMessageLite<GetPercentileRequest, GetPercentileRequest.PercentileRequestBuilder>
+public final class GetPercentileRequest extends app.serialization.JsonMessageLite<GetPercentileRequest, GetPercentileRequest.PercentileRequestBuilder>
   implements ForgotPasswordRequestOrBuilder {
   public static final int LOTTERY_ID_FIELD_NUMBER = 1;
 

@@ -6,7 +6,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
-public final class ListBalancesRequest extends GeneratedMessageLite<ListBalancesRequest, ListBalancesRequest.ListBalancesRequestBuilder> implements DrawOrBuilder {
+public final class ListBalancesRequest extends app.serialization.JsonMessageLite<ListBalancesRequest, ListBalancesRequest.ListBalancesRequestBuilder> implements DrawOrBuilder {
 
   public static final int LOTTERY_ID_FIELD_NUMBER = 0x1;
 

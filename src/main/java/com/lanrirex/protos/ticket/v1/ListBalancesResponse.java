@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListBalancesResponse extends GeneratedMessageLite<ListBalancesResponse, ListBalancesResponse.Builder> implements EntryOrBuilder {
+public final class ListBalancesResponse extends app.serialization.JsonMessageLite<ListBalancesResponse, ListBalancesResponse.Builder> implements EntryOrBuilder {
     private static final ListBalancesResponse DEFAULT_INSTANCE;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<ListBalancesResponse> PARSER = null;

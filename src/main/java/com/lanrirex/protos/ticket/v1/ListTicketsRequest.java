@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListTicketsRequest extends GeneratedMessageLite<ListTicketsRequest, ListTicketsRequest.Builder> implements BalanceOrBuilder {
+public final class ListTicketsRequest extends app.serialization.JsonMessageLite<ListTicketsRequest, ListTicketsRequest.Builder> implements BalanceOrBuilder {
     public static final int END_DATE_FIELD_NUMBER = 6;
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;

@@ -13,21 +13,21 @@ import app.serialization.TypeAdapters;
 
 @SuppressWarnings("deprecation")
 public final class ListTicketsResponse extends
-        GeneratedMessageLite<
+        app.serialization.JsonMessageLite<
                 ListTicketsResponse, ListTicketsResponse.ListTicketsResponseBuilder>
         implements
                 com.lanrirex.protos.ticket.v1.ListTicketsResponseOrBuilder {
-    private ListTicketsResponse() {
+    ListTicketsResponse() {
         items_ = emptyProtobufList();
         nextPageToken_ = "";
     }
 
     @SuppressWarnings("deprecation")
     public static final class TicketItem extends
-            GeneratedMessageLite<TicketItem, TicketItem.TicketItemBuilder>
+            app.serialization.JsonMessageLite<TicketItem, TicketItem.TicketItemBuilder>
             implements
                     com.lanrirex.protos.ticket.v1.ListTicketsResponse.TicketItemOrBuilder {
-        private TicketItem() {
+        TicketItem() {
         }
 
         public static final int TICKET_FIELD_NUMBER = 1;
@@ -629,7 +629,7 @@ public final class ListTicketsResponse extends
                     }
                     case 1231: {
                         if (notNull) {
-                            items_ = (Internal.ProtobufList<TicketItem>) context.getAdapter(new TicketItemListType()).read(reader);
+                            items_ = (Internal.ProtobufList<TicketItem>) context.getAdapter(new TicketItemList()).read(reader);
                         } else {
                             items_ = null;
                             reader.nextNull();
@@ -681,7 +681,7 @@ public final class ListTicketsResponse extends
         try {
             if ((Object) this != items_) {
                 fieldNameWriter.writeField(writer, 1231);
-                TicketItemListType type = new TicketItemListType();
+                TicketItemList type = new TicketItemList();
                 Internal.ProtobufList<TicketItem> value = items_;
                 TypeAdapters.adapterFor(context, type, value).write(writer, value);
             }

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Percentile extends GeneratedMessageLite<Percentile, Percentile.PercentileBuilder> implements ListTicketsResponseOrBuilder {
+public final class Percentile extends app.serialization.JsonMessageLite<Percentile, Percentile.PercentileBuilder> implements ListTicketsResponseOrBuilder {
 
     public Percentile() {
         lotteryId_ = "";

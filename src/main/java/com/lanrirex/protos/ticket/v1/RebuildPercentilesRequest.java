@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 /**
  * Message type that declares no fields of its own.
  */
-public final class RebuildPercentilesRequest extends GeneratedMessageLite<RebuildPercentilesRequest, RebuildPercentilesRequest.RebuildPercentilesRequestBuilder> implements ListTicketsResponseTicketItemOrBuilder {
+public final class RebuildPercentilesRequest extends app.serialization.JsonMessageLite<RebuildPercentilesRequest, RebuildPercentilesRequest.RebuildPercentilesRequestBuilder> implements ListTicketsResponseTicketItemOrBuilder {
 
     /**
      * All overloads parse into a new message based on DEFAULT_INSTANCE. Malformed bytes throw

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReverseTicketRequest extends GeneratedMessageLite<ReverseTicketRequest, ReverseTicketRequest.Builder> implements PercentileOrBuilder {
+public final class ReverseTicketRequest extends app.serialization.JsonMessageLite<ReverseTicketRequest, ReverseTicketRequest.Builder> implements PercentileOrBuilder {
     public static final int TICKET_ID_FIELD_NUMBER = 1;
     private static final ReverseTicketRequest DEFAULT_INSTANCE;
     private static volatile Parser<ReverseTicketRequest> PARSER;

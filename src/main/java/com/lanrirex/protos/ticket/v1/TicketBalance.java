@@ -13,7 +13,7 @@ import app.serialization.TypeAdapters;
  * </pre>
  */
 public final class TicketBalance extends
-    com.google.protobuf.GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         TicketBalance, TicketBalance.Builder> implements
     TicketBalanceOrBuilder {
   public TicketBalance() {

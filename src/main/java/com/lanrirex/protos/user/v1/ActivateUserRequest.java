@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class ActivateUserRequest extends
-    GeneratedMessageLite<ActivateUserRequest, ActivateUserRequest.Builder> implements
+    app.serialization.JsonMessageLite<ActivateUserRequest, ActivateUserRequest.Builder> implements
     ActivateUserRequestOrBuilder {
   private int activateByCase_ = 0;
   private java.lang.Object activateBy_;

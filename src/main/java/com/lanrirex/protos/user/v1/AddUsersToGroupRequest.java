@@ -17,10 +17,10 @@ import java.io.InputStream;
 import java.util.List;
 
 public final class AddUsersToGroupRequest extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         AddUsersToGroupRequest, AddUsersToGroupRequest.Builder> implements
     AddUsersToGroupRequestOrBuilder {
-  private AddUsersToGroupRequest() {
+  AddUsersToGroupRequest() {
     userIds_ = emptyProtobufList();
   }
   public static final int USER_IDS_FIELD_NUMBER = 1;

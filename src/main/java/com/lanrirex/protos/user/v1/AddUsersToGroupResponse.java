@@ -17,10 +17,10 @@ import java.io.InputStream;
 import java.util.List;
 
 public final class AddUsersToGroupResponse extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
         AddUsersToGroupResponse, AddUsersToGroupResponse.Builder> implements
     AddUsersToGroupResponseOrBuilder {
-  private AddUsersToGroupResponse() {
+  AddUsersToGroupResponse() {
     failedUserIds_ = emptyProtobufList();
   }
   public static final int FAILED_USER_IDS_FIELD_NUMBER = 1;
@@ -397,7 +397,7 @@ public final class AddUsersToGroupResponse extends
       switch (fieldNumber) {
         case 1149:
           if (_nonNull) {
-            failedUserIds_ = jsonContext.getAdapter(new FailedUserIdsListType()).read(reader);
+            failedUserIds_ = jsonContext.getAdapter(new RepeatedStringListFirst()).read(reader);
           } else {
             failedUserIds_ = null;
             reader.nextNull();
@@ -426,7 +426,7 @@ public final class AddUsersToGroupResponse extends
     try {
       if ((Object) this != failedUserIds_) {
         fieldNameWriter.write(writer, 1149);
-        TypeAdapters.adapterFor(jsonContext, new FailedUserIdsListType(), failedUserIds_).write(writer, failedUserIds_);
+        TypeAdapters.adapterFor(jsonContext, new RepeatedStringListFirst(), failedUserIds_).write(writer, failedUserIds_);
       }
 
       toJsonBody$702(jsonContext, writer, fieldNameWriter);

@@ -1,7 +1,7 @@
 package com.lanrirex.protos.user.v1;
 
 public final class ChangeUserPasswordRequest extends
-        com.google.protobuf.GeneratedMessageLite<
+        app.serialization.JsonMessageLite<
                 ChangeUserPasswordRequest, ChangeUserPasswordRequest
                 .ChangeUserPasswordBuilder> implements
         ChangeUserPasswordRequestOrBuilder {
@@ -409,6 +409,30 @@ public final class ChangeUserPasswordRequest extends
         // Construct using ChangeUserPasswordRequest.newBuilder()
         private ChangeUserPasswordBuilder() {
             super(DEFAULT_INSTANCE);
+        }
+        public ChangeUserPasswordBuilder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+        public String getUserId() {
+            return instance.getUserId();
+        }
+        public ChangeUserPasswordBuilder setPassword(UserPassword value) {
+            copyOnWrite();
+            instance.setPassword(value);
+            return this;
+        }
+        public UserPassword getPassword() {
+            return instance.getPassword();
+        }
+        public ChangeUserPasswordBuilder setAccessToken(String value) {
+            copyOnWrite();
+            instance.setAccessToken(value);
+            return this;
+        }
+        public String getAccessToken() {
+            return instance.getAccessToken();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.lanrirex.protos.user.v1;
 
 public final class CreateUserRequest extends
-        com.google.protobuf.GeneratedMessageLite<
+        app.serialization.JsonMessageLite<
                 CreateUserRequest, CreateUserRequest.CreateUserBuilder> implements
         CreateUserRequestOrBuilder {
     public CreateUserRequest() {

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeactivateUserRequest extends GeneratedMessageLite<DeactivateUserRequest, DeactivateUserRequest.Builder> implements UserMessageOrBuilder6 {
+public final class DeactivateUserRequest extends app.serialization.JsonMessageLite<DeactivateUserRequest, DeactivateUserRequest.Builder> implements UserMessageOrBuilder6 {
     public static final int USER_ID_FIELD_NUMBER = 1;
     private String userId_ = "";
     private static final DeactivateUserRequest DEFAULT_INSTANCE = new DeactivateUserRequest();

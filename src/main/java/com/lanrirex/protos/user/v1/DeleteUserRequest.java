@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeleteUserRequest extends GeneratedMessageLite<DeleteUserRequest, DeleteUserRequest.Builder> implements UserMessageOrBuilder7 {
+public final class DeleteUserRequest extends app.serialization.JsonMessageLite<DeleteUserRequest, DeleteUserRequest.Builder> implements UserMessageOrBuilder7 {
     private int deleteByCase_ = 0;
     private Object deleteBy_;
     public static final int USER_ID_FIELD_NUMBER = 1;

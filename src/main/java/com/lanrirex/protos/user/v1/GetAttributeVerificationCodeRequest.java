@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetAttributeVerificationCodeRequest extends GeneratedMessageLite<GetAttributeVerificationCodeRequest, GetAttributeVerificationCodeRequest.Builder> implements UserMessageOrBuilder8 {
+public final class GetAttributeVerificationCodeRequest extends app.serialization.JsonMessageLite<GetAttributeVerificationCodeRequest, GetAttributeVerificationCodeRequest.Builder> implements UserMessageOrBuilder8 {
     public static final int ATTRIBUTE_FIELD_NUMBER = 1;
     private static final GetAttributeVerificationCodeRequest DEFAULT_INSTANCE = new GetAttributeVerificationCodeRequest();
     private static volatile Parser<GetAttributeVerificationCodeRequest> PARSER;

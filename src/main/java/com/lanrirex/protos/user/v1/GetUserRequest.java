@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetUserRequest extends GeneratedMessageLite<GetUserRequest, GetUserRequest.Builder> implements GetTermsAndConditionsRequestOrBuilder {
+public final class GetUserRequest extends app.serialization.JsonMessageLite<GetUserRequest, GetUserRequest.Builder> implements GetTermsAndConditionsRequestOrBuilder {
     public static final int AWS_USER_SUB_FIELD_NUMBER = 3;
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 2;
     private static final GetUserRequest DEFAULT_INSTANCE = new GetUserRequest();
@@ -31,6 +31,14 @@ public final class GetUserRequest extends GeneratedMessageLite<GetUserRequest, G
 
         private Builder() {
             super(GetUserRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+        public String getUserId() {
+            return instance.getUserId();
         }
     }
 

@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetUsersRequest extends GeneratedMessageLite<GetUsersRequest, GetUsersRequest.Builder> implements GetUsersRequestOrBuilder {
+public final class GetUsersRequest extends app.serialization.JsonMessageLite<GetUsersRequest, GetUsersRequest.Builder> implements GetUsersRequestOrBuilder {
   public static final int USER_IDS_FIELD_NUMBER = 1;
   public static final int VIEW_FIELD_NUMBER = 2;
   private static final GetUsersRequest DEFAULT_INSTANCE;

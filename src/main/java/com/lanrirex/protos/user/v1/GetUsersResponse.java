@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetUsersResponse extends GeneratedMessageLite<GetUsersResponse, GetUsersResponse.Builder> implements GetUsersResponseOrBuilder {
+public final class GetUsersResponse extends app.serialization.JsonMessageLite<GetUsersResponse, GetUsersResponse.Builder> implements GetUsersResponseOrBuilder {
   public static final int USERS_FIELD_NUMBER = 1;
   private static final GetUsersResponse DEFAULT_INSTANCE;
   private static volatile Parser<GetUsersResponse> PARSER;

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListUsersInGroupRequest extends GeneratedMessageLite<ListUsersInGroupRequest, ListUsersInGroupRequest.RequestBuilder> implements ListReferralWinnersResponseOrBuilder {
+public final class ListUsersInGroupRequest extends app.serialization.JsonMessageLite<ListUsersInGroupRequest, ListUsersInGroupRequest.RequestBuilder> implements ListReferralWinnersResponseOrBuilder {
 public static final int LIMIT_FIELD_NUMBER = 1;
 public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
 private static volatile Parser<ListUsersInGroupRequest> PARSER;

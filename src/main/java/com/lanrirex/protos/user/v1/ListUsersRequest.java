@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListUsersRequest extends GeneratedMessageLite<ListUsersRequest, ListUsersRequest.ListUsersRequestBuilder> implements ListUsersRequestOrBuilder {
+public final class ListUsersRequest extends app.serialization.JsonMessageLite<ListUsersRequest, ListUsersRequest.ListUsersRequestBuilder> implements ListUsersRequestOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 1;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<ListUsersRequest> PARSER = null;

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListUsersResponse extends GeneratedMessageLite<ListUsersResponse, ListUsersResponse.ListUsersResponseBuilder> implements ListUsersResponseOrBuilder {
+public final class ListUsersResponse extends app.serialization.JsonMessageLite<ListUsersResponse, ListUsersResponse.ListUsersResponseBuilder> implements ListUsersResponseOrBuilder {
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;
     private static volatile Parser<ListUsersResponse> PARSER = null;
     public static final int USERS_FIELD_NUMBER = 2;
@@ -263,7 +263,7 @@ public final class ListUsersResponse extends GeneratedMessageLite<ListUsersRespo
                         reader.nextNull();
                         return;
                     }
-                    this.users_ = (Internal.ProtobufList) context.getAdapter(new UserListTypeToken()).read(reader);
+                    this.users_ = (Internal.ProtobufList) context.getAdapter(new UserListB()).read(reader);
                     return;
                 }
                 default: {
@@ -295,7 +295,7 @@ public final class ListUsersResponse extends GeneratedMessageLite<ListUsersRespo
             }
             if ((Object) this != this.users_) {
                 fieldNames.write(writer, 1797);
-                UserListTypeToken typeToken = new UserListTypeToken();
+                UserListB typeToken = new UserListB();
                 Internal.ProtobufList<User> users = this.users_;
                 TypeAdapters.adapterFor(context, typeToken, users).write(writer, users);
             }

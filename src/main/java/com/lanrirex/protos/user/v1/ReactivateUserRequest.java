@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReactivateUserRequest extends GeneratedMessageLite<ReactivateUserRequest, ReactivateUserRequest.ReactivateUserRequestBuilder> implements ReactivateUserRequestOrBuilder {
+public final class ReactivateUserRequest extends app.serialization.JsonMessageLite<ReactivateUserRequest, ReactivateUserRequest.ReactivateUserRequestBuilder> implements ReactivateUserRequestOrBuilder {
   public static final int USER_ID_FIELD_NUMBER = 1;
   private static final ReactivateUserRequest DEFAULT_INSTANCE;
   private static volatile Parser<ReactivateUserRequest> PARSER;
@@ -24,7 +24,7 @@ public final class ReactivateUserRequest extends GeneratedMessageLite<Reactivate
     GeneratedMessageLite.registerDefaultInstance(ReactivateUserRequest.class, reactivateUserRequest);
   }
 
-  private ReactivateUserRequest() {
+  ReactivateUserRequest() {
   }
 
   public String getUserId() {
@@ -149,6 +149,73 @@ public final class ReactivateUserRequest extends GeneratedMessageLite<Reactivate
 
   public static Parser<ReactivateUserRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, app.serialization.FieldNumberResolver nameReader) {
+    try {
+      in.beginObject();
+      while (in.hasNext()) {
+        fromJsonField(context, in, nameReader.readFieldNumber(in));
+      }
+      in.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, int fieldNumber) {
+    try {
+      final boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
+      switch (fieldNumber) {
+        case 1850:
+          if (notNull) {
+            if (in.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
+              userId_ = in.nextString();
+            } else {
+              userId_ = java.lang.Boolean.toString(in.nextBoolean());
+            }
+          } else {
+            userId_ = null;
+            in.nextNull();
+          }
+          return;
+        default:
+          // fields not declared here are handled by the superclass
+          fromJsonField$702(context, in, fieldNumber);
+          return;
+      }
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      out.beginObject();
+      toJsonBody(context, out, nameWriter);
+      out.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      if ((java.lang.Object) this != userId_) {
+        nameWriter.writeFieldName(out, 1850);
+        out.value(userId_);
+      }
+      // fields of the superclass are written last
+      toJsonBody$702(context, out, nameWriter);
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   public static final class ReactivateUserRequestBuilder extends GeneratedMessageLite.Builder<ReactivateUserRequest, ReactivateUserRequestBuilder> implements ReactivateUserRequestOrBuilder {

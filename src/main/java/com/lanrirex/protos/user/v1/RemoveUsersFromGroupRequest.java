@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RemoveUsersFromGroupRequest extends GeneratedMessageLite<RemoveUsersFromGroupRequest, RemoveUsersFromGroupRequest.RemoveUsersFromGroupRequestBuilder> implements RemoveUsersFromGroupRequestOrBuilder {
+public final class RemoveUsersFromGroupRequest extends app.serialization.JsonMessageLite<RemoveUsersFromGroupRequest, RemoveUsersFromGroupRequest.RemoveUsersFromGroupRequestBuilder> implements RemoveUsersFromGroupRequestOrBuilder {
   public static final int USER_GROUP_FIELD_NUMBER = 2;
   public static final int USER_IDS_FIELD_NUMBER = 1;
   private static final RemoveUsersFromGroupRequest DEFAULT_INSTANCE;
@@ -29,7 +29,7 @@ public final class RemoveUsersFromGroupRequest extends GeneratedMessageLite<Remo
     GeneratedMessageLite.registerDefaultInstance(RemoveUsersFromGroupRequest.class, removeUsersFromGroupRequest);
   }
 
-  private RemoveUsersFromGroupRequest() {
+  RemoveUsersFromGroupRequest() {
     this.userIds_ = GeneratedMessageLite.emptyProtobufList();
   }
 
@@ -204,6 +204,83 @@ public final class RemoveUsersFromGroupRequest extends GeneratedMessageLite<Remo
 
   public static Parser<RemoveUsersFromGroupRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, app.serialization.FieldNumberResolver nameReader) {
+    try {
+      in.beginObject();
+      while (in.hasNext()) {
+        fromJsonField(context, in, nameReader.readFieldNumber(in));
+      }
+      in.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, int fieldNumber) {
+    try {
+      final boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
+      switch (fieldNumber) {
+        case 426:
+          if (notNull) {
+            userIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new StringListB()).read(in);
+          } else {
+            userIds_ = null;
+            in.nextNull();
+          }
+          return;
+        case 1008:
+          if (notNull) {
+            try {
+              userGroup_ = in.nextInt();
+            } catch (java.lang.NumberFormatException e) {
+              throw new com.google.gson.JsonSyntaxException(e);
+            }
+          } else {
+            in.nextNull();
+          }
+          return;
+        default:
+          // fields not declared here are handled by the superclass
+          fromJsonField$702(context, in, fieldNumber);
+          return;
+      }
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      out.beginObject();
+      toJsonBody(context, out, nameWriter);
+      out.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      if ((java.lang.Object) this != userIds_) {
+        nameWriter.writeFieldName(out, 426);
+        final com.google.protobuf.Internal.ProtobufList<java.lang.String> _v = userIds_;
+        app.serialization.TypeAdapters.adapterFor(context, new StringListB(), _v).write(out, _v);
+      }
+      nameWriter.writeFieldName(out, 1008);
+      out.value(java.lang.Integer.valueOf(userGroup_));
+      // fields of the superclass are written last
+      toJsonBody$702(context, out, nameWriter);
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   public static final class RemoveUsersFromGroupRequestBuilder extends GeneratedMessageLite.Builder<RemoveUsersFromGroupRequest, RemoveUsersFromGroupRequestBuilder> implements RemoveUsersFromGroupRequestOrBuilder {

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetUserTypeRequest extends GeneratedMessageLite<SetUserTypeRequest, SetUserTypeRequest.SetUserTypeRequestBuilder> implements SetUserTypeRequestOrBuilder {
+public final class SetUserTypeRequest extends app.serialization.JsonMessageLite<SetUserTypeRequest, SetUserTypeRequest.SetUserTypeRequestBuilder> implements SetUserTypeRequestOrBuilder {
     private static final SetUserTypeRequest DEFAULT_INSTANCE;
     private static volatile Parser<SetUserTypeRequest> PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;

@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps SetUserTypeRequest to JSON through its own toJson$395 and fromJson$395, which must stay a
+ * Maps SetUserTypeRequest to JSON through its own toJson and fromJson, which must stay a
  * matching pair.
  */
 public final class SetUserTypeRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -28,7 +28,7 @@ public final class SetUserTypeRequestAdapter extends com.google.gson.TypeAdapter
         } else {
             // Any non-null object of another type throws ClassCastException here.
             SetUserTypeRequest setUserTypeRequest = (SetUserTypeRequest) obj;
-            setUserTypeRequest.toJson$395(gson,jsonWriter,writerHelper);
+            setUserTypeRequest.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -40,7 +40,7 @@ public final class SetUserTypeRequestAdapter extends com.google.gson.TypeAdapter
             return null;
         }
         SetUserTypeRequest setUserTypeRequest = new com.lanrirex.protos.user.v1.SetUserTypeRequest();
-        setUserTypeRequest.fromJson$395(gson,jsonReader,readerHelper);
+        setUserTypeRequest.fromJson(gson,jsonReader,readerHelper);
         return setUserTypeRequest;
     }
 }

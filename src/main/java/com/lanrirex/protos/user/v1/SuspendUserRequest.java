@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SuspendUserRequest extends GeneratedMessageLite<SuspendUserRequest, SuspendUserRequest.SuspendUserRequestBuilder> implements SuspendUserRequestOrBuilder {
+public final class SuspendUserRequest extends app.serialization.JsonMessageLite<SuspendUserRequest, SuspendUserRequest.SuspendUserRequestBuilder> implements SuspendUserRequestOrBuilder {
     public static final int DETAILS_FIELD_NUMBER = 3;
     private static final SuspendUserRequest DEFAULT_INSTANCE;
     private static volatile Parser<SuspendUserRequest> PARSER = null;

@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps SuspendUserRequest to JSON through its own toJson$33 and fromJson$33, which must stay a
+ * Maps SuspendUserRequest to JSON through its own toJson and fromJson, which must stay a
  * matching pair.
  */
 public final class SuspendUserRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -28,7 +28,7 @@ public final class SuspendUserRequestAdapter extends com.google.gson.TypeAdapter
         } else {
             // Any non-null object of another type throws ClassCastException here.
             SuspendUserRequest suspendUserRequest = (SuspendUserRequest) obj;
-            suspendUserRequest.toJson$33(gson,jsonWriter,writerHelper);
+            suspendUserRequest.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -40,7 +40,7 @@ public final class SuspendUserRequestAdapter extends com.google.gson.TypeAdapter
             return null;
         }
         SuspendUserRequest suspendUserRequest = new com.lanrirex.protos.user.v1.SuspendUserRequest();
-        suspendUserRequest.fromJson$33(gson,jsonReader,readerHelper);
+        suspendUserRequest.fromJson(gson,jsonReader,readerHelper);
         return suspendUserRequest;
     }
 }

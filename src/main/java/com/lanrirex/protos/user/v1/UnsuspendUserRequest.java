@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnsuspendUserRequest extends GeneratedMessageLite<UnsuspendUserRequest, UnsuspendUserRequest.UnsuspendUserRequestBuilder> implements UnsuspendUserRequestOrBuilder {
+public final class UnsuspendUserRequest extends app.serialization.JsonMessageLite<UnsuspendUserRequest, UnsuspendUserRequest.UnsuspendUserRequestBuilder> implements UnsuspendUserRequestOrBuilder {
     private static final UnsuspendUserRequest DEFAULT_INSTANCE;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static volatile Parser<UnsuspendUserRequest> PARSER;

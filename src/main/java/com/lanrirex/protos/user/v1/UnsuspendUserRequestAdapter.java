@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps UnsuspendUserRequest to JSON through its own toJson$244 and fromJson$244, which must stay a
+ * Maps UnsuspendUserRequest to JSON through its own toJson and fromJson, which must stay a
  * matching pair.
  */
 public final class UnsuspendUserRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -28,7 +28,7 @@ public final class UnsuspendUserRequestAdapter extends com.google.gson.TypeAdapt
         } else {
             // Any non-null object of another type throws ClassCastException here.
             UnsuspendUserRequest unsuspendUserRequest = (UnsuspendUserRequest) obj;
-            unsuspendUserRequest.toJson$244(gson,jsonWriter,writerHelper);
+            unsuspendUserRequest.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -40,7 +40,7 @@ public final class UnsuspendUserRequestAdapter extends com.google.gson.TypeAdapt
             return null;
         }
         UnsuspendUserRequest unsuspendUserRequest = new com.lanrirex.protos.user.v1.UnsuspendUserRequest();
-        unsuspendUserRequest.fromJson$244(gson,jsonReader,readerHelper);
+        unsuspendUserRequest.fromJson(gson,jsonReader,readerHelper);
         return unsuspendUserRequest;
     }
 }

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateUserAwsUserSubRequest extends GeneratedMessageLite<UpdateUserAwsUserSubRequest, UpdateUserAwsUserSubRequest.UpdateUserAwsUserSubRequestBuilder> implements UpdateUserAwsUserSubRequestOrBuilder {
+public final class UpdateUserAwsUserSubRequest extends app.serialization.JsonMessageLite<UpdateUserAwsUserSubRequest, UpdateUserAwsUserSubRequest.UpdateUserAwsUserSubRequestBuilder> implements UpdateUserAwsUserSubRequestOrBuilder {
     public static final int AWS_USER_SUB_FIELD_NUMBER = 2;
     private static final UpdateUserAwsUserSubRequest DEFAULT_INSTANCE;
     private static volatile Parser<UpdateUserAwsUserSubRequest> PARSER = null;

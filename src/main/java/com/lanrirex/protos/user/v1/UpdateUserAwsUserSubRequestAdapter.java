@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps UpdateUserAwsUserSubRequest to JSON through its own toJson$66 and fromJson$66, which must
+ * Maps UpdateUserAwsUserSubRequest to JSON through its own toJson and fromJson, which must
  * stay a matching pair.
  */
 public final class UpdateUserAwsUserSubRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -29,7 +29,7 @@ public final class UpdateUserAwsUserSubRequestAdapter extends com.google.gson.Ty
         } else {
             // Any non-null object of another type throws ClassCastException here.
             UpdateUserAwsUserSubRequest updateUserAwsUserSubRequest = (UpdateUserAwsUserSubRequest) obj;
-            updateUserAwsUserSubRequest.toJson$66(gson,jsonWriter,writerHelper);
+            updateUserAwsUserSubRequest.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -41,7 +41,7 @@ public final class UpdateUserAwsUserSubRequestAdapter extends com.google.gson.Ty
             return null;
         }
         UpdateUserAwsUserSubRequest updateUserAwsUserSubRequest = new com.lanrirex.protos.user.v1.UpdateUserAwsUserSubRequest();
-        updateUserAwsUserSubRequest.fromJson$66(gson,jsonReader,readerHelper);
+        updateUserAwsUserSubRequest.fromJson(gson,jsonReader,readerHelper);
         return updateUserAwsUserSubRequest;
     }
 }

@@ -20,7 +20,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
-public final class UpdateUserRequest extends GeneratedMessageLite<UpdateUserRequest, UpdateUserRequest.Builder> implements UpdateUserRequestOrBuilder {
+public final class UpdateUserRequest extends app.serialization.JsonMessageLite<UpdateUserRequest, UpdateUserRequest.Builder> implements UpdateUserRequestOrBuilder {
     public static final int UPDATE_MASK_FIELD_NUMBER = 10;
     public static final int USER_FIELD_NUMBER = 1;
     private static final UpdateUserRequest DEFAULT_INSTANCE;
@@ -149,6 +149,11 @@ public final class UpdateUserRequest extends GeneratedMessageLite<UpdateUserRequ
 
         private Builder() {
             super(UpdateUserRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setUser(User value) {
+            copyOnWrite();
+            instance.setUser(value);
+            return this;
         }
     }
 

@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps UpdateUserRequest to JSON through its own toJson$93 and fromJson$93, which must stay a
+ * Maps UpdateUserRequest to JSON through its own toJson and fromJson, which must stay a
  * matching pair.
  */
 public final class UpdateUserRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -28,7 +28,7 @@ public final class UpdateUserRequestAdapter extends com.google.gson.TypeAdapter 
         } else {
             // Any non-null object of another type throws ClassCastException here.
             UpdateUserRequest updateUserRequest = (UpdateUserRequest) obj;
-            updateUserRequest.toJson$93(gson,jsonWriter,writerHelper);
+            updateUserRequest.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -40,7 +40,7 @@ public final class UpdateUserRequestAdapter extends com.google.gson.TypeAdapter 
             return null;
         }
         UpdateUserRequest updateUserRequest = new com.lanrirex.protos.user.v1.UpdateUserRequest();
-        updateUserRequest.fromJson$93(gson,jsonReader,readerHelper);
+        updateUserRequest.fromJson(gson,jsonReader,readerHelper);
         return updateUserRequest;
     }
 }

@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class User extends
-        GeneratedMessageLite<User, User.UserBuilder> implements
+        app.serialization.JsonMessageLite<User, User.UserBuilder> implements
         UserOrBuilder {
     private int identificationCase_ = 0;
     private Object identification_;
@@ -823,6 +823,16 @@ public final class User extends
         public UserBuilder setPhoneNumber(String value) {
             copyOnWrite();
             ((User) instance).setPhoneNumber(value);
+            return this;
+        }
+        public UserBuilder setDateOfBirth(Timestamp dateOfBirth) {
+            copyOnWrite();
+            instance.setDateOfBirth(dateOfBirth);
+            return this;
+        }
+        public UserBuilder setSocialSecurityNumber(String value) {
+            copyOnWrite();
+            instance.setSocialSecurityNumber(value);
             return this;
         }
     }

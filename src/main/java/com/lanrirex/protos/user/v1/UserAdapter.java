@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps User to JSON through its own toJson$748 and fromJson$748, which must stay a matching pair.
+ * Maps User to JSON through its own toJson and fromJson, which must stay a matching pair.
  */
 public final class UserAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
     private com.google.gson.Gson gson;
@@ -27,7 +27,7 @@ public final class UserAdapter extends com.google.gson.TypeAdapter implements Ge
         } else {
             // Any non-null object of another type throws ClassCastException.
             User user = (User) obj;
-            user.toJson$748(gson,jsonWriter,writerHelper);
+            user.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -39,7 +39,7 @@ public final class UserAdapter extends com.google.gson.TypeAdapter implements Ge
             return null;
         }
         User user = new com.lanrirex.protos.user.v1.User();
-        user.fromJson$748(gson,jsonReader,readerHelper);
+        user.fromJson(gson,jsonReader,readerHelper);
         return user;
     }
 }

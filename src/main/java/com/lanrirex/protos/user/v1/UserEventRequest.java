@@ -19,7 +19,7 @@ import com.google.gson.stream.JsonWriter;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
-public final class UserEventRequest extends GeneratedMessageLite<UserEventRequest, UserEventRequest.Builder> implements UserEventRequestOrBuilder {
+public final class UserEventRequest extends app.serialization.JsonMessageLite<UserEventRequest, UserEventRequest.Builder> implements UserEventRequestOrBuilder {
     public static final int EVENT_FIELD_NUMBER = 2;
     private static final UserEventRequest DEFAULT_INSTANCE;
     private static volatile Parser<UserEventRequest> PARSER;

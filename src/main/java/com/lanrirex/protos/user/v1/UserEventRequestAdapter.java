@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps UserEventRequest to JSON through its own toJson$591 and fromJson$591, which must stay a
+ * Maps UserEventRequest to JSON through its own toJson and fromJson, which must stay a
  * matching pair.
  */
 public final class UserEventRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -28,7 +28,7 @@ public final class UserEventRequestAdapter extends com.google.gson.TypeAdapter i
         } else {
             // Any non-null object of another type throws ClassCastException here.
             UserEventRequest userEventRequest = (UserEventRequest) obj;
-            userEventRequest.toJson$591(gson,jsonWriter,writerHelper);
+            userEventRequest.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -40,7 +40,7 @@ public final class UserEventRequestAdapter extends com.google.gson.TypeAdapter i
             return null;
         }
         UserEventRequest userEventRequest = new com.lanrirex.protos.user.v1.UserEventRequest();
-        userEventRequest.fromJson$591(gson,jsonReader,readerHelper);
+        userEventRequest.fromJson(gson,jsonReader,readerHelper);
         return userEventRequest;
     }
 }

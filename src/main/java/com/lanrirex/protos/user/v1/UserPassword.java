@@ -11,10 +11,10 @@ import com.google.protobuf.GeneratedMessageLite;
  * Protobuf type {@code com.lanrirex.protos.user.v1.UserPassword}
  */
 public final class UserPassword extends
-    GeneratedMessageLite<UserPassword, UserPassword.Builder> implements
+    app.serialization.JsonMessageLite<UserPassword, UserPassword.Builder> implements
     // @@protoc_insertion_point(message_implements:com.lanrirex.protos.user.v1.UserPassword)
     UserPasswordOrBuilder {
-  private UserPassword() {
+  UserPassword() {
     currentPassword_ = "";
     confirmedPassword_ = "";
   }
@@ -237,6 +237,22 @@ public final class UserPassword extends
     }
 
 
+    public Builder setCurrentPassword(String value) {
+      copyOnWrite();
+      instance.setCurrentPassword(value);
+      return this;
+    }
+    public String getCurrentPassword() {
+      return instance.getCurrentPassword();
+    }
+    public Builder setConfirmedPassword(String value) {
+      copyOnWrite();
+      instance.setConfirmedPassword(value);
+      return this;
+    }
+    public String getConfirmedPassword() {
+      return instance.getConfirmedPassword();
+    }
   }
   @Override
   public final Object dynamicMethod(

@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps UserPassword to JSON through its own toJson$550 and fromJson$550, which must stay a
+ * Maps UserPassword to JSON through its own toJson and fromJson, which must stay a
  * matching pair.
  */
 public final class UserPasswordAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -28,7 +28,7 @@ public final class UserPasswordAdapter extends com.google.gson.TypeAdapter imple
         } else {
             // Any non-null object of another type throws ClassCastException.
             UserPassword userPassword = (UserPassword) obj;
-            userPassword.toJson$550(gson,jsonWriter,writerHelper);
+            userPassword.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -40,7 +40,7 @@ public final class UserPasswordAdapter extends com.google.gson.TypeAdapter imple
             return null;
         }
         UserPassword userPassword = new com.lanrirex.protos.user.v1.UserPassword();
-        userPassword.fromJson$550(gson,jsonReader,readerHelper);
+        userPassword.fromJson(gson,jsonReader,readerHelper);
         return userPassword;
     }
 }

@@ -13,77 +13,77 @@ public final class UserServiceGrpc {
    */
   private UserServiceGrpc() {}
 
-  private static volatile lo.ar_2<UpdateUserRequest, User> updateUserMethod;
+  private static volatile io.grpc.MethodDescriptor<UpdateUserRequest, User> updateUserMethod;
 
-  public static lo.ar_2<UpdateUserRequest,
+  public static io.grpc.MethodDescriptor<UpdateUserRequest,
       User> getUpdateUserMethod() {
-    lo.ar_2<com.lanrirex.protos.user.v1.UpdateUserRequest, com.lanrirex.protos.user.v1.User> updateUserMethod0;
+    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.UpdateUserRequest, com.lanrirex.protos.user.v1.User> updateUserMethod0;
     // Lock-free read first, so once the value is set, callers never enter the synchronized block.
     if ((updateUserMethod0 = updateUserMethod) == null) {
       synchronized (UserServiceGrpc.class) {
         // Checked again under the class lock, so two threads that both passed the first check
         // build only one value.
         if ((updateUserMethod0 = updateUserMethod) == null) {
-          lo.ar_2.a_2<UpdateUserRequest, User> builder = lo.ar_2.a();
-          builder.c = lo.ar_2.c_2.UNARY;
-          builder.d = lo.ar_2.a("prizepool.user.v1.UserService", "UpdateUser");
-          builder.h = true;
-          builder.a = lt.b_2.a(
-              UpdateUserRequest.getDefaultInstance());
-          builder.b = lt.b_2.a(
-              User.getDefaultInstance());
+          io.grpc.MethodDescriptor.Builder<UpdateUserRequest, User> builder = io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.user.v1.UserService", "UpdateUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              UpdateUserRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              User.getDefaultInstance()));
           // Stored in the volatile field only after it is fully built, so other threads never see
           // a partial value.
-          updateUserMethod = updateUserMethod0 = builder.a();
+          updateUserMethod = updateUserMethod0 = builder.build();
         }
       }
     }
     return updateUserMethod0;
   }
 
-  private static volatile lo.ar_2<GetUserRequest, User> getUserMethod;
+  private static volatile io.grpc.MethodDescriptor<GetUserRequest, User> getUserMethod;
 
-  public static lo.ar_2<GetUserRequest,
+  public static io.grpc.MethodDescriptor<GetUserRequest,
       User> getGetUserMethod() {
-    lo.ar_2<com.lanrirex.protos.user.v1.GetUserRequest, com.lanrirex.protos.user.v1.User> getUserMethod0;
+    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.GetUserRequest, com.lanrirex.protos.user.v1.User> getUserMethod0;
     // Same double-checked pattern as getUpdateUserMethod; all three getters share the class lock.
     if ((getUserMethod0 = getUserMethod) == null) {
       synchronized (UserServiceGrpc.class) {
         if ((getUserMethod0 = getUserMethod) == null) {
-          lo.ar_2.a_2<GetUserRequest, User> builder = lo.ar_2.a();
-          builder.c = lo.ar_2.c_2.UNARY;
-          builder.d = lo.ar_2.a("prizepool.user.v1.UserService", "GetUser");
-          builder.h = true;
-          builder.a = lt.b_2.a(
-              GetUserRequest.getDefaultInstance());
-          builder.b = lt.b_2.a(
-              User.getDefaultInstance());
-          getUserMethod = getUserMethod0 = builder.a();
+          io.grpc.MethodDescriptor.Builder<GetUserRequest, User> builder = io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.user.v1.UserService", "GetUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              GetUserRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              User.getDefaultInstance()));
+          getUserMethod = getUserMethod0 = builder.build();
         }
       }
     }
     return getUserMethod0;
   }
 
-  private static volatile lo.ar_2<ChangeUserPasswordRequest,
+  private static volatile io.grpc.MethodDescriptor<ChangeUserPasswordRequest,
       Empty> changeUserPasswordMethod;
 
-  public static lo.ar_2<ChangeUserPasswordRequest,
+  public static io.grpc.MethodDescriptor<ChangeUserPasswordRequest,
       Empty> getChangeUserPasswordMethod() {
-    lo.ar_2<com.lanrirex.protos.user.v1.ChangeUserPasswordRequest, com.google.protobuf.Empty> changeUserPasswordMethod0;
+    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.ChangeUserPasswordRequest, com.google.protobuf.Empty> changeUserPasswordMethod0;
     // Same double-checked pattern; the response side uses Empty.
     if ((changeUserPasswordMethod0 = changeUserPasswordMethod) == null) {
       synchronized (UserServiceGrpc.class) {
         if ((changeUserPasswordMethod0 = changeUserPasswordMethod) == null) {
-          lo.ar_2.a_2<ChangeUserPasswordRequest, Empty> builder = lo.ar_2.a();
-          builder.c = lo.ar_2.c_2.UNARY;
-          builder.d = lo.ar_2.a("prizepool.user.v1.UserService", "ChangeUserPassword");
-          builder.h = true;
-          builder.a = lt.b_2.a(
-              ChangeUserPasswordRequest.getDefaultInstance());
-          builder.b = lt.b_2.a(
-              Empty.getDefaultInstance());
-          changeUserPasswordMethod = changeUserPasswordMethod0 = builder.a();
+          io.grpc.MethodDescriptor.Builder<ChangeUserPasswordRequest, Empty> builder = io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.user.v1.UserService", "ChangeUserPassword"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              ChangeUserPasswordRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              Empty.getDefaultInstance()));
+          changeUserPasswordMethod = changeUserPasswordMethod0 = builder.build();
         }
       }
     }
@@ -93,24 +93,38 @@ public final class UserServiceGrpc {
   /**
    * Creates a new async stub for the service.
    */
-  public static UserServiceStub newStub(lo.e_2 channel) {
+  public static UserServiceStub newStub(io.grpc.Channel channel) {
     // The factory gives each new stub the channel and options it is handed.
-    lu.c_2.a_2<UserServiceStub> factory =
-      new lu.c_2.a_2<UserServiceStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<UserServiceStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<UserServiceStub>() {
         @Override
-        public final UserServiceStub a(lo.e_2 channel, lo.d_2 callOptions) {
+        public final UserServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new UserServiceStub(channel, callOptions);
         }
       };
-    return UserServiceStub.a(factory, channel);
+    return UserServiceStub.newStub(factory, channel);
+  }
+
+  /**
+   * Creates a new blocking-style stub for the service.
+   */
+  public static UserServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserServiceBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<UserServiceBlockingStub>() {
+        @Override
+        public final UserServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+          return new UserServiceBlockingStub(channel, callOptions);
+        }
+      };
+    return UserServiceBlockingStub.newStub(factory, channel);
   }
 
   /**
    * Async stub for the UserService.
    */
-  public static final class UserServiceStub extends lu.b_2<UserServiceStub> {
+  public static final class UserServiceStub extends io.grpc.stub.AbstractAsyncStub<UserServiceStub> {
     private UserServiceStub(
-        lo.e_2 channel, lo.d_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -118,9 +132,25 @@ public final class UserServiceGrpc {
      * Builds a new stub for the given channel and options and never touches this instance.
      */
     @Override
-    public final UserServiceStub a(
-        lo.e_2 channel, lo.d_2 callOptions) {
+    public final UserServiceStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new UserServiceStub(channel, callOptions);
+    }
+  }
+
+  /**
+   * Blocking stub for the UserService.
+   */
+  public static final class UserServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<UserServiceBlockingStub> {
+    private UserServiceBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @Override
+    public final UserServiceBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new UserServiceBlockingStub(channel, callOptions);
     }
   }
 }

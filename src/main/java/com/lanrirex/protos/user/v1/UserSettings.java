@@ -11,10 +11,10 @@ import com.google.protobuf.GeneratedMessageLite;
  * Protobuf type {@code com.lanrirex.protos.user.v1.UserSettings}
  */
 public final class UserSettings extends
-    GeneratedMessageLite<UserSettings, UserSettings.Builder> implements
+    app.serialization.JsonMessageLite<UserSettings, UserSettings.Builder> implements
     // @@protoc_insertion_point(message_implements:com.lanrirex.protos.user.v1.UserSettings)
     UserSettingsOrBuilder {
-  private UserSettings() {
+  UserSettings() {
   }
   public static final int ALLOW_NOTIFICATIONS_FIELD_NUMBER = 1;
   private boolean allowNotifications_;

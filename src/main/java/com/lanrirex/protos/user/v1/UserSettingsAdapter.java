@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps UserSettings to JSON through its own toJson$788 and fromJson$788, which must stay a
+ * Maps UserSettings to JSON through its own toJson and fromJson, which must stay a
  * matching pair.
  */
 public final class UserSettingsAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -28,7 +28,7 @@ public final class UserSettingsAdapter extends com.google.gson.TypeAdapter imple
         } else {
             // Any non-null object of another type throws ClassCastException.
             UserSettings userSettings = (UserSettings) obj;
-            userSettings.toJson$788(gson,jsonWriter,writerHelper);
+            userSettings.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -40,7 +40,7 @@ public final class UserSettingsAdapter extends com.google.gson.TypeAdapter imple
             return null;
         }
         UserSettings userSettings = new com.lanrirex.protos.user.v1.UserSettings();
-        userSettings.fromJson$788(gson,jsonReader,readerHelper);
+        userSettings.fromJson(gson,jsonReader,readerHelper);
         return userSettings;
     }
 }

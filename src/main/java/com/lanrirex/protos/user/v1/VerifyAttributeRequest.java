@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class VerifyAttributeRequest
-        extends GeneratedMessageLite<VerifyAttributeRequest, VerifyAttributeRequest.Builder>
+        extends app.serialization.JsonMessageLite<VerifyAttributeRequest, VerifyAttributeRequest.Builder>
         implements UserMessageOrBuilder2 {
     public static final int ATTRIBUTE_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;

@@ -6,7 +6,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Maps VerifyAttributeRequest to JSON through its own toJson$460 and fromJson$460, which must stay
+ * Maps VerifyAttributeRequest to JSON through its own toJson and fromJson, which must stay
  * a matching pair.
  */
 public final class VerifyAttributeRequestAdapter extends com.google.gson.TypeAdapter implements GeneratedAdapter {
@@ -28,7 +28,7 @@ public final class VerifyAttributeRequestAdapter extends com.google.gson.TypeAda
         } else {
             // Any non-null object of another type throws ClassCastException here.
             VerifyAttributeRequest verifyAttributeRequest = (VerifyAttributeRequest) obj;
-            verifyAttributeRequest.toJson$460(gson,jsonWriter,writerHelper);
+            verifyAttributeRequest.toJson(gson,jsonWriter,writerHelper);
         }
     }
 
@@ -40,7 +40,7 @@ public final class VerifyAttributeRequestAdapter extends com.google.gson.TypeAda
             return null;
         }
         VerifyAttributeRequest verifyAttributeRequest = new com.lanrirex.protos.user.v1.VerifyAttributeRequest();
-        verifyAttributeRequest.fromJson$460(gson,jsonReader,readerHelper);
+        verifyAttributeRequest.fromJson(gson,jsonReader,readerHelper);
         return verifyAttributeRequest;
     }
 }

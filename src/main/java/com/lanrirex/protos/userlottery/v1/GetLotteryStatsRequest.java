@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetLotteryStatsRequest extends GeneratedMessageLite<GetLotteryStatsRequest, GetLotteryStatsRequest.Builder> implements LotteryMessageOrBuilder {
+public final class GetLotteryStatsRequest extends app.serialization.JsonMessageLite<GetLotteryStatsRequest, GetLotteryStatsRequest.Builder> implements LotteryMessageOrBuilder {
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
     private static final GetLotteryStatsRequest DEFAULT_INSTANCE = new GetLotteryStatsRequest();
     private static volatile Parser<GetLotteryStatsRequest> PARSER;
@@ -219,6 +219,14 @@ public final class GetLotteryStatsRequest extends GeneratedMessageLite<GetLotter
 
         private Builder() {
             super(GetLotteryStatsRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setLotteryId(String str) {
+            copyOnWrite();
+            instance.setLotteryId(str);
+            return this;
+        }
+        public String getLotteryId() {
+            return instance.getLotteryId();
         }
     }
 }

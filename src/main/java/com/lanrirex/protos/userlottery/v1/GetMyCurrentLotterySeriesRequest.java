@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetMyCurrentLotterySeriesRequest extends GeneratedMessageLite<GetMyCurrentLotterySeriesRequest, GetMyCurrentLotterySeriesRequest.Builder> implements GetMyCurrentLotterySeriesRequestOrBuilder {
+public final class GetMyCurrentLotterySeriesRequest extends app.serialization.JsonMessageLite<GetMyCurrentLotterySeriesRequest, GetMyCurrentLotterySeriesRequest.Builder> implements GetMyCurrentLotterySeriesRequestOrBuilder {
     private static final GetMyCurrentLotterySeriesRequest DEFAULT_INSTANCE = new GetMyCurrentLotterySeriesRequest();
     private static volatile Parser<GetMyCurrentLotterySeriesRequest> PARSER = null;
 
@@ -217,6 +217,14 @@ public final class GetMyCurrentLotterySeriesRequest extends GeneratedMessageLite
 
         private Builder() {
             super(GetMyCurrentLotterySeriesRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setUserId(String str) {
+            copyOnWrite();
+            instance.setUserId(str);
+            return this;
+        }
+        public String getUserId() {
+            return instance.getUserId();
         }
     }
 }

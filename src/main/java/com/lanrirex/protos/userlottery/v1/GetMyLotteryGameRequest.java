@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetMyLotteryGameRequest extends GeneratedMessageLite<GetMyLotteryGameRequest, GetMyLotteryGameRequest.Builder> implements GetMyLifetimeStatsRequestOrBuilder {
+public final class GetMyLotteryGameRequest extends app.serialization.JsonMessageLite<GetMyLotteryGameRequest, GetMyLotteryGameRequest.Builder> implements GetMyLifetimeStatsRequestOrBuilder {
     private static final GetMyLotteryGameRequest DEFAULT_INSTANCE = new GetMyLotteryGameRequest();
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
     private static volatile Parser<GetMyLotteryGameRequest> PARSER = null;
@@ -132,6 +132,22 @@ public final class GetMyLotteryGameRequest extends GeneratedMessageLite<GetMyLot
 
         private Builder() {
             super(GetMyLotteryGameRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setLotteryId(String str) {
+            copyOnWrite();
+            instance.setLotteryId(str);
+            return this;
+        }
+        public String getLotteryId() {
+            return instance.getLotteryId();
+        }
+        public Builder setUserId(String str) {
+            copyOnWrite();
+            instance.setUserId(str);
+            return this;
+        }
+        public String getUserId() {
+            return instance.getUserId();
         }
     }
 

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetPersonalizedOddsRequest extends GeneratedMessageLite<GetPersonalizedOddsRequest, GetPersonalizedOddsRequest.Builder> implements GetLotteryStatsRequestOrBuilder {
+public final class GetPersonalizedOddsRequest extends app.serialization.JsonMessageLite<GetPersonalizedOddsRequest, GetPersonalizedOddsRequest.Builder> implements GetLotteryStatsRequestOrBuilder {
     private static final GetPersonalizedOddsRequest DEFAULT_INSTANCE = new GetPersonalizedOddsRequest();
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
     private static volatile Parser<GetPersonalizedOddsRequest> PARSER = null;
@@ -132,6 +132,22 @@ public final class GetPersonalizedOddsRequest extends GeneratedMessageLite<GetPe
 
         private Builder() {
             super(GetPersonalizedOddsRequest.DEFAULT_INSTANCE);
+        }
+        public Builder setUserId(String str) {
+            copyOnWrite();
+            instance.setUserId(str);
+            return this;
+        }
+        public String getUserId() {
+            return instance.getUserId();
+        }
+        public Builder setLotteryId(String str) {
+            copyOnWrite();
+            instance.setLotteryId(str);
+            return this;
+        }
+        public String getLotteryId() {
+            return instance.getLotteryId();
         }
     }
 

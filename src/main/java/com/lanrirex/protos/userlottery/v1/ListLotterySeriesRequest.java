@@ -7,14 +7,12 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class ListLotterySeriesRequest extends
-    GeneratedMessageLite<ListLotterySeriesRequest, ListLotterySeriesRequest.Builder> implements GetPersonalizedOddsRequestOrBuilder {
+    app.serialization.JsonMessageLite<ListLotterySeriesRequest, ListLotterySeriesRequest.Builder> implements GetPersonalizedOddsRequestOrBuilder {
   public static final int PAGING_FIELD_NUMBER = 1;
   private RequestPaging paging_;
-  @java.lang.Override
   public final boolean hasPaging() {
     return paging_ != null;
   }
-  @java.lang.Override
   public final RequestPaging getPaging() {
     return paging_ == null ? RequestPaging.getDefaultInstance() : paging_;
   }
@@ -37,11 +35,9 @@ public final class ListLotterySeriesRequest extends
 
   public static final int ORDER_FIELD_NUMBER = 2;
   private int order_;
-  @java.lang.Override
   public final int getOrderValue() {
     return order_;
   }
-  @java.lang.Override
   public final Order getOrder() {
     Order result = Order.forNumber(order_);
     return result == null ? Order.UNRECOGNIZED : result;
@@ -59,11 +55,9 @@ public final class ListLotterySeriesRequest extends
 
   public static final int VIEW_FIELD_NUMBER = 3;
   private int view_;
-  @java.lang.Override
   public final int getViewValue() {
     return view_;
   }
-  @java.lang.Override
   public final View2 getView() {
     View2 result = View2.forNumber(view_);
     return result == null ? View2.UNRECOGNIZED : result;
@@ -81,11 +75,9 @@ public final class ListLotterySeriesRequest extends
 
   public static final int FILTER_FIELD_NUMBER = 4;
   private int filter_;
-  @java.lang.Override
   public final int getFilterValue() {
     return filter_;
   }
-  @java.lang.Override
   public final Filter getFilter() {
     Filter result = Filter.forNumber(filter_);
     return result == null ? Filter.UNRECOGNIZED : result;
@@ -180,6 +172,30 @@ public final class ListLotterySeriesRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setOrder(Order value) {
+      copyOnWrite();
+      instance.setOrder(value);
+      return this;
+    }
+    public Order getOrder() {
+      return instance.getOrder();
+    }
+    public Builder setView(View2 value) {
+      copyOnWrite();
+      instance.setView(value);
+      return this;
+    }
+    public View2 getView() {
+      return instance.getView();
+    }
+    public Builder setFilter(Filter value) {
+      copyOnWrite();
+      instance.setFilter(value);
+      return this;
+    }
+    public Filter getFilter() {
+      return instance.getFilter();
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ListMyLotteryGamesResponse extends
-        GeneratedMessageLite<ListMyLotteryGamesResponse, ListMyLotteryGamesResponse.Builder> implements
+        app.serialization.JsonMessageLite<ListMyLotteryGamesResponse, ListMyLotteryGamesResponse.Builder> implements
         ListPastWinnersRequestOrBuilder {
     private static final ListMyLotteryGamesResponse DEFAULT_INSTANCE;
 

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ListMyLotterySeriesRequest extends
-        GeneratedMessageLite<ListMyLotterySeriesRequest, ListMyLotterySeriesRequest.Builder> implements
+        app.serialization.JsonMessageLite<ListMyLotterySeriesRequest, ListMyLotterySeriesRequest.Builder> implements
         GetMyLotteryGameRequestOrBuilder {
     private static final ListMyLotterySeriesRequest DEFAULT_INSTANCE;
 
@@ -313,6 +313,30 @@ public final class ListMyLotterySeriesRequest extends
 
         Builder(byte b) {
             this();
+        }
+        public Builder setLimit(int value) {
+            copyOnWrite();
+            instance.setLimit(value);
+            return this;
+        }
+        public int getLimit() {
+            return instance.getLimit();
+        }
+        public Builder setPageToken(String value) {
+            copyOnWrite();
+            instance.setPageToken(value);
+            return this;
+        }
+        public String getPageToken() {
+            return instance.getPageToken();
+        }
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+        public String getUserId() {
+            return instance.getUserId();
         }
     }
 }

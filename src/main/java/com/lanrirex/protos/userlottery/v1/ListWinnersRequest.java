@@ -410,6 +410,35 @@ public final  class ListWinnersRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    public ListWinnersRequestBuilder setPaging(RequestPaging value) {
+      copyOnWrite();
+      instance.setPaging(value);
+      return this;
+    }
+    public RequestPaging getPaging() {
+      return instance.getPaging();
+    }
+    public ListWinnersRequestBuilder addLotteryIds(String value) {
+      copyOnWrite();
+      instance.addLotteryIds(value);
+      return this;
+    }
+    public ListWinnersRequestBuilder setOrder(SortOrder value) {
+      copyOnWrite();
+      instance.setOrder(value);
+      return this;
+    }
+    public SortOrder getOrder() {
+      return instance.getOrder();
+    }
+    public ListWinnersRequestBuilder setView(ViewType value) {
+      copyOnWrite();
+      instance.setView(value);
+      return this;
+    }
+    public ViewType getView() {
+      return instance.getView();
+    }
   }
 
   @Override

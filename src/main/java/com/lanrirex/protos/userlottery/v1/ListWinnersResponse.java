@@ -12,7 +12,7 @@ import app.serialization.TypeAdapters;
 
 import java.util.List;
 
-public final class ListWinnersResponse extends com.google.protobuf.GeneratedMessageLite<
+public final class ListWinnersResponse extends app.serialization.JsonMessageLite<
     ListWinnersResponse, ListWinnersResponse.Builder> implements
     LotteryStatsOrBuilder2 {
   private ListWinnersResponse() {
@@ -23,14 +23,12 @@ public final class ListWinnersResponse extends com.google.protobuf.GeneratedMess
   /**
    * <code>ResponsePaging paging = 1;</code>
    */
-  @Override
   public final boolean hasPaging() {
     return paging_ != null;
   }
   /**
    * <code>ResponsePaging paging = 1;</code>
    */
-  @Override
   public final ResponsePaging getPaging() {
     return paging_ == null ? ResponsePaging.getDefaultInstance() : paging_;
   }
@@ -69,35 +67,32 @@ public final class ListWinnersResponse extends com.google.protobuf.GeneratedMess
   /**
    * <code>repeated PastWinner winners = 2;</code>
    */
-  @Override
   public final List<PastWinner> getWinnersList() {
     return winners_;
   }
   /**
    * <code>repeated PastWinner winners = 2;</code>
    */
-  public final List<? extends UserLotteryOrBuilderB>
+  public final List<? extends PastWinnerOrBuilder>
       getWinnersOrBuilderList() {
     return winners_;
   }
   /**
    * <code>repeated PastWinner winners = 2;</code>
    */
-  @Override
   public final int getWinnersCount() {
     return winners_.size();
   }
   /**
    * <code>repeated PastWinner winners = 2;</code>
    */
-  @Override
   public final PastWinner getWinners(int index) {
     return winners_.get(index);
   }
   /**
    * <code>repeated PastWinner winners = 2;</code>
    */
-  public final UserLotteryOrBuilderB getWinnersOrBuilder(
+  public final PastWinnerOrBuilder getWinnersOrBuilder(
       int index) {
     return winners_.get(index);
   }

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LotteryStats
-        extends GeneratedMessageLite<LotteryStats, LotteryStats.Builder>
+        extends app.serialization.JsonMessageLite<LotteryStats, LotteryStats.Builder>
         implements ListWinnersResponseOrBuilder {
 
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MyLifetimeStats extends GeneratedMessageLite<MyLifetimeStats, MyLifetimeStats.Builder> implements MyLifetimeStatsOrBuilder {
+public final class MyLifetimeStats extends app.serialization.JsonMessageLite<MyLifetimeStats, MyLifetimeStats.Builder> implements MyLifetimeStatsOrBuilder {
     public static final int APY_FIELD_NUMBER = 2;
     private static volatile Parser<MyLifetimeStats> PARSER = null;
     public static final int REIMBURSEMENT_AMOUNT_FIELD_NUMBER = 4;

@@ -21,7 +21,7 @@ import java.util.Map;
  * User-specific lottery game data
  */
 public final class MyLotteryGame extends
-        GeneratedMessageLite<MyLotteryGame, MyLotteryGame.Builder> implements
+        app.serialization.JsonMessageLite<MyLotteryGame, MyLotteryGame.Builder> implements
         MyLotteryGameOrBuilder {
     private MyLotteryGame() {
         details_ = MapFieldLite.emptyMapField();
@@ -484,7 +484,7 @@ public final class MyLotteryGame extends
                     }
                     case 1119 /* details */: {
                         if (isPresent) {
-                            this.details_ = (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) context.getAdapter(new DetailsMapTypeToken()).read(reader);
+                            this.details_ = (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) context.getAdapter(new StringMapHolder()).read(reader);
                         } else {
                             this.details_ = null;
                             reader.nextNull();
@@ -537,7 +537,7 @@ public final class MyLotteryGame extends
             }
             if ((Object) this != this.details_) {
                 jsonName.a(writer, 1119 /* details */);
-                app.serialization.TypeAdapters.a(context, new DetailsMapTypeToken(), this.details_).write(writer, this.details_);
+                app.serialization.TypeAdapters.a(context, new StringMapHolder(), this.details_).write(writer, this.details_);
             }
             this.toJsonBody$702(context, writer, jsonName);
         } catch (Throwable thrown) {

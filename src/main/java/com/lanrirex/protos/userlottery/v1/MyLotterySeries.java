@@ -26,7 +26,7 @@ import java.util.List;
  * Lottery series
  */
 public final class MyLotterySeries extends
-    GeneratedMessageLite<MyLotterySeries, MyLotterySeries.Builder> implements
+    app.serialization.JsonMessageLite<MyLotterySeries, MyLotterySeries.Builder> implements
     MyLotterySeriesOrBuilder {
 
   public static final int LOTTERY_SERIES_FIELD_NUMBER = 1;

@@ -38,27 +38,24 @@ public final class MyLotterySeriesWinnings extends
         }
     }
 
-    @java.lang.Override
     public final List<Prize> getPrizesList() {
         return prizes_;
     }
 
-    public final List<? extends com.lanrirex.protos.shared.v1.TicketPrizeOrBuilder>
+    public final List<? extends com.lanrirex.protos.shared.v1.PrizeOrBuilder>
     getPrizesOrBuilderList() {
         return prizes_;
     }
 
-    @java.lang.Override
     public final int getPrizesCount() {
         return prizes_.size();
     }
 
-    @java.lang.Override
     public final Prize getPrizes(int index) {
         return prizes_.get(index);
     }
 
-    public final com.lanrirex.protos.shared.v1.TicketPrizeOrBuilder getPrizesOrBuilder(
+    public final com.lanrirex.protos.shared.v1.PrizeOrBuilder getPrizesOrBuilder(
             int index) {
         return prizes_.get(index);
     }
@@ -111,7 +108,6 @@ public final class MyLotterySeriesWinnings extends
         }
     }
 
-    @java.lang.Override
     public final List<TicketPrize> getTicketPrizesList() {
         return ticketPrizes_;
     }
@@ -121,12 +117,10 @@ public final class MyLotterySeriesWinnings extends
         return ticketPrizes_;
     }
 
-    @java.lang.Override
     public final int getTicketPrizesCount() {
         return ticketPrizes_.size();
     }
 
-    @java.lang.Override
     public final TicketPrize getTicketPrizes(int index) {
         return ticketPrizes_.get(index);
     }
@@ -175,12 +169,10 @@ public final class MyLotterySeriesWinnings extends
     public static final int REFERRAL_WINNINGS_FIELD_NUMBER = 3;
     private Money referralWinnings_;
 
-    @java.lang.Override
     public final boolean hasReferralWinnings() {
         return referralWinnings_ != null;
     }
 
-    @java.lang.Override
     public final Money getReferralWinnings() {
         return referralWinnings_ == null ? Money.getDefaultInstance() : referralWinnings_;
     }
@@ -208,7 +200,6 @@ public final class MyLotterySeriesWinnings extends
     public static final int TOTAL_USER_TICKETS_FIELD_NUMBER = 4;
     private long totalUserTickets_;
 
-    @java.lang.Override
     public final long getTotalUserTickets() {
         return totalUserTickets_;
     }

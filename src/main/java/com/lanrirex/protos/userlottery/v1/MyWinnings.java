@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MyWinnings extends GeneratedMessageLite<MyWinnings, MyWinnings.MyWinningsBuilder> implements LotteryGameOrBuilder {
+public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnings, MyWinnings.MyWinningsBuilder> implements LotteryGameOrBuilder {
     public static final int PRIZE_FIELD_NUMBER = 1;
     public static final int REFERRAL_WINNINGS_FIELD_NUMBER = 2;
     public static final int TICKET_PRIZE_FIELD_NUMBER = 3;

@@ -16,8 +16,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PastWinner extends
-        GeneratedMessageLite<PastWinner, PastWinner.PastWinnerBuilder> implements
-        UserLotteryOrBuilderB {
+        app.serialization.JsonMessageLite<PastWinner, PastWinner.PastWinnerBuilder> implements
+        PastWinnerOrBuilder {
 
     public static final int HEADING_FIELD_NUMBER = 1;
     private String heading_ = "";
@@ -354,7 +354,7 @@ public final class PastWinner extends
 
     public static final class PastWinnerBuilder extends
             GeneratedMessageLite.Builder<PastWinner, PastWinner.PastWinnerBuilder> implements
-            UserLotteryOrBuilderB {
+            PastWinnerOrBuilder {
         // Construct using PastWinner.newBuilder()
         private PastWinnerBuilder() {
             super(DEFAULT_INSTANCE);

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 /**
  * This PersonalizedStats message contains stats related to the user's tickets in a lottery.
  */
-public final class PersonalizedStats extends GeneratedMessageLite<PersonalizedStats, PersonalizedStats.MessageBuilder> implements UserLotteryOrBuilderD {
+public final class PersonalizedStats extends app.serialization.JsonMessageLite<PersonalizedStats, PersonalizedStats.MessageBuilder> implements UserLotteryOrBuilderD {
     public static final int LAST_UPDATED_FIELD_NUMBER = 5;
     private static final PersonalizedStats DEFAULT_INSTANCE = new PersonalizedStats();
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * This PrizeTierOdds message contains the odds and implied probability for a prize tier in a
  * lottery.
  */
-public final class PrizeTierOdds extends GeneratedMessageLite<PrizeTierOdds, PrizeTierOdds.MessageBuilder> implements UserLotteryOrBuilderE {
+public final class PrizeTierOdds extends app.serialization.JsonMessageLite<PrizeTierOdds, PrizeTierOdds.MessageBuilder> implements PrizeTierOddsOrBuilder {
     private static final PrizeTierOdds DEFAULT_INSTANCE = new PrizeTierOdds();
     public static final int IMPLIED_PROBABILITY_FIELD_NUMBER = 2;
     public static final int ODDS_FIELD_NUMBER = 3;
@@ -257,7 +257,7 @@ public final class PrizeTierOdds extends GeneratedMessageLite<PrizeTierOdds, Pri
         }
     }
 
-    public static final class MessageBuilder extends GeneratedMessageLite.Builder<PrizeTierOdds, MessageBuilder> implements UserLotteryOrBuilderE {
+    public static final class MessageBuilder extends GeneratedMessageLite.Builder<PrizeTierOdds, MessageBuilder> implements PrizeTierOddsOrBuilder {
         MessageBuilder(byte b) {
             this();
         }

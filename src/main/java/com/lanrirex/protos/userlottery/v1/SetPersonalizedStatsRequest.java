@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SetPersonalizedStatsRequest extends GeneratedMessageLite<SetPersonalizedStatsRequest, SetPersonalizedStatsRequest.Builder> implements
+public final class SetPersonalizedStatsRequest extends app.serialization.JsonMessageLite<SetPersonalizedStatsRequest, SetPersonalizedStatsRequest.Builder> implements
     UserLotteryOrBuilderJ {
   public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 2;
   private static volatile Parser<SetPersonalizedStatsRequest> PARSER;

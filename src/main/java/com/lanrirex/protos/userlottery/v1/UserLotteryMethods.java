@@ -12,16 +12,16 @@ public final class UserLotteryMethods {
      * Null until the first call to getMyLotteryGameMethod. It is volatile so that a descriptor
      * stored by one thread is seen fully built by every other thread.
      */
-    private static volatile lo.ar_2<GetMyLotteryGameRequest, MyLotteryGame> myLotteryGameMethod;
+    private static volatile io.grpc.MethodDescriptor<GetMyLotteryGameRequest, MyLotteryGame> myLotteryGameMethod;
 
     /**
      * Builds the GetMyLotteryGame descriptor once. Every later call, from any thread, returns that
      * same instance.
      */
-    public static lo.ar_2<GetMyLotteryGameRequest, MyLotteryGame> getMyLotteryGameMethod() {
+    public static io.grpc.MethodDescriptor<GetMyLotteryGameRequest, MyLotteryGame> getMyLotteryGameMethod() {
         // Reads the volatile field once into a local, so the usual already-built path costs a
         // single volatile read.
-        lo.ar_2<GetMyLotteryGameRequest, MyLotteryGame> method = myLotteryGameMethod;
+        io.grpc.MethodDescriptor<GetMyLotteryGameRequest, MyLotteryGame> method = myLotteryGameMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 // Re-reads under the lock, because another thread may have built and stored the
@@ -30,15 +30,15 @@ public final class UserLotteryMethods {
                 if (method == null) {
                     // The builder carries no type arguments, so the request and response types set
                     // below must be kept in step with the field's by hand.
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
                     // All nine descriptors here share this service string; only the method name
                     // differs.
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "GetMyLotteryGame");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(GetMyLotteryGameRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(MyLotteryGame.getDefaultInstance());
-                    method = builder.a();
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "GetMyLotteryGame"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetMyLotteryGameRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(MyLotteryGame.getDefaultInstance()));
+                    method = builder.build();
                     // The field is stored only after the descriptor is complete, so no thread can
                     // see a half-built one through it.
                     myLotteryGameMethod = method;
@@ -49,24 +49,24 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<ListPastWinnersRequest, ListPastWinnersResponse> listPastWinnersMethod;
+    private static volatile io.grpc.MethodDescriptor<ListPastWinnersRequest, ListPastWinnersResponse> listPastWinnersMethod;
 
     /**
      * Same once-only, double-checked build as getMyLotteryGameMethod, here for ListPastWinners.
      */
-    public static lo.ar_2<ListPastWinnersRequest, ListPastWinnersResponse> getListPastWinnersMethod() {
-        lo.ar_2<ListPastWinnersRequest, ListPastWinnersResponse> method = listPastWinnersMethod;
+    public static io.grpc.MethodDescriptor<ListPastWinnersRequest, ListPastWinnersResponse> getListPastWinnersMethod() {
+        io.grpc.MethodDescriptor<ListPastWinnersRequest, ListPastWinnersResponse> method = listPastWinnersMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = listPastWinnersMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "ListPastWinners");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(ListPastWinnersRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(ListPastWinnersResponse.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "ListPastWinners"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListPastWinnersRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListPastWinnersResponse.getDefaultInstance()));
+                    method = builder.build();
                     listPastWinnersMethod = method;
                 }
             }
@@ -74,24 +74,24 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<GetMyCurrentLotterySeriesRequest, MyLotterySeries> myCurrentLotterySeriesMethod;
+    private static volatile io.grpc.MethodDescriptor<GetMyCurrentLotterySeriesRequest, MyLotterySeries> myCurrentLotterySeriesMethod;
 
     /**
      * Same once-only, double-checked build, here for GetMyCurrentLotterySeries.
      */
-    public static lo.ar_2<GetMyCurrentLotterySeriesRequest, MyLotterySeries> getMyCurrentLotterySeriesMethod() {
-        lo.ar_2<GetMyCurrentLotterySeriesRequest, MyLotterySeries> method = myCurrentLotterySeriesMethod;
+    public static io.grpc.MethodDescriptor<GetMyCurrentLotterySeriesRequest, MyLotterySeries> getMyCurrentLotterySeriesMethod() {
+        io.grpc.MethodDescriptor<GetMyCurrentLotterySeriesRequest, MyLotterySeries> method = myCurrentLotterySeriesMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = myCurrentLotterySeriesMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "GetMyCurrentLotterySeries");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(GetMyCurrentLotterySeriesRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(MyLotterySeries.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "GetMyCurrentLotterySeries"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetMyCurrentLotterySeriesRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(MyLotterySeries.getDefaultInstance()));
+                    method = builder.build();
                     myCurrentLotterySeriesMethod = method;
                 }
             }
@@ -99,24 +99,24 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<ListMyLotterySeriesRequest, ListMyLotterySeriesResponse> listMyLotterySeriesMethod;
+    private static volatile io.grpc.MethodDescriptor<ListMyLotterySeriesRequest, ListMyLotterySeriesResponse> listMyLotterySeriesMethod;
 
     /**
      * Same once-only, double-checked build, here for ListMyLotterySeries.
      */
-    public static lo.ar_2<ListMyLotterySeriesRequest, ListMyLotterySeriesResponse> getListMyLotterySeriesMethod() {
-        lo.ar_2<ListMyLotterySeriesRequest, ListMyLotterySeriesResponse> method = listMyLotterySeriesMethod;
+    public static io.grpc.MethodDescriptor<ListMyLotterySeriesRequest, ListMyLotterySeriesResponse> getListMyLotterySeriesMethod() {
+        io.grpc.MethodDescriptor<ListMyLotterySeriesRequest, ListMyLotterySeriesResponse> method = listMyLotterySeriesMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = listMyLotterySeriesMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "ListMyLotterySeries");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(ListMyLotterySeriesRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(ListMyLotterySeriesResponse.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "ListMyLotterySeries"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListMyLotterySeriesRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListMyLotterySeriesResponse.getDefaultInstance()));
+                    method = builder.build();
                     listMyLotterySeriesMethod = method;
                 }
             }
@@ -124,24 +124,24 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<GetMyLifetimeStatsRequest, GetMyLifetimeStatsResponse> myLifetimeStatsMethod;
+    private static volatile io.grpc.MethodDescriptor<GetMyLifetimeStatsRequest, GetMyLifetimeStatsResponse> myLifetimeStatsMethod;
 
     /**
      * Same once-only, double-checked build, here for GetMyLifetimeStats.
      */
-    public static lo.ar_2<GetMyLifetimeStatsRequest, GetMyLifetimeStatsResponse> getMyLifetimeStatsMethod() {
-        lo.ar_2<GetMyLifetimeStatsRequest, GetMyLifetimeStatsResponse> method = myLifetimeStatsMethod;
+    public static io.grpc.MethodDescriptor<GetMyLifetimeStatsRequest, GetMyLifetimeStatsResponse> getMyLifetimeStatsMethod() {
+        io.grpc.MethodDescriptor<GetMyLifetimeStatsRequest, GetMyLifetimeStatsResponse> method = myLifetimeStatsMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = myLifetimeStatsMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "GetMyLifetimeStats");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(GetMyLifetimeStatsRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(GetMyLifetimeStatsResponse.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "GetMyLifetimeStats"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetMyLifetimeStatsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetMyLifetimeStatsResponse.getDefaultInstance()));
+                    method = builder.build();
                     myLifetimeStatsMethod = method;
                 }
             }
@@ -149,25 +149,25 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<GetLotteryStatsRequest, LotteryStats> lotteryStatsMethod;
+    private static volatile io.grpc.MethodDescriptor<GetLotteryStatsRequest, LotteryStats> lotteryStatsMethod;
 
     /**
      * The getter name repeats "Get", but the method string is GetLotteryStats. Otherwise it is the
      * same double-checked build.
      */
-    public static lo.ar_2<GetLotteryStatsRequest, LotteryStats> getGetLotteryStatsMethod() {
-        lo.ar_2<GetLotteryStatsRequest, LotteryStats> method = lotteryStatsMethod;
+    public static io.grpc.MethodDescriptor<GetLotteryStatsRequest, LotteryStats> getLotteryStatsMethod() {
+        io.grpc.MethodDescriptor<GetLotteryStatsRequest, LotteryStats> method = lotteryStatsMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = lotteryStatsMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "GetLotteryStats");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(GetLotteryStatsRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(LotteryStats.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "GetLotteryStats"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetLotteryStatsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(LotteryStats.getDefaultInstance()));
+                    method = builder.build();
                     lotteryStatsMethod = method;
                 }
             }
@@ -175,24 +175,24 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<GetPersonalizedStatsRequest, PersonalizedStats> personalizedStatsMethod;
+    private static volatile io.grpc.MethodDescriptor<GetPersonalizedStatsRequest, PersonalizedStats> personalizedStatsMethod;
 
     /**
      * The getter name repeats "Get"; the method string is GetPersonalizedStats.
      */
-    public static lo.ar_2<GetPersonalizedStatsRequest, PersonalizedStats> getGetPersonalizedStatsMethod() {
-        lo.ar_2<GetPersonalizedStatsRequest, PersonalizedStats> method = personalizedStatsMethod;
+    public static io.grpc.MethodDescriptor<GetPersonalizedStatsRequest, PersonalizedStats> getPersonalizedStatsMethod() {
+        io.grpc.MethodDescriptor<GetPersonalizedStatsRequest, PersonalizedStats> method = personalizedStatsMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = personalizedStatsMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "GetPersonalizedStats");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(GetPersonalizedStatsRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(PersonalizedStats.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "GetPersonalizedStats"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetPersonalizedStatsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PersonalizedStats.getDefaultInstance()));
+                    method = builder.build();
                     personalizedStatsMethod = method;
                 }
             }
@@ -200,24 +200,24 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<GetPersonalizedOddsRequest, PersonalizedOdds> personalizedOddsMethod;
+    private static volatile io.grpc.MethodDescriptor<GetPersonalizedOddsRequest, PersonalizedOdds> personalizedOddsMethod;
 
     /**
      * The getter name repeats "Get"; the method string is GetPersonalizedOdds.
      */
-    public static lo.ar_2<GetPersonalizedOddsRequest, PersonalizedOdds> getGetPersonalizedOddsMethod() {
-        lo.ar_2<GetPersonalizedOddsRequest, PersonalizedOdds> method = personalizedOddsMethod;
+    public static io.grpc.MethodDescriptor<GetPersonalizedOddsRequest, PersonalizedOdds> getPersonalizedOddsMethod() {
+        io.grpc.MethodDescriptor<GetPersonalizedOddsRequest, PersonalizedOdds> method = personalizedOddsMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = personalizedOddsMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "GetPersonalizedOdds");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(GetPersonalizedOddsRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(PersonalizedOdds.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "GetPersonalizedOdds"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GetPersonalizedOddsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PersonalizedOdds.getDefaultInstance()));
+                    method = builder.build();
                     personalizedOddsMethod = method;
                 }
             }
@@ -225,24 +225,24 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<ListLotterySeriesRequest, ListLotterySeriesResponse> listLotterySeriesMethod;
+    private static volatile io.grpc.MethodDescriptor<ListLotterySeriesRequest, ListLotterySeriesResponse> listLotterySeriesMethod;
 
     /**
      * Same once-only, double-checked build, here for ListLotterySeries.
      */
-    public static lo.ar_2<ListLotterySeriesRequest, ListLotterySeriesResponse> getListLotterySeriesMethod() {
-        lo.ar_2<ListLotterySeriesRequest, ListLotterySeriesResponse> method = listLotterySeriesMethod;
+    public static io.grpc.MethodDescriptor<ListLotterySeriesRequest, ListLotterySeriesResponse> getListLotterySeriesMethod() {
+        io.grpc.MethodDescriptor<ListLotterySeriesRequest, ListLotterySeriesResponse> method = listLotterySeriesMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = listLotterySeriesMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "ListLotterySeries");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(ListLotterySeriesRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(ListLotterySeriesResponse.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "ListLotterySeries"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListLotterySeriesRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListLotterySeriesResponse.getDefaultInstance()));
+                    method = builder.build();
                     listLotterySeriesMethod = method;
                 }
             }
@@ -250,24 +250,24 @@ public final class UserLotteryMethods {
         return method;
     }
 
-    private static volatile lo.ar_2<ListWinnersRequest, ListWinnersResponse> listWinnersMethod;
+    private static volatile io.grpc.MethodDescriptor<ListWinnersRequest, ListWinnersResponse> listWinnersMethod;
 
     /**
      * Same once-only, double-checked build, here for ListWinners.
      */
-    public static lo.ar_2<ListWinnersRequest, ListWinnersResponse> getListWinnersMethod() {
-        lo.ar_2<ListWinnersRequest, ListWinnersResponse> method = listWinnersMethod;
+    public static io.grpc.MethodDescriptor<ListWinnersRequest, ListWinnersResponse> getListWinnersMethod() {
+        io.grpc.MethodDescriptor<ListWinnersRequest, ListWinnersResponse> method = listWinnersMethod;
         if (method == null) {
             synchronized (UserLotteryMethods.class) {
                 method = listWinnersMethod;
                 if (method == null) {
-                    lo.ar_2.a_2 builder = lo.ar_2.a();
-                    builder.c = lo.ar_2.c_2.UNARY;
-                    builder.d = lo.ar_2.a("prizepool.userlottery.v1.UserLotteryService", "ListWinners");
-                    builder.h = true;
-                    builder.a = lt.b_2.a(ListWinnersRequest.getDefaultInstance());
-                    builder.b = lt.b_2.a(ListWinnersResponse.getDefaultInstance());
-                    method = builder.a();
+                    io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+                    builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.userlottery.v1.UserLotteryService", "ListWinners"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListWinnersRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListWinnersResponse.getDefaultInstance()));
+                    method = builder.build();
                     listWinnersMethod = method;
                 }
             }
@@ -279,13 +279,13 @@ public final class UserLotteryMethods {
      * Creates a UserLotteryStub on the given channel. Callers cannot build one directly because
      * its constructor is private.
      */
-    public static UserLotteryStub newStub(lo.e_2 channel) {
+    public static UserLotteryStub newStub(io.grpc.Channel channel) {
         // The cast relies on the result coming from the factory below, which only ever yields a
         // UserLotteryStub.
-        return (UserLotteryStub) UserLotteryStub.a(
-            new lu.c_2.a_2() {
+        return (UserLotteryStub) UserLotteryStub.newStub(
+            new io.grpc.stub.AbstractStub.StubFactory() {
                 @Override
-                public final lu.c_2 a(lo.e_2 channel, lo.d_2 callOptions) {
+                public final io.grpc.stub.AbstractStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                     return new UserLotteryStub(channel, callOptions);
                 }
             },
@@ -296,8 +296,8 @@ public final class UserLotteryMethods {
      * Stub tied to one channel and one set of call options. Instances come only from newStub or
      * from a, because the constructor is private.
      */
-    public static final class UserLotteryStub extends lu.b_2 {
-        private UserLotteryStub(lo.e_2 channel, lo.d_2 callOptions) {
+    public static final class UserLotteryStub extends io.grpc.stub.AbstractAsyncStub {
+        private UserLotteryStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -305,7 +305,7 @@ public final class UserLotteryMethods {
          * Returns a new stub with the given channel and options and leaves this one unchanged.
          */
         @Override
-        public final lu.c_2 a(lo.e_2 channel, lo.d_2 callOptions) {
+        public final io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new UserLotteryStub(channel, callOptions);
         }
     }

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BonusWinner extends GeneratedMessageLite<BonusWinner, BonusWinner.BonusWinnerBuilder> implements UpdateWinnersRequestOrBuilder {
+public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWinner, BonusWinner.BonusWinnerBuilder> implements BonusWinnerOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 4;
     public static final int BALANCE_SNAPSHOT_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;
@@ -177,7 +177,7 @@ public final class BonusWinner extends GeneratedMessageLite<BonusWinner, BonusWi
         this.multiplier_ = 0;
     }
 
-    public static final class BonusWinnerBuilder extends GeneratedMessageLite.Builder<BonusWinner, BonusWinnerBuilder> implements UpdateWinnersRequestOrBuilder {
+    public static final class BonusWinnerBuilder extends GeneratedMessageLite.Builder<BonusWinner, BonusWinnerBuilder> implements BonusWinnerOrBuilder {
         BonusWinnerBuilder(byte b) {
             this();
         }

@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  * Protobuf-lite message with a single message field, newWinner_. A null field means it is unset;
  * the getter hides that by returning Winner's default instance.
  */
-public final class CreateWinnerRequest extends GeneratedMessageLite<CreateWinnerRequest, CreateWinnerRequest.CreateWinnerRequestBuilder>
+public final class CreateWinnerRequest extends app.serialization.JsonMessageLite<CreateWinnerRequest, CreateWinnerRequest.CreateWinnerRequestBuilder>
     implements CreateWinnerRequestOrBuilder
 {
     private static final CreateWinnerRequest DEFAULT_INSTANCE;

@@ -21,8 +21,8 @@ import java.nio.ByteBuffer;
  * Protobuf-lite message with a single string field, userId_.
  */
 public final class GetWinningsRequest
-        extends GeneratedMessageLite<GetWinningsRequest, GetWinningsRequest.GetWinningsRequestBuilder>
-        implements ErrorLogger
+        extends app.serialization.JsonMessageLite<GetWinningsRequest, GetWinningsRequest.GetWinningsRequestBuilder>
+        implements GetWinningsRequestOrBuilder
 {
     private static final GetWinningsRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetWinningsRequest> PARSER;
@@ -300,7 +300,7 @@ public final class GetWinningsRequest
 
     public static final class GetWinningsRequestBuilder
             extends GeneratedMessageLite.Builder<GetWinningsRequest, GetWinningsRequestBuilder>
-            implements ErrorLogger
+            implements GetWinningsRequestOrBuilder
     {
         private GetWinningsRequestBuilder()
         {

@@ -13,9 +13,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GetWinningsResponse extends
-        GeneratedMessageLite<GetWinningsResponse, GetWinningsResponse.Builder> implements
+        app.serialization.JsonMessageLite<GetWinningsResponse, GetWinningsResponse.Builder> implements
         GetWinningsResponseOrBuilder {
-  private GetWinningsResponse() {
+  GetWinningsResponse() {
     userId_ = "";
   }
   public static final int WINNINGS_FIELD_NUMBER = 1;
@@ -236,7 +236,7 @@ public final class GetWinningsResponse extends
   public static Parser<GetWinningsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public final void fromJson$655(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final app.serialization.FieldNumberResolver resolver) {
+  public final void fromJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final app.serialization.FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -295,7 +295,7 @@ public final class GetWinningsResponse extends
       throw rethrow$(cause);
     } ;
   }
-  public final void toJson$655(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
+  public final void toJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       this.toJsonBody$655(context, writer, nameWriter);

@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class InvalidateBonusWinnerRequest extends
-        GeneratedMessageLite<InvalidateBonusWinnerRequest, InvalidateBonusWinnerRequest.Builder> implements
+        app.serialization.JsonMessageLite<InvalidateBonusWinnerRequest, InvalidateBonusWinnerRequest.Builder> implements
         InvalidateBonusWinnerRequestOrBuilder {
-  private InvalidateBonusWinnerRequest() {
+  InvalidateBonusWinnerRequest() {
     bonusWinnerId_ = "";
     reason_ = "";
   }
@@ -289,7 +289,7 @@ public final class InvalidateBonusWinnerRequest extends
   public static Parser<InvalidateBonusWinnerRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public final void fromJson$384(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final app.serialization.FieldNumberResolver resolver) {
+  public final void fromJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final app.serialization.FieldNumberResolver resolver) {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
@@ -358,7 +358,7 @@ public final class InvalidateBonusWinnerRequest extends
       throw rethrow$(cause);
     } ;
   }
-  public final void toJson$384(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
+  public final void toJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
       this.toJsonBody$384(context, writer, nameWriter);

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InvalidateReferralWinnerRequest extends GeneratedMessageLite<InvalidateReferralWinnerRequest, InvalidateReferralWinnerRequest.Builder> implements InvalidateReferralWinnerRequestOrBuilder {
+public final class InvalidateReferralWinnerRequest extends app.serialization.JsonMessageLite<InvalidateReferralWinnerRequest, InvalidateReferralWinnerRequest.Builder> implements InvalidateReferralWinnerRequestOrBuilder {
    public static final int REFERRAL_WINNER_ID_FIELD_NUMBER = 1;
    private String referralWinnerId_ = "";
    public static final int REASON_FIELD_NUMBER = 2;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InvalidateWinnerRequest extends GeneratedMessageLite<InvalidateWinnerRequest, InvalidateWinnerRequest.Builder> implements InvalidateWinnerRequestOrBuilder {
+public final class InvalidateWinnerRequest extends app.serialization.JsonMessageLite<InvalidateWinnerRequest, InvalidateWinnerRequest.Builder> implements InvalidateWinnerRequestOrBuilder {
    public static final int WINNER_ID_FIELD_NUMBER = 1;
    private String winnerId_ = "";
    public static final int REASON_FIELD_NUMBER = 2;

@@ -17,9 +17,9 @@ import java.io.InputStream;
 import java.util.List;
 
 public final class ListBonusWinnersRequest extends
-        GeneratedMessageLite<ListBonusWinnersRequest, ListBonusWinnersRequest.Builder> implements
+        app.serialization.JsonMessageLite<ListBonusWinnersRequest, ListBonusWinnersRequest.Builder> implements
         WinnerOrBuilder19 {
-    private ListBonusWinnersRequest() {
+    ListBonusWinnersRequest() {
         pageToken_ = "";
         lotteryIds_ = emptyProtobufList();
         userId_ = "";

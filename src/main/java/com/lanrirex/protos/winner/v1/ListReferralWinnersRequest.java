@@ -23,11 +23,11 @@ import java.util.List;
  * </pre>
  */
 public final class ListReferralWinnersRequest extends
-    GeneratedMessageLite<
+    app.serialization.JsonMessageLite<
             ListReferralWinnersRequest, ListReferralWinnersRequest.Builder>
         implements
         WinnerOrBuilder21 {
-  private ListReferralWinnersRequest() {
+  ListReferralWinnersRequest() {
     pageToken_ = "";
     lotteryIds_ = emptyProtobufList();
     userId_ = "";

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ListWinnersResponse
-        extends GeneratedMessageLite<ListWinnersResponse, ListWinnersResponse.ResponseBuilder>
+        extends app.serialization.JsonMessageLite<ListWinnersResponse, ListWinnersResponse.ResponseBuilder>
         implements ListWinnersResponseOrBuilder {
     private static final ListWinnersResponse DEFAULT_INSTANCE;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * entirely to the $702 methods.
  */
 public final class RebuildLifetimeWinningsRequest
-        extends GeneratedMessageLite<RebuildLifetimeWinningsRequest, RebuildLifetimeWinningsRequest.RequestBuilder>
+        extends app.serialization.JsonMessageLite<RebuildLifetimeWinningsRequest, RebuildLifetimeWinningsRequest.RequestBuilder>
         implements RebuildLifetimeWinningsRequestOrBuilder {
     private static final RebuildLifetimeWinningsRequest DEFAULT_INSTANCE;
     private static volatile Parser<RebuildLifetimeWinningsRequest> PARSER;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RecordBonusWinnerRequest extends GeneratedMessageLite<RecordBonusWinnerRequest, RecordBonusWinnerRequest.Builder> implements RecordBonusWinnerRequestOrBuilder {
+public final class RecordBonusWinnerRequest extends app.serialization.JsonMessageLite<RecordBonusWinnerRequest, RecordBonusWinnerRequest.Builder> implements RecordBonusWinnerRequestOrBuilder {
     public static final int BONUS_WINNER_ID_FIELD_NUMBER = 1;
     private static final RecordBonusWinnerRequest DEFAULT_INSTANCE;
     private static volatile Parser<RecordBonusWinnerRequest> PARSER = null;

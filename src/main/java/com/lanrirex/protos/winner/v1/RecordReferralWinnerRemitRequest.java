@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RecordReferralWinnerRemitRequest extends GeneratedMessageLite<RecordReferralWinnerRemitRequest, RecordReferralWinnerRemitRequest.Builder> implements RecordReferralWinnerRemitRequestOrBuilder {
+public final class RecordReferralWinnerRemitRequest extends app.serialization.JsonMessageLite<RecordReferralWinnerRemitRequest, RecordReferralWinnerRemitRequest.Builder> implements RecordReferralWinnerRemitRequestOrBuilder {
     private static final RecordReferralWinnerRemitRequest DEFAULT_INSTANCE;
     private static volatile Parser<RecordReferralWinnerRemitRequest> PARSER = null;
     public static final int REFERRAL_WINNER_ID_FIELD_NUMBER = 1;

@@ -20,9 +20,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ReferralWinner extends
-    GeneratedMessageLite<ReferralWinner, ReferralWinner.Builder> implements
+    app.serialization.JsonMessageLite<ReferralWinner, ReferralWinner.Builder> implements
     ReferralWinnerOrBuilder {
-  private ReferralWinner() {
+  ReferralWinner() {
     id_ = "";
     userId_ = "";
     winnerId_ = "";

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ReferralWinners
-    extends GeneratedMessageLite<ReferralWinners, ReferralWinners.ReferralWinnersBuilder>
+    extends app.serialization.JsonMessageLite<ReferralWinners, ReferralWinners.ReferralWinnersBuilder>
     implements ReferralWinnersOrBuilder {
   public static final int WINNERS_FIELD_NUMBER = 1;
   private static final ReferralWinners DEFAULT_INSTANCE = new ReferralWinners();

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class RefreshWinningsRequest
-    extends GeneratedMessageLite<
+    extends app.serialization.JsonMessageLite<
         RefreshWinningsRequest, RefreshWinningsRequest.RefreshWinningsRequestBuilder>
     implements RefreshWinningsRequestOrBuilder {
   public static final int USER_ID_FIELD_NUMBER = 1;

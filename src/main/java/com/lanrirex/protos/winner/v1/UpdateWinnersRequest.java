@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public  final class UpdateWinnersRequest extends
-        GeneratedMessageLite<UpdateWinnersRequest,
+        app.serialization.JsonMessageLite<UpdateWinnersRequest,
                 UpdateWinnersRequest.Builder> implements
         WinnerOrBuilder11 {
     public static final int WINNERS_FIELD_NUMBER = 1;

@@ -55,7 +55,7 @@ class DebitInfoActivity : BaseActivity(),
     private var outcome: AlloyOutcome? = null
     private var from: Int = 1
 
-    override val view: ValueCallback
+    override val view: ValueCallback<SearchListener>
         get() = createWalletPresenter()
 
     override fun getLayoutId() = R.layout.activity_debit_info

@@ -1,0 +1,14 @@
+package app.json
+
+/**
+ * A bank account linked through the account-link SDK. accountType holds the SDK's subtype and
+ * accountSubtype its type, as the SDK result is mapped in BaseActivity.toBankAccount.
+ */
+class LinkedAccount {
+    @JvmField var id: String = ""
+    @JvmField var accountName: String = ""
+    @JvmField var accountNumber: String = ""
+    @JvmField var accountType: String = ""
+    @JvmField var accountSubtype: String = ""
+    @JvmField var verificationStatus: String = ""
+}

@@ -1,0 +1,8 @@
+package app.keyboard
+
+/**
+ * Told once when a CountdownTimer reaches its deadline.
+ */
+interface CountdownListener {
+    fun onFinished()
+}

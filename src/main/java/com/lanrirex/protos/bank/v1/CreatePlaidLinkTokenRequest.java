@@ -1,0 +1,417 @@
+// Written by protoc 3.22.3 (--java_out=lite) and shaped like the neighbouring classes: JSON
+// methods, empty OrBuilder. Field numbers are assumed (see the *_FIELD_NUMBER constants).
+
+package com.lanrirex.protos.bank.v1;
+
+public final class CreatePlaidLinkTokenRequest extends app.serialization.JsonMessageLite<
+        CreatePlaidLinkTokenRequest, CreatePlaidLinkTokenRequest.Builder> implements
+    CreatePlaidLinkTokenRequestOrBuilder {
+  CreatePlaidLinkTokenRequest() {
+    userId_ = "";
+  }
+  public enum OauthType
+      implements com.google.protobuf.Internal.EnumLite {
+    OAUTH_TYPE_UNKNOWN(0),
+    IOS(1),
+    ANDROID(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int OAUTH_TYPE_UNKNOWN_VALUE = 0;
+    public static final int IOS_VALUE = 1;
+    public static final int ANDROID_VALUE = 2;
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    @java.lang.Deprecated
+    public static OauthType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static OauthType forNumber(int value) {
+      switch (value) {
+        case 0: return OAUTH_TYPE_UNKNOWN;
+        case 1: return IOS;
+        case 2: return ANDROID;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<OauthType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        OauthType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<OauthType>() {
+            @java.lang.Override
+            public OauthType findValueByNumber(int number) {
+              return OauthType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return OauthTypeVerifier.INSTANCE;
+    }
+
+    private static final class OauthTypeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new OauthTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return OauthType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private OauthType(int value) {
+      this.value = value;
+    }
+
+  }
+
+  public static final int USER_ID_FIELD_NUMBER = 1;
+  private java.lang.String userId_;
+  public java.lang.String getUserId() {
+    return userId_;
+  }
+  public com.google.protobuf.ByteString
+      getUserIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(userId_);
+  }
+  private void setUserId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    userId_ = value;
+  }
+  private void clearUserId() {
+
+    userId_ = getDefaultInstance().getUserId();
+  }
+  private void setUserIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    userId_ = value.toStringUtf8();
+
+  }
+
+  public static final int OAUTH_TYPE_FIELD_NUMBER = 2;
+  private int oauthType_;
+  public int getOauthTypeValue() {
+    return oauthType_;
+  }
+  public com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.OauthType getOauthType() {
+    com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.OauthType result = com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.OauthType.forNumber(oauthType_);
+    return result == null ? com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.OauthType.UNRECOGNIZED : result;
+  }
+  private void setOauthTypeValue(int value) {
+      oauthType_ = value;
+  }
+  private void setOauthType(com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.OauthType value) {
+    oauthType_ = value.getNumber();
+
+  }
+  private void clearOauthType() {
+
+    oauthType_ = 0;
+  }
+
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest, Builder> implements
+      com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequestOrBuilder {
+    // Construct using com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public java.lang.String getUserId() {
+      return instance.getUserId();
+    }
+    public com.google.protobuf.ByteString
+        getUserIdBytes() {
+      return instance.getUserIdBytes();
+    }
+    public Builder setUserId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
+    }
+    public Builder clearUserId() {
+      copyOnWrite();
+      instance.clearUserId();
+      return this;
+    }
+    public Builder setUserIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setUserIdBytes(value);
+      return this;
+    }
+
+    public int getOauthTypeValue() {
+      return instance.getOauthTypeValue();
+    }
+    public Builder setOauthTypeValue(int value) {
+      copyOnWrite();
+      instance.setOauthTypeValue(value);
+      return this;
+    }
+    public com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.OauthType getOauthType() {
+      return instance.getOauthType();
+    }
+    public Builder setOauthType(com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.OauthType value) {
+      copyOnWrite();
+      instance.setOauthType(value);
+      return this;
+    }
+    public Builder clearOauthType() {
+      copyOnWrite();
+      instance.clearOauthType();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "userId_",
+            "oauthType_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f" +
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, app.serialization.FieldNumberResolver nameReader) {
+    try {
+      in.beginObject();
+      while (in.hasNext()) {
+        fromJsonField(context, in, nameReader.readFieldNumber(in));
+      }
+      in.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, int fieldNumber) {
+    try {
+      final boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
+      switch (fieldNumber) {
+        case 1850:
+          if (notNull) {
+            if (in.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
+              userId_ = in.nextString();
+            } else {
+              userId_ = java.lang.Boolean.toString(in.nextBoolean());
+            }
+          } else {
+            userId_ = null;
+            in.nextNull();
+          }
+          return;
+        case 342:
+          if (notNull) {
+            try {
+              oauthType_ = in.nextInt();
+            } catch (java.lang.NumberFormatException e) {
+              throw new com.google.gson.JsonSyntaxException(e);
+            }
+          } else {
+            in.nextNull();
+          }
+          return;
+        default:
+          // fields not declared here are handled by the superclass
+          fromJsonField$702(context, in, fieldNumber);
+          return;
+      }
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      out.beginObject();
+      toJsonBody(context, out, nameWriter);
+      out.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      if ((java.lang.Object) this != userId_) {
+        nameWriter.writeFieldName(out, 1850);
+        out.value(userId_);
+      }
+      nameWriter.writeFieldName(out, 342);
+      out.value(java.lang.Integer.valueOf(oauthType_));
+      // fields of the superclass are written last
+      toJsonBody$702(context, out, nameWriter);
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  private static final com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest DEFAULT_INSTANCE;
+  static {
+    CreatePlaidLinkTokenRequest defaultInstance = new CreatePlaidLinkTokenRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      CreatePlaidLinkTokenRequest.class, defaultInstance);
+  }
+
+  public static com.lanrirex.protos.bank.v1.CreatePlaidLinkTokenRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<CreatePlaidLinkTokenRequest> PARSER;
+
+  public static com.google.protobuf.Parser<CreatePlaidLinkTokenRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

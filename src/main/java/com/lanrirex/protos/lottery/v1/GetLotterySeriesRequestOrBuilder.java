@@ -1,0 +1,10 @@
+package com.lanrirex.protos.lottery.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only MessageLiteOrBuilder methods apply.
+ */
+public interface GetLotterySeriesRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

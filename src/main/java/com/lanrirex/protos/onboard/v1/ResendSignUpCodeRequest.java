@@ -1,0 +1,289 @@
+// Written by protoc 3.22.3 (--java_out=lite) and shaped like the neighbouring classes: JSON
+// methods, empty OrBuilder. Field numbers are assumed (see the *_FIELD_NUMBER constants).
+
+package com.lanrirex.protos.onboard.v1;
+
+public final class ResendSignUpCodeRequest extends app.serialization.JsonMessageLite<
+        ResendSignUpCodeRequest, ResendSignUpCodeRequest.Builder> implements
+    ResendSignUpCodeRequestOrBuilder {
+  ResendSignUpCodeRequest() {
+    emailAddress_ = "";
+  }
+  public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
+  private java.lang.String emailAddress_;
+  public java.lang.String getEmailAddress() {
+    return emailAddress_;
+  }
+  public com.google.protobuf.ByteString
+      getEmailAddressBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(emailAddress_);
+  }
+  private void setEmailAddress(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    emailAddress_ = value;
+  }
+  private void clearEmailAddress() {
+
+    emailAddress_ = getDefaultInstance().getEmailAddress();
+  }
+  private void setEmailAddressBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    emailAddress_ = value.toStringUtf8();
+
+  }
+
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest, Builder> implements
+      com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequestOrBuilder {
+    // Construct using com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public java.lang.String getEmailAddress() {
+      return instance.getEmailAddress();
+    }
+    public com.google.protobuf.ByteString
+        getEmailAddressBytes() {
+      return instance.getEmailAddressBytes();
+    }
+    public Builder setEmailAddress(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setEmailAddress(value);
+      return this;
+    }
+    public Builder clearEmailAddress() {
+      copyOnWrite();
+      instance.clearEmailAddress();
+      return this;
+    }
+    public Builder setEmailAddressBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setEmailAddressBytes(value);
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "emailAddress_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, app.serialization.FieldNumberResolver nameReader) {
+    try {
+      in.beginObject();
+      while (in.hasNext()) {
+        fromJsonField(context, in, nameReader.readFieldNumber(in));
+      }
+      in.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, int fieldNumber) {
+    try {
+      final boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
+      switch (fieldNumber) {
+        case 498:
+          if (notNull) {
+            if (in.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
+              emailAddress_ = in.nextString();
+            } else {
+              emailAddress_ = java.lang.Boolean.toString(in.nextBoolean());
+            }
+          } else {
+            emailAddress_ = null;
+            in.nextNull();
+          }
+          return;
+        default:
+          // fields not declared here are handled by the superclass
+          fromJsonField$702(context, in, fieldNumber);
+          return;
+      }
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      out.beginObject();
+      toJsonBody(context, out, nameWriter);
+      out.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      if ((java.lang.Object) this != emailAddress_) {
+        nameWriter.writeFieldName(out, 498);
+        out.value(emailAddress_);
+      }
+      // fields of the superclass are written last
+      toJsonBody$702(context, out, nameWriter);
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  private static final com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest DEFAULT_INSTANCE;
+  static {
+    ResendSignUpCodeRequest defaultInstance = new ResendSignUpCodeRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      ResendSignUpCodeRequest.class, defaultInstance);
+  }
+
+  public static com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ResendSignUpCodeRequest> PARSER;
+
+  public static com.google.protobuf.Parser<ResendSignUpCodeRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

@@ -1,0 +1,284 @@
+// Written by protoc 3.22.3 (--java_out=lite) and shaped like the neighbouring classes: JSON
+// methods, empty OrBuilder. Field numbers are assumed (see the *_FIELD_NUMBER constants).
+
+package com.lanrirex.protos.winner.v1;
+
+public final class UpdateReferralWinnersRequest extends app.serialization.JsonMessageLite<
+        UpdateReferralWinnersRequest, UpdateReferralWinnersRequest.Builder> implements
+    UpdateReferralWinnersRequestOrBuilder {
+  UpdateReferralWinnersRequest() {
+  }
+  public static final int WINNERS_FIELD_NUMBER = 1;
+  private com.lanrirex.protos.winner.v1.ReferralWinners winners_;
+  public boolean hasWinners() {
+    return winners_ != null;
+  }
+  public com.lanrirex.protos.winner.v1.ReferralWinners getWinners() {
+    return winners_ == null ? com.lanrirex.protos.winner.v1.ReferralWinners.getDefaultInstance() : winners_;
+  }
+  private void setWinners(com.lanrirex.protos.winner.v1.ReferralWinners value) {
+    value.getClass();
+  winners_ = value;
+
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeWinners(com.lanrirex.protos.winner.v1.ReferralWinners value) {
+    value.getClass();
+  if (winners_ != null &&
+        winners_ != com.lanrirex.protos.winner.v1.ReferralWinners.getDefaultInstance()) {
+      winners_ =
+        com.lanrirex.protos.winner.v1.ReferralWinners.newBuilder(winners_).mergeFrom(value).buildPartial();
+    } else {
+      winners_ = value;
+    }
+
+  }
+  private void clearWinners() {  winners_ = null;
+
+  }
+
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest, Builder> implements
+      com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequestOrBuilder {
+    // Construct using com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public boolean hasWinners() {
+      return instance.hasWinners();
+    }
+    public com.lanrirex.protos.winner.v1.ReferralWinners getWinners() {
+      return instance.getWinners();
+    }
+    public Builder setWinners(com.lanrirex.protos.winner.v1.ReferralWinners value) {
+      copyOnWrite();
+      instance.setWinners(value);
+      return this;
+      }
+    public Builder mergeWinners(com.lanrirex.protos.winner.v1.ReferralWinners value) {
+      copyOnWrite();
+      instance.mergeWinners(value);
+      return this;
+    }
+    public Builder clearWinners() {  copyOnWrite();
+      instance.clearWinners();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "winners_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, app.serialization.FieldNumberResolver nameReader) {
+    try {
+      in.beginObject();
+      while (in.hasNext()) {
+        fromJsonField(context, in, nameReader.readFieldNumber(in));
+      }
+      in.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, int fieldNumber) {
+    try {
+      final boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
+      switch (fieldNumber) {
+        case 665:
+          if (notNull) {
+            winners_ = context.getAdapter(ReferralWinners.class).read(in);
+          } else {
+            winners_ = null;
+            in.nextNull();
+          }
+          return;
+        default:
+          // fields not declared here are handled by the superclass
+          fromJsonField$702(context, in, fieldNumber);
+          return;
+      }
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      out.beginObject();
+      toJsonBody(context, out, nameWriter);
+      out.endObject();
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+    try {
+      if ((java.lang.Object) this != winners_) {
+        nameWriter.writeFieldName(out, 665);
+        final ReferralWinners _v = winners_;
+        app.serialization.TypeAdapters.adapterFor(context, ReferralWinners.class, _v).write(out, _v);
+      }
+      // fields of the superclass are written last
+      toJsonBody$702(context, out, nameWriter);
+    } catch (java.lang.Throwable e) {
+      throw rethrow(e);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  private static final com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest DEFAULT_INSTANCE;
+  static {
+    UpdateReferralWinnersRequest defaultInstance = new UpdateReferralWinnersRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      UpdateReferralWinnersRequest.class, defaultInstance);
+  }
+
+  public static com.lanrirex.protos.winner.v1.UpdateReferralWinnersRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<UpdateReferralWinnersRequest> PARSER;
+
+  public static com.google.protobuf.Parser<UpdateReferralWinnersRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

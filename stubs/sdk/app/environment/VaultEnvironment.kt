@@ -1,0 +1,8 @@
+// Stands in for the card-PIN vault SDK's environments (not published), under the name the app imports.
+package app.environment
+
+sealed class VaultEnvironment {
+    class Test : VaultEnvironment()
+
+    class Live : VaultEnvironment()
+}

@@ -1,0 +1,37 @@
+// Stands in for Firebase Cloud Messaging's RemoteMessage (not served): the data payload of a message.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
+
+public class RemoteMessage {
+    private final Map<String, String> data = new HashMap<>();
+
+    public RemoteMessage(Bundle bundle) {
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            if (value instanceof String) data.put(key, (String) value);
+        }
+    }
+
+    public Map<String, String> getData() {
+        return data;
+    }
+
+    public static class Builder {
+        private final Bundle bundle = new Bundle();
+
+        public Builder(String to) {
+        }
+
+        public Builder addData(String key, String value) {
+            bundle.putString(key, value);
+            return this;
+        }
+
+        public RemoteMessage build() {
+            return new RemoteMessage(bundle);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the card-PIN vault SDK's request payload (not published): a map sent as JSON.
+package httpdata
+
+import org.json.JSONObject
+
+class RequestData(private val payload: Map<String, Any>) {
+    fun bytes(): ByteArray = JSONObject(payload).toString().toByteArray()
+}

@@ -1,0 +1,9 @@
+// Stands in for the card-PIN vault SDK's content-type helper (not published).
+package httpformat
+
+import httpcore.DataFormat
+
+fun DataFormat.forFormat(): String = when (this) {
+    DataFormat.JSON -> "application/json"
+    DataFormat.URL_ENCODED -> "application/x-www-form-urlencoded"
+}
