@@ -283,9 +283,9 @@ public final class UserLotteryMethods {
         // The cast relies on the result coming from the factory below, which only ever yields a
         // UserLotteryStub.
         return (UserLotteryStub) UserLotteryStub.newStub(
-            new io.grpc.stub.AbstractStub.StubFactory() {
+            new io.grpc.stub.AbstractStub.StubFactory<UserLotteryStub>() {
                 @Override
-                public final io.grpc.stub.AbstractStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+                public final UserLotteryStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                     return new UserLotteryStub(channel, callOptions);
                 }
             },
@@ -294,9 +294,9 @@ public final class UserLotteryMethods {
 
     /**
      * Stub tied to one channel and one set of call options. Instances come only from newStub or
-     * from a, because the constructor is private.
+     * from build, because the constructor is private.
      */
-    public static final class UserLotteryStub extends io.grpc.stub.AbstractAsyncStub {
+    public static final class UserLotteryStub extends io.grpc.stub.AbstractAsyncStub<UserLotteryStub> {
         private UserLotteryStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
@@ -305,7 +305,7 @@ public final class UserLotteryMethods {
          * Returns a new stub with the given channel and options and leaves this one unchanged.
          */
         @Override
-        public final io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+        public final UserLotteryStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new UserLotteryStub(channel, callOptions);
         }
     }
