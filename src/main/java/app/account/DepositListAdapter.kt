@@ -44,7 +44,7 @@ class DepositListAdapter : BaseRecyclerAdapter<TransactionBundle> {
         // Opening the row whose transaction reference equals the pending message clears that
         // message and the row's highlight. An empty message never matches.
         if (pendingMessage != null && pendingMessage.isNotEmpty() && pendingMessage == data.transaction?.reference) {
-            app.setPendingMessage("")
+            app.pendingMessage = ""
             v.background = null
         }
         PopupHelper.showTransactionDetailPopup(walletView.getPresenter(), data, data.transaction)

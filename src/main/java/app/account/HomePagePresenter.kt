@@ -33,7 +33,7 @@ import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.IterableInAppMessage
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
-import com.lanrirex.android.common.ApiConfig
+import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.AuthTokenHelper
 import com.lanrirex.android.common.DialogHelper
@@ -81,7 +81,7 @@ import app.json.UserProfile
 import app.json.VariantDetail
 import app.json.VariantHolder
 import app.json.WaitlistBean
-import app.util.DimensionUtils
+import util.DimensionUtils
 
 import api.LotteryApi
 import api.TransactionFetcher
@@ -93,7 +93,7 @@ import java.util.Locale
 import java.util.Random
 import java.util.TimeZone
 
-class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<SearchListener>>) : BaseScreen<SearchListener, LotteryPresenter>(context), SearchListener {
+class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, LotteryPresenter>(context), SearchListener {
     var currentPage: Int = 0
     lateinit var imagesRef: StorageReference
     
@@ -148,7 +148,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
             this.itemWidth = (this.screenWidth - DimensionUtils.dpToPx(this.presenter, 88)) / 6
 
             val hsv = rootView.findViewById<CustomHorizontalScrollView>(R.id.main_hsv)
-            hsv.setJudgeWidth(this.cardWidth)
+            hsv.judgeWidth = this.cardWidth
 
             val numFlag = rootView.findViewById<TextView>(R.id.main_game_num_flag)
             // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
@@ -268,7 +268,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         var percentile = if (stats == null || !(stats.ratio > 0.0)) 75 else stats.ratio.toInt()
         val okListener = View.OnClickListener { dismissPercentileDialog(it) }
         val title = this.presenter.getString(R.string.title_ticket_percentile)
-        var defaultText = MainApplication.getInstance().getRemoteConfig().getString("default_ticket_percentile")
+        var defaultText = MainApplication.app.remoteConfig.getString("default_ticket_percentile")
         // The remote text carries a literal {Percentile} placeholder.
         var message = defaultText.replace("{Percentile}", percentile.toString())
         this.presenter.errorDialog = DialogHelper.showInfoDialog(this.presenter, title, message, okListener)
@@ -286,7 +286,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         val stats = this.poolStats ?: return
 
         val title = this.presenter.getString(R.string.title_estimated_pool_apy)
-        val message = MainApplication.getInstance().getRemoteConfig().getString("default_estimated_pool_apy")
+        val message = MainApplication.app.remoteConfig.getString("default_estimated_pool_apy")
         this.presenter.errorDialog = DialogHelper.createInfoDialog(this.presenter, title, message, stats.cost) {
             this@HomePagePresenter.dismissPoolApyDialog(it)
         }
@@ -304,8 +304,8 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         val stats = this.lifetimeStats ?: return
 
         val title = this.presenter.getString(R.string.label_lifetime_realized_apy)
-        val message = MainApplication.getInstance().getDefaultRealizedApy()
-        this.presenter.errorDialog = DialogHelper.createInfoDialog(this.presenter, title, message, stats.asOf) {
+        val message = MainApplication.app.defaultRealizedApy
+        this.presenter.errorDialog = DialogHelper.createInfoDialog(this.presenter, title, message, stats.calculatedAt) {
             this@HomePagePresenter.dismissRealizedApyDialog(it)
         }
     }
@@ -407,6 +407,8 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         return LotteryPresenter(this)
     }
 
+    private fun setOnClick(view: View, listener: View.OnClickListener?) = setClickListener(view, listener)
+
     /**
      * Dispatches API responses by callback id. handleError returning false stops all handling. In
      * most branches sequence 1 is success. Ids 39, 40 and 90 treat both 1 and 2 as data, while id
@@ -422,7 +424,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                 12 -> {
                     this.onResume()
                     if (data.sequence == 1) {
-                        MainApplication.getInstance().userProfile = data as UserProfile
+                        MainApplication.app.userProfile = data as AccountBundle
                         val parent = presenter as MainActivity
                         parent.refreshTab(1)
                         updateEarnMoreButton()
@@ -434,13 +436,13 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                     this.onResume()
                     if (data.sequence == 1) {
                         var walletBalance = data as ScoreSummary
-                        MainApplication.getInstance().walletBalance = walletBalance
+                        MainApplication.app.walletBalance = walletBalance
                         // The earn more popup is shown whether or not the balance loaded. On
                         // failure the balance is cleared first, so the popup never reads a stale
                         // one.
                         PopupHelper.showEarnMoreTicketsPopup(presenter)
                     } else {
-                        MainApplication.getInstance().walletBalance = null
+                        MainApplication.app.walletBalance = null
                         PopupHelper.showEarnMoreTicketsPopup(presenter)
                     }
                 }
@@ -454,14 +456,14 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                 }
                 50 -> {
                     if (data.sequence == 1) {
-                        MainApplication.getInstance().customer = data as AccountBundle
+                        MainApplication.app.customer = data as UserProfile
                     } else {
                         presenter.trackError(id, data)
                     }
                 }
                 61 -> {
                     if (data.sequence == 1) {
-                        MainApplication.getInstance().accountSummary = data as EventRecord
+                        MainApplication.app.accountSummary = data as EventRecord
                     } else {
                         presenter.trackError(id, data)
                     }
@@ -480,7 +482,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                             var res = data as ResultGroup
                             var winners = res.results
 
-                            MainApplication.getInstance().accounts = winners
+                            MainApplication.app.accounts = winners
                             if (winners != null && !winners.isEmpty()) {
                                 weeklyWinnersGame = winners.get(0)
                             }
@@ -547,15 +549,15 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                         if (stats != null) {
                             // The lifetime card is shown only when both winnings and realized APY
                             // are positive.
-                            if (stats.winnings > 0 && stats.realizedApy > 0) {
+                            if (stats.totalEarnings > 0 && stats.realizedApy > 0) {
                                 rootView.findViewById<FrameLayout>(R.id.main_lifetime_winnings_layout).setVisibility(View.VISIBLE)
-                                rootView.findViewById<TextView>(R.id.main_lifetime_winnings_value).setText("$" + AppUtils.formatAmount(stats.winnings))
+                                rootView.findViewById<TextView>(R.id.main_lifetime_winnings_value).setText("$" + AppUtils.formatAmount(stats.totalEarnings))
                                 rootView.findViewById<TextView>(R.id.main_lifetime_realized_apy).setText(AppUtils.formatAmount(stats.realizedApy) + "%")
 
                                 // pendingWaitlistIndex 9 asks for a scroll to the bottom. The
                                 // scroll waits for the next global layout, so fullScroll sees the
                                 // height of the newly shown card.
-                                if (MainApplication.getInstance().pendingWaitlistIndex == 9) {
+                                if (MainApplication.app.pendingWaitlistIndex == 9) {
                                     layoutListener = ViewTreeObserver.OnGlobalLayoutListener { scrollGameToBottom() }
                                     rootView.findViewById<FrameLayout>(R.id.main_lifetime_winnings_layout).getViewTreeObserver().addOnGlobalLayoutListener(layoutListener)
                                 }
@@ -565,8 +567,8 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
 
                             // The 9 request is consumed even when the card stays hidden, so it
                             // never carries over to a later response.
-                            if (MainApplication.getInstance().pendingWaitlistIndex == 9) {
-                                MainApplication.getInstance().pendingWaitlistIndex = -1
+                            if (MainApplication.app.pendingWaitlistIndex == 9) {
+                                MainApplication.app.pendingWaitlistIndex = -1
                             }
                         }
 
@@ -661,18 +663,18 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                                 val lotteryId = info!!.sku
                                 if (presenter.lotteryModel != null) {
                                     Logger.debugDefault("getLotteryStats start")
-                                    val task = LotteryApi.LotteryTask()
+                                    val task = LotteryApi.LotteryRequestTask()
                                     task.setCallback(36, presenter)
-                                    task.executeOnExecutor(MainApplication.getInstance().getExecutor(), ApiConfig.host(), ApiConfig.token(), lotteryId)
+                                    task.executeOnExecutor(MainApplication.app.executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), lotteryId)
                                 }
 
                                 presenter = createPresenter()
-                                var realToken = MainApplication.getInstance().sessionToken ?: ""
+                                var realToken = MainApplication.app.sessionToken ?: ""
                                 if (presenter.lotteryModel != null) {
                                     Logger.debugDefault("getPersonalizedStats start")
-                                    val task = LotteryApi.LotteryTask()
+                                    val task = LotteryApi.LotteryRequestTask()
                                     task.setCallback(37, presenter)
-                                    task.executeOnExecutor(MainApplication.getInstance().getExecutor(), ApiConfig.host(), ApiConfig.token(), realToken, lotteryId)
+                                    task.executeOnExecutor(MainApplication.app.executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), realToken, lotteryId)
                                 }
                                 return
                             }
@@ -706,7 +708,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                                 this.pendingState = this.idleState
 
                                 var presenter = createPresenter()
-                                var realToken = MainApplication.getInstance().sessionToken ?: ""
+                                var realToken = MainApplication.app.sessionToken ?: ""
                                 presenter.getMyLifetimeWinnings(realToken)
                                 return
                             }
@@ -716,7 +718,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                             this.pendingState = this.idleState
 
                             var presenter = createPresenter()
-                            var realToken = MainApplication.getInstance().sessionToken ?: ""
+                            var realToken = MainApplication.app.sessionToken ?: ""
                             presenter.getMyLifetimeWinnings(realToken)
                         }
                         // A failed games response (sequence 0 or 2). A plain load just goes idle.
@@ -744,7 +746,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                                 this.pendingState = this.idleState
 
                                 var presenter = createPresenter()
-                                var realToken = MainApplication.getInstance().sessionToken ?: ""
+                                var realToken = MainApplication.app.sessionToken ?: ""
                                 presenter.getMyLifetimeWinnings(realToken)
                             }
                         }
@@ -761,10 +763,10 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                             // pendingWaitlistIndex 1 shows the game notice dialog. 2 stores the
                             // viewed id and opens ShakeActivity when referralLinkText is "shake",
                             // otherwise WinActivity. Any other value uses the game's own sku.
-                            var waitlistIndex = MainApplication.getInstance().pendingWaitlistIndex
+                            var waitlistIndex = MainApplication.app.pendingWaitlistIndex
                             if (waitlistIndex == 1) {
                                 var properties = Properties()
-                                properties.put("lottery_id", MainApplication.getInstance().referralCodeText)
+                                properties.put("lottery_id", MainApplication.app.referralCodeText)
 
                                 BaseActivity.trackScreen("End of Month", properties)
                                 this.presenter.errorDialog = DialogHelper.createGameNoticeDialog(this.presenter, winner, 
@@ -772,20 +774,20 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                                     this@HomePagePresenter.dismissTransferDialog(it)
                                 }
                             } else if (waitlistIndex == 2) {
-                                MainApplication.getInstance().pendingTransfer = winner
-                                PreferencesUtils.putValue("SP_VIEWED_LOTTERY_ID", MainApplication.getInstance().referralCodeText)
+                                MainApplication.app.pendingTransfer = winner
+                                PreferencesUtils.putValue("SP_VIEWED_LOTTERY_ID", MainApplication.app.referralCodeText)
 
-                                if (MainApplication.getInstance().referralLinkText == "shake") {
+                                if (MainApplication.app.referralLinkText == "shake") {
                                     val intent = Intent(this.presenter, ShakeActivity::class.java)
-                                    intent.putExtra("EXTRA_LOTTERY_ID", MainApplication.getInstance().referralCodeText)
+                                    intent.putExtra("EXTRA_LOTTERY_ID", MainApplication.app.referralCodeText)
                                     this.presenter.startActivityForResult(intent, 0)
                                 } else {
                                     val intent = Intent(this.presenter, WinActivity::class.java)
-                                    intent.putExtra("EXTRA_LOTTERY_ID", MainApplication.getInstance().referralCodeText)
+                                    intent.putExtra("EXTRA_LOTTERY_ID", MainApplication.app.referralCodeText)
                                     this.presenter.startActivityForResult(intent, 0)
                                 }
                             } else {
-                                MainApplication.getInstance().pendingTransfer = winner
+                                MainApplication.app.pendingTransfer = winner
                                 // For the current game, the first view goes through ShakeActivity
                                 // and records the sku; later views go straight to WinActivity.
                                 // Games other than the current one always open WinActivity.
@@ -812,12 +814,12 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
 
                         // Index 1 and 2 and the referral texts are one-shot values: they are
                         // cleared here even when no variant came back.
-                        var waitlistIndex = MainApplication.getInstance().pendingWaitlistIndex
+                        var waitlistIndex = MainApplication.app.pendingWaitlistIndex
                         if (waitlistIndex == 1 || waitlistIndex == 2) {
-                            MainApplication.getInstance().pendingWaitlistIndex = -1
+                            MainApplication.app.pendingWaitlistIndex = -1
 
-                            MainApplication.getInstance().referralCodeText = ""
-                            MainApplication.getInstance().referralLinkText = ""
+                            MainApplication.app.referralCodeText = ""
+                            MainApplication.app.referralLinkText = ""
                         }
                     } else {
                         presenter.trackError(id, data)
@@ -878,9 +880,9 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         var timer = this.countdownTimer ?: return
 
         var variant = getLatestWeek()
-        timer.deadline = (variant?.notifyAt ?: 0L) / 1000L
+        timer.deadline = (variant?.updatedAt ?: 0L) / 1000L
 
-        if (timer.remainingSeconds() > 0L) {
+        if (timer.remainingSeconds > 0L) {
             timer.display.setVisibility(View.VISIBLE)
             var viewGroup = timer.display.getParent() as ViewGroup
             viewGroup.getChildAt(1).setVisibility(View.GONE)
@@ -945,11 +947,11 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
     private fun onEarnMoreClicked(v: View) {
         this.presenter.trackEvent("Earn More Tickets Clicked")
 
-        if (MainApplication.getInstance().isRecurringDepositEnabled()) {
+        if (MainApplication.app.isRecurringDepositEnabled) {
             onPause()
 
             var presenter = createPresenter()
-            var sessionToken = MainApplication.getInstance().sessionToken ?: ""
+            var sessionToken = MainApplication.app.sessionToken ?: ""
             presenter.getWinningsHistory(sessionToken)
         } else {
             PopupHelper.showEarnMoreTicketsPopup(this.presenter)
@@ -979,7 +981,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                     return
                 }
 
-                if (!MainApplication.getInstance().isKycDocumentUploadEnabled()) {
+                if (!MainApplication.app.isKycDocumentUploadEnabled) {
                     var earnMoreButton = rootView.findViewById<Button>(R.id.main_earn_more_tickets)
                     showReviewButton(earnMoreButton)
 
@@ -989,8 +991,8 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                 // While under review with document upload enabled, the button stays unchanged
                 // until withdrawalLimits load. Then a non-empty seedList asks to finish the
                 // upload, otherwise it shows Review.
-                if (MainApplication.getInstance().withdrawalLimits != null) {
-                    var seedCount = MainApplication.getInstance().withdrawalLimits?.seedList?.size ?: 0
+                if (MainApplication.app.withdrawalLimits != null) {
+                    var seedCount = MainApplication.app.withdrawalLimits?.seedList?.size ?: 0
                     if (seedCount > 0) {
                         var earnMoreButton = rootView.findViewById<Button>(R.id.main_earn_more_tickets)
                         showFinishUploadButton(earnMoreButton)
@@ -1004,15 +1006,15 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
             }
             1 -> {
                 // INVISIBLE keeps the button's space while the profile is still loading.
-                if (MainApplication.getInstance().userProfile == null) {
+                if (MainApplication.app.userProfile == null) {
                     deviceButton.setVisibility(View.INVISIBLE)
                     return
                 }
 
                 var versionControl = 0
-                if (MainApplication.getInstance().userProfile?.backupAccount != null) {
+                if (MainApplication.app.userProfile?.backupAccount != null) {
                     // A missing backup account counts as 0, which falls to Connect Bank.
-                    versionControl = MainApplication.getInstance().userProfile?.backupAccount?.getVerificationStatusValue() ?: 0
+                    versionControl = MainApplication.app.userProfile?.backupAccount?.getVerificationStatusValue() ?: 0
                 }
 
                 when (versionControl) {
@@ -1020,9 +1022,9 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                         var earnMoreButton = rootView.findViewById<Button>(R.id.main_earn_more_tickets)
                         showEarnMoreButton(earnMoreButton)
 
-                        if (MainApplication.getInstance().withdrawalLimits != null) {
+                        if (MainApplication.app.withdrawalLimits != null) {
                             val presenter = createPresenter()
-                            presenter.getWithdrawLimits(MainApplication.getInstance().sessionToken ?: "")
+                            presenter.getWithdrawLimits(MainApplication.app.sessionToken ?: "")
                             return
                         }
                     }
@@ -1222,7 +1224,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                 if (pxWidth == 0f) {
                     pxWidth = (AppUtils.getScreenWidth(this.presenter) - DimensionUtils.dpToPx(this.presenter, 96) - DimensionUtils.dpToPx(this.presenter, 48) - DimensionUtils.dpToPx(this.presenter, 24)).toFloat()
                     pxWidth = pxWidth - AppUtils.measureTextWidth("(GA)", itemView.findViewById<TextView>(R.id.item_winner_from).getTextSize())
-                    var defaultAmount = MainApplication.getInstance().getDefaultGrandPrizeNumber()
+                    var defaultAmount = MainApplication.app.defaultGrandPrizeNumber
                     pxWidth = pxWidth - AppUtils.measureTextWidth("$" + AppUtils.formatLongAmount(defaultAmount), itemView.findViewById<TextView>(R.id.item_winner_amount).getTextSize())
                 }
 
@@ -1277,7 +1279,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                     // widths of "(GA)" and of the default grand prize amount.
                     pxWidth = (AppUtils.getScreenWidth(this.presenter) - DimensionUtils.dpToPx(this.presenter, 96) - DimensionUtils.dpToPx(this.presenter, 48) - DimensionUtils.dpToPx(this.presenter, 24)).toFloat()
                     pxWidth = pxWidth - AppUtils.measureTextWidth("(GA)", itemView.findViewById<TextView>(R.id.item_winner_from).getTextSize())
-                    var defaultAmount = MainApplication.getInstance().getDefaultGrandPrizeNumber()
+                    var defaultAmount = MainApplication.app.defaultGrandPrizeNumber
                     pxWidth = pxWidth - AppUtils.measureTextWidth("$" + AppUtils.formatLongAmount(defaultAmount), itemView.findViewById<TextView>(R.id.item_winner_amount).getTextSize())
                 }
 
@@ -1286,7 +1288,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
 
                 var locationSet = !winner.contact?.address.isNullOrEmpty()
                 if (locationSet && winner.contact?.address != "Unknown") {
-                    itemView.findViewById<TextView>(R.id.item_winner_from).setText("(" + winner.contact?.address?.toUpperCase() + ")")
+                    itemView.findViewById<TextView>(R.id.item_winner_from).setText("(" + winner.contact?.address?.uppercase() + ")")
                 }
 
                 // createdAt is read as epoch milliseconds.
@@ -1416,7 +1418,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         val presenter = createPresenter()
         var ticketId = v.getTag() as String
 
-        var realToken = MainApplication.getInstance().sessionToken ?: ""
+        var realToken = MainApplication.app.sessionToken ?: ""
         presenter.getMyLotteryGame(ticketId, realToken)
     }
 
@@ -1427,7 +1429,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         val presenter = createPresenter()
         var ticketId = v.getTag() as String
 
-        var realToken = MainApplication.getInstance().sessionToken ?: ""
+        var realToken = MainApplication.app.sessionToken ?: ""
         presenter.getMyLotteryGame(ticketId, realToken)
     }
 
@@ -1438,7 +1440,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         val presenter = createPresenter()
         var ticketId = v.getTag() as String
 
-        var realToken = MainApplication.getInstance().sessionToken ?: ""
+        var realToken = MainApplication.app.sessionToken ?: ""
         presenter.getMyLotteryGame(ticketId, realToken)
     }
 
@@ -1465,7 +1467,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         val gameProperties = Properties()
 
         gameProperties.put("id", gameItem.sku)
-        gameProperties.put("name", gameItem.name)
+        gameProperties.put("name", gameItem.color)
         gameProperties.put("heading", gameItem.barcode)
         gameProperties.put("description", gameItem.size)
 
@@ -1477,7 +1479,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         gameProperties.put("entry_start", sdf.format(Date(gameItem.createdAt)))
         gameProperties.put("entry_end", sdf.format(Date(gameItem.updatedAt)))
         gameProperties.put("drawing_date", sdf.format(Date(gameItem.version)))
-        gameProperties.put("notify_results_date", sdf.format(Date(gameItem.notifyAt)))
+        gameProperties.put("notify_results_date", sdf.format(Date(gameItem.updatedAt)))
         properties.put("lottery", gameProperties)
 
         return properties
@@ -1491,7 +1493,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         val inAppManager = IterableApi.getInstance().getInAppManager()
         val iterableMessages: List<IterableInAppMessage> = inAppManager.getInboxMessages()
 
-        val waitlists = MainApplication.getInstance().getWaitlists()
+        val waitlists = MainApplication.app.waitlists
 
         rootView.findViewById<LinearLayout>(R.id.main_inbox_content_layout).removeAllViews()
         if (waitlists != null && !waitlists.isEmpty()) {
@@ -1643,7 +1645,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         // instead, and a failure there leaves the card without an image.
         var imagePath = "waitlist_" + waitlistItem.route + ".png"
         var pathReference = this.imagesRef.child(imagePath)
-        pathReference.getDownloadUrl().addOnSuccessListener { downloadUri: Uri ->
+        pathReference.downloadUrl.addOnSuccessListener { downloadUri: Uri ->
             loadCardImage(cardView, downloadUri)
         }.addOnFailureListener { throwable: Exception ->
             loadDefaultCardImage(cardView, throwable)
@@ -1674,7 +1676,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
             if (this.presenter != null && !this.presenter.isDestroyed()) {
                 Glide.with(this.presenter)
                      .load(downloadUri)
-                     .f()
+                     .centerCrop()
                      .into(cardView.findViewById<HalfRoundImageView>(R.id.card_inbox_top) as ImageView)
             }
         } catch (e: Exception) {
@@ -1684,7 +1686,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
 
     private fun loadDefaultCardImage(cardView: View, exception: Exception) {
         var pathReference = this.imagesRef.child("waitlist_default.png")
-        pathReference.getDownloadUrl().addOnSuccessListener { defaultUri: Uri ->
+        pathReference.downloadUrl.addOnSuccessListener { defaultUri: Uri ->
             onDefaultImageLoaded(cardView, defaultUri)
         }
     }
@@ -1694,7 +1696,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
             if (this.presenter != null && !this.presenter.isDestroyed()) {
                 Glide.with(this.presenter)
                      .load(defaultUri)
-                     .f()
+                     .centerCrop()
                      .into(cardView.findViewById<HalfRoundImageView>(R.id.card_inbox_top) as ImageView)
             }
         } catch (e: Exception) {
@@ -1706,7 +1708,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         var cardView = v.getParent() as View
         var routeAddress = cardView.getTag() as String
 
-        var waitlists = MainApplication.getInstance().getWaitlists() ?: return
+        var waitlists = MainApplication.app.waitlists ?: return
 
         for (waitlist in waitlists) {
             if (waitlist.route != routeAddress) {
@@ -1725,7 +1727,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
      * cleared when game is null.
      */
     override fun onShow() {
-        MainApplication.getInstance().defaultAccount = game
+        MainApplication.app.defaultAccount = game
 
         val gameInfo = this.game ?: return
 
@@ -1757,7 +1759,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
             rootView.findViewById<LinearLayout>(R.id.main_game_card_btns_layout).setVisibility(View.VISIBLE)
             rootView.findViewById<TableLayout>(R.id.main_game_card_bottom_layout).setVisibility(View.VISIBLE)
 
-            rootView.findViewById<TextView>(R.id.main_game_period).setText(gameInfo.description.toUpperCase())
+            rootView.findViewById<TextView>(R.id.main_game_period).setText(gameInfo.description.uppercase())
 
             if (tabs != null) {
                 var activeIndex = 0
@@ -1771,7 +1773,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                     var pointView = ImageView(this.presenter)
 
                     itemView.findViewById<TextView>(R.id.item_week_num).setText(activeIndex.toString())
-                    itemView.findViewById<TextView>(R.id.item_week_date).setText(weekItem.name.toUpperCase())
+                    itemView.findViewById<TextView>(R.id.item_week_date).setText(weekItem.color.uppercase())
 
                     // Only the last week is current. Earlier weeks get the unselected dot and red
                     // styling, and a past-drawing link that is clickable once deliveredAt > 0.
@@ -1788,7 +1790,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                         itemView.findViewById<TextView>(R.id.item_week_past_drawing).setVisibility(View.VISIBLE)
                         itemView.findViewById<TextView>(R.id.item_week_past_drawing).setTag(weekItem.sku)
 
-                        if (weekItem.deliveredAt > 0) {
+                        if (weekItem.version > 0) {
                             setOnClick(itemView.findViewById<TextView>(R.id.item_week_past_drawing)) {
                                 this@HomePagePresenter.onPastDrawingClicked(it)
                             }
@@ -1811,7 +1813,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                             // timer on every onShow does not reset a finished countdown.
                             var expired = false
                             if (this.countdownTimer != null) {
-                                expired = CountdownTimer.updateView(itemView.findViewById<TextView>(R.id.item_week_days_left), this.countdownTimer?.remainingSeconds() ?: 0L, false)
+                                expired = CountdownTimer.updateView(itemView.findViewById<TextView>(R.id.item_week_days_left), this.countdownTimer?.remainingSeconds ?: 0L, false)
                                 this.countdownTimer?.stop()
                             }
 
@@ -1830,7 +1832,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                                     presenter.showLoadingDialog()
 
                                     var presenter = createPresenter()
-                                    var realToken = MainApplication.getInstance().sessionToken ?: ""
+                                    var realToken = MainApplication.app.sessionToken ?: ""
                                     presenter.getMyLotteryGames(realToken)
                                 }
                             })
@@ -1838,7 +1840,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                             updateCountdown()
                         }
                     } else {
-                        if (weekItem.deliveredAt > 0) {
+                        if (weekItem.version > 0) {
                             if (weekItem.minOrder > 0 || weekItem.height > 0) {
                                 itemView.findViewById<TextView>(R.id.item_week_left_label).setText(R.string.label_drawing_prize)
                                 itemView.findViewById<TextView>(R.id.item_week_mid_label).setText(R.string.label_referral_prize)
@@ -1987,18 +1989,18 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         super.showErrorIfAny()
 
         try {
-            var sessionToken = MainApplication.getInstance().sessionToken
+            var sessionToken = MainApplication.app.sessionToken
             // A missing session token ends the session before any request is made.
             if (sessionToken.isNullOrEmpty()) {
                 this.presenter.logoutAndNavigateToLogin()
                 return
             }
 
-            if (MainApplication.getInstance().customer == null) {
+            if (MainApplication.app.customer == null) {
                 val presenter = createPresenter()
-                var realToken = MainApplication.getInstance().sessionToken ?: ""
+                var realToken = MainApplication.app.sessionToken ?: ""
                 if (presenter.userModel != null) {
-                    UserRequest.getCustomer(realToken, presenter)
+                    UserRequest.requestUser(realToken, presenter)
                 }
             }
 
@@ -2012,14 +2014,14 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
 
             // Withdraw limits are fetched every time while under review with uploads enabled. For
             // an active account they are fetched only until they are loaded.
-            var hasVerified = AuthTokenHelper.getAccountStatus() == 0 && AuthTokenHelper.isKycUnderReview() && MainApplication.getInstance().isKycDocumentUploadEnabled()
+            var hasVerified = AuthTokenHelper.getAccountStatus() == 0 && AuthTokenHelper.isKycUnderReview() && MainApplication.app.isKycDocumentUploadEnabled
             if (hasVerified) {
                 val presenter = createPresenter()
-                var realToken = MainApplication.getInstance().sessionToken ?: ""
+                var realToken = MainApplication.app.sessionToken ?: ""
                 presenter.getWithdrawLimits(realToken)
-            } else if (AppUtils.isActiveStatus() && MainApplication.getInstance().withdrawalLimits == null) {
+            } else if (AppUtils.isActiveStatus() && MainApplication.app.withdrawalLimits == null) {
                 val presenter = createPresenter()
-                var realToken = MainApplication.getInstance().sessionToken ?: ""
+                var realToken = MainApplication.app.sessionToken ?: ""
                 presenter.getWithdrawLimits(realToken)
             }
 
@@ -2045,27 +2047,27 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                 this.pendingState = this.loadingState
 
                 val presenter = createPresenter()
-                var realToken = MainApplication.getInstance().sessionToken ?: ""
+                var realToken = MainApplication.app.sessionToken ?: ""
                 presenter.getMyLotteryGames(realToken)
             }
 
             var accountStatus = AuthTokenHelper.getAccountStatus()
             if (accountStatus == 1 || accountStatus == 2) {
-                if (MainApplication.getInstance().userProfile == null || MainApplication.getInstance().userProfile?.mainAccount == null) {
+                if (MainApplication.app.userProfile == null || MainApplication.app.userProfile?.mainAccount == null) {
                     val presenter = createPresenter()
-                    val realToken = MainApplication.getInstance().sessionToken ?: ""
+                    val realToken = MainApplication.app.sessionToken ?: ""
                     presenter.getWinnings(realToken)
                 }
 
-                if (MainApplication.getInstance().accountSummary == null) {
+                if (MainApplication.app.accountSummary == null) {
                     val presenter = createPresenter()
-                    val realToken = MainApplication.getInstance().sessionToken ?: ""
+                    val realToken = MainApplication.app.sessionToken ?: ""
                     presenter.getOdds(realToken)
                 }
 
                 if (this.lifetimeStats == null) {
                     val presenter = createPresenter()
-                    val realToken = MainApplication.getInstance().sessionToken ?: ""
+                    val realToken = MainApplication.app.sessionToken ?: ""
                     presenter.getMyLifetimeWinnings(realToken)
                 }
             }
@@ -2076,9 +2078,9 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                 val presenter = createPresenter()
                 if (presenter.lotteryModel != null) {
                     Logger.debugDefault("listLotterySeries start")
-                    val task = LotteryApi.LotteryTask()
+                    val task = LotteryApi.LotteryRequestTask()
                     task.setCallback(39, presenter)
-                    task.executeOnExecutor(MainApplication.getInstance().getExecutor(), ApiConfig.host(), ApiConfig.token())
+                    task.executeOnExecutor(MainApplication.app.executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort())
                 }
             } else {
                 val week = this.selectedWeek
@@ -2095,8 +2097,8 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
             this.refreshInbox()
 
             // The pending flag is consumed, so the strip jumps back to its start only once.
-            if (MainApplication.getInstance().inAppMessagePending) {
-                MainApplication.getInstance().inAppMessagePending = false
+            if (MainApplication.app.inAppMessagePending) {
+                MainApplication.app.inAppMessagePending = false
                 rootView.findViewById<HorizontalScrollView>(R.id.main_inbox_sv).scrollTo(0, 0)
             }
 
@@ -2127,7 +2129,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         return "Game Page"
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         // Only request code 100 is handled. A grant shares the image after 200 ms; a refusal
@@ -2150,7 +2152,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         this.countdownTimer?.start()
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.view_home
     }
 
@@ -2161,7 +2163,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
             }
             1 -> {
                 var presenter = createPresenter()
-                var realToken: String = MainApplication.getInstance().sessionToken ?: ""
+                var realToken: String = MainApplication.app.sessionToken ?: ""
                 presenter.getMyLotteryGames(realToken)
             }
             2 -> {
@@ -2186,7 +2188,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
         // last carousel card switches to its summary. A review prompt is requested when minOrder
         // or height is positive.
         if (requestCode == 0) {
-            var winner = MainApplication.getInstance().pendingTransfer
+            var winner = MainApplication.app.pendingTransfer
             if (winner != null) {
                 if (winner.sku == game?.sku) {
                     if (PreferencesUtils.getString("SP_VIEWED_LOTTERY_ID") == winner.sku && rootView.findViewById<LinearLayout>(R.id.main_hsv_content_layout).getChildCount() > 0) {
@@ -2209,7 +2211,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
 
             // pendingTransfer is cleared on every return with code 0, including when it was
             // already null.
-            MainApplication.getInstance().pendingTransfer = null
+            MainApplication.app.pendingTransfer = null
         } else if (requestCode == 1) {
             // Request 1 comes from the verify deposits notice. Winnings are reloaded only on
             // RESULT_OK.
@@ -2217,7 +2219,7 @@ class HomePagePresenter(context: BaseActivity<SearchListener, ValueCallback<Sear
                 this.onPause()
 
                 var presenter = createPresenter()
-                var realToken = MainApplication.getInstance().sessionToken ?: ""
+                var realToken = MainApplication.app.sessionToken ?: ""
                 presenter.getWinnings(realToken)
             }
         }

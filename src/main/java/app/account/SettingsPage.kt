@@ -16,7 +16,7 @@ import com.lanrirex.android.view.activity.HowActivity
 import com.lanrirex.android.view.activity.ProfileActivity
 import com.lanrirex.android.view.activity.ResetPasswordActivity
 import app.base.BaseActivity
-import app.base.BasePresenter
+import app.base.ValueCallback
 import app.base.BaseRecord
 import app.base.BaseScreen
 import app.callback.SearchListener
@@ -30,7 +30,7 @@ import org.json.JSONObject
  */
 class SettingsPage : BaseScreen<SearchListener, LotteryPresenter>, SearchListener {
 
-    constructor(baseActivity: BaseActivity<SearchListener, BasePresenter<SearchListener>>) : super(baseActivity)
+    constructor(baseActivity: BaseActivity) : super(baseActivity)
 
     override fun onQueryChanged(query: String) {}
 

@@ -7,7 +7,7 @@ import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.DialogHelper
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.PopupHelper
-import com.lanrirex.android.common.SessionStore
+import com.lanrirex.android.common.WaitlistApi
 import app.adapter.BaseRecyclerAdapter
 import app.json.TicketDetail
 import app.json.TicketPage
@@ -32,7 +32,7 @@ class TransferListAdapter : BaseRecyclerAdapter<TicketDetail> {
 
     override fun bindItem(holder: BaseRecyclerAdapter.ViewHolder?, data: TicketDetail, position: Int) {
         // This is null when cancelling transfers is disabled, so the popup gets no cancel handler.
-        val cb: View.OnClickListener? = if (MainApplication.app.isCancelTransferEnabled()) View.OnClickListener { v -> onCancelClicked(walletView, data, v) } else null
+        val cb: View.OnClickListener? = if (MainApplication.app.isCancelTransferEnabled) View.OnClickListener { v -> onCancelClicked(walletView, data, v) } else null
         if (holder != null) {
             val layout = holder.findView(R.id.balance_item_layout)
             if (layout != null) {
@@ -79,9 +79,9 @@ class TransferListAdapter : BaseRecyclerAdapter<TicketDetail> {
             if (walletPresenter.view != null) {
                 Logger.log("cancelTransfer start")
                 // request code 19 identifies the cancel-transfer response
-                val task = BankApi.RequestTask()
+                val task = BankApi.BankTask()
                 task.setCallback(19, walletPresenter)
-                task.executeOnExecutor(MainApplication.app.getExecutor(), SessionStore.getUserId(), SessionStore.getToken(), transferId)
+                task.executeOnExecutor(MainApplication.app.executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), transferId)
             }
         } catch (e: Exception) {
             Logger.logException(e)
@@ -96,7 +96,7 @@ class TransferListAdapter : BaseRecyclerAdapter<TicketDetail> {
     }
 
     private fun onItemClicked(walletView: WalletView, data: TicketDetail, cancelClick: View.OnClickListener?, v: View) {
-        PopupHelper.showTransferPopup(walletView.getPresenter(), data, cancelClick)
+        PopupHelper.showTransferDetailPopup(walletView.getPresenter(), data, cancelClick)
     }
 
 

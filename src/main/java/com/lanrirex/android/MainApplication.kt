@@ -319,7 +319,7 @@ class MainApplication : Application() {
                     itemList.add(JsonContext().fromJson(json, WaitlistBean::class.java))
                 }
 
-                // Sorted by descending priority. A list of one needs no sort.
+                // Sorted by date, newest first. A list of one needs no sort.
                 if (itemList.size > 1) {
                     itemList.sortWith(WaitlistComparator())
                 }

@@ -65,7 +65,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
         val dateFormat = SimpleDateFormat("MMM dd, yyyy")
         findViewById<TextView>(R.id.account_statement_start_date).text = dateFormat.format(startTime)
         findViewById<TextView>(R.id.account_statement_end_date).text = dateFormat.format(endTime)
-        val userProfile = MainApplication.getApp().userProfile
+        val userProfile = MainApplication.app.userProfile
         val account = userProfile?.mainAccount
         if (account != null) {
             // The account number is grouped in fours with dashes: "123456789" becomes
@@ -82,21 +82,21 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
             }
             findViewById<TextView>(R.id.account_statement_account_number).text = accountNo
         }
-        val customer = MainApplication.getApp().customer
+        val customer = MainApplication.app.customer
         if (customer != null) {
             findViewById<TextView>(R.id.account_statement_account_holder_name).text =
                 "${customer.firstName} ${customer.lastName}"
-            var address = "${customer.contactInfo?.name}, ${customer.contactInfo?.email}, " +
-                    "${customer.contactInfo?.address} ${customer.contactInfo?.city}"
-            if (customer.contactInfo?.country == "US")
+            var address = "${customer.address?.name}, ${customer.address?.email}, " +
+                    "${customer.address?.address} ${customer.address?.city}"
+            if (customer.address?.country == "US")
                 address += ", USA"
             findViewById<TextView>(R.id.account_statement_account_holder_address).text = address
         }
-        val legalTitle = MainApplication.getApp().accountStatementsLegalTitle
+        val legalTitle = MainApplication.app.accountStatementsLegalTitle
         // The title is wrapped in brackets so that it renders bold. Any bracket inside the legal
         // text also turns into a bold tag. Newlines become <br/> because HTML rendering drops
         // them.
-        var legalText = ("[$legalTitle]\n\n" + MainApplication.getApp().accountStatementsLegalText)
+        var legalText = ("[$legalTitle]\n\n" + MainApplication.app.accountStatementsLegalText)
             .replace("[", "<b>")
             .replace("]", "</b>")
             .replace("\n", "<br/>")
@@ -106,7 +106,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
         showLoadingDialog()
         val presenter = createStatementPresenter()
         // An empty cursor requests the first page.
-        presenter.listTransfersByDate("", MainApplication.getApp().sessionToken ?: "", rangeStart, rangeEnd)
+        presenter.listTransfersByDate("", MainApplication.app.sessionToken ?: "", rangeStart, rangeEnd)
     }
 
     override fun initLogic() {
@@ -165,7 +165,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                 dismissLoadingDialog()
                 // A code other than 1 is reported and shown as a toast, and no paging or balance
                 // work follows.
-                if (bean.code == 1) {
+                if (bean.sequence == 1) {
                     bean as BundleList
                     // save data
                     if (bundleList == null) {
@@ -175,7 +175,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                     result.cursor = bean.cursor
                     val list = result.bundles
                     val bundles = bean.bundles
-                    val page = bean.pageToken
+                    val page = bean.status ?: ""
                     // An empty page token marks the first page, so both accumulators restart
                     // instead of appending to an earlier load.
                     if (page.isEmpty()) {
@@ -223,7 +223,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                         val presenter = createStatementPresenter()
                         presenter.listTransfersByDate(
                             bean.cursor,
-                            MainApplication.getApp().sessionToken ?: "",
+                            MainApplication.app.sessionToken ?: "",
                             rangeStart, rangeEnd)
                     } else {
                         if (result.bundles.isNotEmpty()) {
@@ -296,7 +296,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                             // from listBalances over the exact window and are handled in the
                             // branch below.
                             val mainAccount =
-                                MainApplication.getApp().userProfile?.mainAccount ?: return
+                                MainApplication.app.userProfile?.mainAccount ?: return
                             val accountID = mainAccount.id
                             val presenter = createStatementPresenter()
                             // Times are sent as decimal strings of epoch millis.
@@ -309,7 +309,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                 }
             }
             17 -> {
-                if (bean.code == 1) {
+                if (bean.sequence == 1) {
                     // A null point list leaves both balance views unchanged. An empty one shows
                     // 0.0 for both.
                     val points = (bean as PricePointPage).points ?: return
@@ -342,14 +342,14 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
     private fun openDownloadStatement() {
         val params = JSONObject()
         // user account info
-        val customer = MainApplication.getApp().customer
+        val customer = MainApplication.app.customer
         if (customer != null) {
             params.put("name", "${customer.firstName} ${customer.lastName}")
-            var address = "${customer.contactInfo?.name}, ${customer.contactInfo?.email}, " +
-                    "${customer.contactInfo?.address} ${customer.contactInfo?.city}"
-            if (customer.contactInfo?.country == "US")
+            var address = "${customer.address?.name}, ${customer.address?.email}, " +
+                    "${customer.address?.address} ${customer.address?.city}"
+            if (customer.address?.country == "US")
                 address += ", USA"
-            val userProfile = MainApplication.getApp().userProfile
+            val userProfile = MainApplication.app.userProfile
             val account = userProfile?.mainAccount
             if (account != null) {
                 if (!account.accountNumber.isNullOrEmpty()) {
@@ -389,9 +389,9 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
         )
 
         // legal terms
-        params.put("legalTitle", MainApplication.getApp().accountStatementsLegalTitle)
+        params.put("legalTitle", MainApplication.app.accountStatementsLegalTitle)
         // Only the body's brackets become styled spans here. The title is sent as its own field.
-        params.put("legalText", MainApplication.getApp().accountStatementsLegalText
+        params.put("legalText", MainApplication.app.accountStatementsLegalText
             .replace("[", "<span style=\"font-family: SFProBold;font-size: 18px;line-height: 27px;margin-top: 20px;\">")
             .replace("]", "</span>")
             .replace("\n", "<br/>"))

@@ -158,26 +158,26 @@ class AddressSetManualActivity : BaseActivity(), SearchListener {
                 try {
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_street),
-                        user.contactInfo?.name ?: ""
+                        user.address?.name ?: ""
                     )
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_apartment),
-                        user.contactInfo?.phone ?: ""
+                        user.address?.phone ?: ""
                     )
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_city),
-                        user.contactInfo?.email ?: ""
+                        user.address?.email ?: ""
                     )
                     // selectState ignores null, empty and unknown values, so the state field keeps
                     // its hint.
-                    selectState(user.contactInfo?.address)
+                    selectState(user.address?.address)
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_zip_code),
-                        user.contactInfo?.city ?: ""
+                        user.address?.city ?: ""
                     )
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_phone),
-                        user.phone
+                        user.phoneNumber ?: ""
                     )
                 } catch (e: Exception) {
                     Logger.logException(e)
@@ -211,29 +211,28 @@ class AddressSetManualActivity : BaseActivity(), SearchListener {
         setOnClick(stateLayout) {
             try {
                 InputViews.hideKeyboard(this)
-                val selector = ez.a_2(this, { _, _, _, _ -> })
-                    .a(R.layout.picker_view_custom_options) { }
-                    .a(AppUtils.getColorCompat(this, R.color.dark_black))
-                    .b(AppUtils.getColorCompat(this, R.color.dark_black))
-                    .a()
-                    .c(AppUtils.getColorCompat(this, R.color.normal_gray))
-                    .a { options1, options2, options3 ->
+                val selector = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, { _, _, _, _ -> })
+                    .setLayoutRes(R.layout.picker_view_custom_options) { }
+                    .setTextColorCenter(AppUtils.getColorCompat(this, R.color.dark_black))
+                    .setTextColorOut(AppUtils.getColorCompat(this, R.color.dark_black))
+                    .setDividerColor(AppUtils.getColorCompat(this, R.color.normal_gray))
+                    .setOptionsSelectChangeListener { options1, options2, options3 ->
                         onStateSelected(options1, options2, options3)
                     }
-                    .a(Typeface.SANS_SERIF)
-                    .b()
+                    .setTypeFace(Typeface.SANS_SERIF)
+                    .build<String>()
 
                 // The picker lists the long forms and preselects the last chosen index, which is 0
                 // when nothing was chosen.
-                selector.a(statesList)
-                selector.b(selectedStateIndex)
+                selector.setPicker(statesList)
+                selector.setSelectOptions(selectedStateIndex)
 
                 // Focus moves to the zip code on every dismissal, whether or not a state was
                 // picked.
                 selector.setOnDismissListener {
                     focusZipCode()
                 }
-                selector.c()
+                selector.show()
             } catch (e: Exception) {
                 Logger.logException(e)
             }
@@ -401,7 +400,7 @@ class AddressSetManualActivity : BaseActivity(), SearchListener {
 
     // Moves focus to the zip code input once the state picker is dismissed.
     private fun focusZipCode() {
-        InputViews.getInputField(findViewById(R.id.address_set_manual_zip_code)).requestFocus()
+        InputViews.findInput(findViewById(R.id.address_set_manual_zip_code)).requestFocus()
     }
 
     private fun onCommit(view: View) {

@@ -18,7 +18,7 @@ import app.json.PrizeOddsList
 import app.json.VariantDetail
 import app.callback.SearchListener
 import app.presenter.LotteryPresenter
-import ob.DimensionUtils
+import util.DimensionUtils
 
 class AllPrizesActivity : BaseActivity(), SearchListener {
 

@@ -120,8 +120,8 @@ class CreateNewPasswordActivity : BaseActivity(), SearchListener {
                 val task = AuthClient.RequestTask()
                 task.setListener(5, presenter)
                 task.executeOnExecutor(
-                    MainApplication.getInstance().executor,
-                    WaitlistApi.getUserPoolId(), WaitlistApi.getClientId(), email, code, newPassword
+                    MainApplication.app.executor,
+                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), email, code, newPassword
                 )
             }
         }

@@ -11,9 +11,9 @@ import app.base.BaseActivity
 import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
-import app.parser.JsonContext
+import app.serialization.newGson as JsonContext
 import app.presenter.WalletPresenter
-import app.util.DimensionUtils
+import util.DimensionUtils
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
@@ -54,7 +54,7 @@ class DebitApplicationActivity : BaseActivity(), SearchListener {
             tvAgreementHint,
             if (links.isNotEmpty()) JsonContext().fromJson(
                 JSONObject(links).getString("debit_card_onboarding"),
-                MainApplication.LinkListType().type
+                app.json.LinkInfoListType().type
             ) else null,
             R.color.gold
         )

@@ -10,7 +10,7 @@ import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
 import app.json.AuthToken
-import app.parser.JsonContext
+import app.serialization.newGson as JsonContext
 import app.presenter.WalletPresenter
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R

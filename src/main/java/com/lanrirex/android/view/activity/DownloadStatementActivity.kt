@@ -3,7 +3,7 @@ package com.lanrirex.android.view.activity
 import android.content.pm.PackageManager
 import android.os.Build
 import android.print.PrintAttributes
-import android.print.a_2
+import android.print.PdfPrinter
 import android.util.Base64
 import android.view.View
 import android.webkit.WebSettings
@@ -143,16 +143,16 @@ class DownloadStatementActivity : BaseActivity(), SearchListener {
                 .setMinMargins(PrintAttributes.Margins.NO_MARGINS)
                 .build()
 
-            val filePath = AppUtils.getAppFileDir(this)
+            val filePath = AppUtils.getDocumentsDir(this)
             val fileName = getString(R.string.app_name) + "_statement_" + System.currentTimeMillis() + ".pdf"
-            val printLayout = a_2(attributes)
+            val printLayout = PdfPrinter(attributes)
 
             val printAdapter = findViewById<WebView>(R.id.download_statement_wv).createPrintDocumentAdapter(documentName)
             printAdapter.onLayout(
                 null,
-                printLayout.a,
+                printLayout.attributes,
                 null,
-                a_2.a(printAdapter, printLayout, filePath, fileName),
+                PdfPrinter.layoutCallback(printAdapter, printLayout, filePath, fileName),
                 null
             )
 

@@ -13,7 +13,7 @@ import app.callback.SearchListener
 import app.camera.impl.InputLayoutHelper
 import app.keyboard.TextCallback
 import app.presenter.UserPresenter
-import app.util.DimensionUtils
+import util.DimensionUtils
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.InputViews

@@ -14,8 +14,8 @@ import com.lanrirex.android.common.InputViews
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.ToastUtils
 import app.camera.impl.InputLayoutHelper
-import listener.TextCallback
-import model.ErrorCode
+import app.keyboard.TextCallback
+import io.grpc.Status as ErrorCode
 import app.presenter.AuthPresenter
 import util.DimensionUtils
 
@@ -107,7 +107,7 @@ class ForgotPasswordActivity : BaseActivity(), SearchListener {
                 // Track error
                 trackError(clickFlag, bean)
                 // Handle not-found error
-                if (bean.category == ErrorCode.Code.NOT_FOUND || bean.label.contains("NOT_FOUND") || bean.label.contains("NotFound")) {
+                if (bean.category == ErrorCode.Code.NOT_FOUND || bean.label!!.contains("NOT_FOUND") || bean.label!!.contains("NotFound")) {
                     accountNotFound = true
                     updateSubmitState()
                     return

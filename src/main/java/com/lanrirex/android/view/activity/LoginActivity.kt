@@ -10,7 +10,7 @@ import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
 import app.camera.impl.InputLayoutHelper
-import keyboard.TextCallback
+import app.keyboard.TextCallback
 import app.presenter.AuthPresenter
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
@@ -19,7 +19,7 @@ import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.Md5Utils
 import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.common.ToastUtils
-import status.ErrorCode
+import io.grpc.Status as ErrorCode
 import util.DimensionUtils
 
 class LoginActivity : BaseActivity(), SearchListener {

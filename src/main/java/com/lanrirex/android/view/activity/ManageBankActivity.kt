@@ -66,7 +66,7 @@ class ManageBankActivity : BaseActivity(), SearchListener {
             findViewById<TextView>(R.id.manage_bank_direct_notice).text = text.replace("\\n", "\n")
             // EXTRA_ACTION 1 opens the direct-deposit help article as soon as the screen opens.
             if (this.getIntent().getIntExtra("EXTRA_ACTION", 0) == 1) {
-                WaitlistHelper.openArticle(this, MainApplication.app.getDirectDepositHelpArticleId())
+                WaitlistHelper.openArticle(this, MainApplication.app.directDepositHelpArticleId)
             }
         }
     }
@@ -114,7 +114,7 @@ class ManageBankActivity : BaseActivity(), SearchListener {
     }
 
     private fun onSetupClicked(view: View) {
-        WaitlistHelper.openArticle(this, MainApplication.app.getDirectDepositHelpArticleId())
+        WaitlistHelper.openArticle(this, MainApplication.app.directDepositHelpArticleId)
     }
 
     private fun onAddAccountClicked(view: View) {
@@ -275,7 +275,7 @@ class ManageBankActivity : BaseActivity(), SearchListener {
             } else {
                 findViewById<ImageView>(R.id.manage_bank_icon_bank).setImageBitmap(BitmapCache.decodeCachedBitmap(logo))
             }
-            findViewById<TextView>(R.id.manage_bank_name_bank).text = name?.toUpperCase()
+            findViewById<TextView>(R.id.manage_bank_name_bank).text = name?.uppercase()
             findViewById<TextView>(R.id.manage_bank_account_name).text = backupAccount?.friendlyName + " •••• " + backupAccount?.accountMask
             findViewById<LinearLayout>(R.id.manage_bank_linked_layout).visibility = 0
             findViewById<TextView>(R.id.manage_bank_change_account).visibility = 0
@@ -291,7 +291,7 @@ class ManageBankActivity : BaseActivity(), SearchListener {
             findViewById<TextView>(R.id.manage_bank_change_account).setVisibility(8)
             findViewById<LinearLayout>(R.id.manage_bank_empty_layout).setVisibility(0)
             findViewById<TextView>(R.id.manage_bank_empty_notice).text = String.format(getString(R.string.notice_linked_account),
-                    AppUtils.formatLongAmount(MainApplication.app.getDefaultGrandPrizeNumber()))
+                    AppUtils.formatLongAmount(MainApplication.app.defaultGrandPrizeNumber))
             // The labels mirror onAddAccountClicked: verification status 2 shows verify deposits,
             // 3 shows pending verification, and anything else shows connect bank. Account statuses
             // other than 1 get the generic add-account label.

@@ -33,10 +33,10 @@ import com.lanrirex.android.common.ToastUtils
 import com.lanrirex.android.common.WaitlistHelper
 import com.segment.analytics.Properties
 
-import events.AppEventLogger
+import com.facebook.appevents.AppEventsLogger
 
-import tracking.AnalyticsEvent
-import tracking.AnalyticsEventType
+import io.branch.referral.util.BranchEvent
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
 
 import app.base.BaseActivity
 import app.base.BaseRecord
@@ -92,11 +92,11 @@ class NoticeActivity :
                         put("publicToken", result.publicToken)
 
                         // Account metadata (nullable) - only include if account exists
-                        result.toBankAccount()?.let { account ->
-                            put("accountID", account.accountId)
+                        toBankAccount(result)?.let { account ->
+                            put("accountID", account.id)
                             put("accountName", account.accountName)
                             put("accountNumber", account.accountNumber)
-                            put("accountSubType", account.accountSubType)
+                            put("accountSubType", account.accountSubtype)
                             put("accountType", account.accountType)
                             put("verificationStatus", account.verificationStatus)
                         }
@@ -120,9 +120,9 @@ class NoticeActivity :
                 linkToken = result.publicToken
 
                 // Null checking before account processing
-                result.toBankAccount()?.let { bankAccount ->
+                toBankAccount(result)?.let { bankAccount ->
                     showLoadingDialog()
-                    accountToken = bankAccount.accountId
+                    accountToken = bankAccount.id
                     // The status is kept so a failed submit (response 11) can tell whether this
                     // was a pending micro-deposit account that needs a fresh link flow.
                     verificationStatus = bankAccount.verificationStatus
@@ -226,7 +226,7 @@ class NoticeActivity :
                 // With link tokens enabled, the Plaid SDK is launched from onItemClicked once a
                 // token arrives. Otherwise the WebView flow runs, and its result returns through
                 // onActivityResult under request code 20.
-                if (MainApplication.app.isLinkTokenEnabled()) {
+                if (MainApplication.app.isLinkTokenEnabled) {
                     showLoadingDialog()
                     createPresenter().createPlaidLinkToken(MainApplication.app.sessionToken ?: "")
                 } else {
@@ -776,7 +776,7 @@ class NoticeActivity :
 
                         val configuration =
                             linkTokenConfiguration {
-                                token = data.title
+                                token = data.title ?: ""
                             }
                         // No options are passed to the launch. The outcome comes back through
                         // handleLinkResult.
@@ -817,9 +817,9 @@ class NoticeActivity :
                                 putValue("job_id", jobId)
                             }
                         MainApplication.app.analytics.track("Link Account Submitted", analyticsProperties)
-                        AppEventLogger.getLogger(this).logEvent("fb_mobile_add_to_cart")
-                        val properties = AnalyticsEvent(AnalyticsEventType.ADD_TO_CART)
-                        properties.log(this)
+                        AppEventsLogger.newLogger(this).logEvent("fb_mobile_add_to_cart")
+                        val properties = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART)
+                        properties.logEvent(this)
                         FirebaseAnalytics.getInstance(this).logEvent(FirebaseAnalytics.Event.ADD_TO_CART, null)
 
                         // Handle account status after successful addition

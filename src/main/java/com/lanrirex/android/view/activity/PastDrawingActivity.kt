@@ -43,7 +43,7 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
         setCenteredTitle(R.string.title_past_drawing)
         // Without a selected period the method returns early, and every view keeps its layout
         // default.
-        val payload = MainApplication.getApp().selectedAccount ?: return
+        val payload = MainApplication.app.selectedAccount ?: return
         try {
             // Reset first so the total holds only this payload's sums, even if this method runs
             // again.
@@ -126,11 +126,11 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
 
     private fun onEarnMoreChancesClick(view: View) {
         trackEvent("Earn More Chances Clicked")
-        if (MainApplication.getApp().isRecurringDepositEnabled()) {
+        if (MainApplication.app.isRecurringDepositEnabled) {
             showLoadingDialog()
             // The loading dialog stays up until onItemClicked dismisses it.
             this.createLotteryPresenter().getWinningsHistory(
-                MainApplication.getApp().sessionToken ?: ""
+                MainApplication.app.sessionToken ?: ""
             )
             return
         }
@@ -145,9 +145,9 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
         if (isShareClick) {
             // Sharing needs accountSummary. When it is missing, it is fetched first, and sharing
             // resumes in onItemClicked under action 61.
-            if (MainApplication.getApp().accountSummary == null) {
+            if (MainApplication.app.accountSummary == null) {
                 showLoadingDialog()
-                this.createLotteryPresenter().getOdds(MainApplication.getApp().sessionToken ?: "")
+                this.createLotteryPresenter().getOdds(MainApplication.app.sessionToken ?: "")
                 return
             }
             shareReferral("referral_text_prize_page")
@@ -155,10 +155,10 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
         }
         // This duplicates onEarnMoreChancesClick; both paths have to change together.
         trackEvent("Earn More Chances Clicked")
-        if (MainApplication.getApp().isRecurringDepositEnabled()) {
+        if (MainApplication.app.isRecurringDepositEnabled) {
             showLoadingDialog()
             this.createLotteryPresenter().getWinningsHistory(
-                MainApplication.getApp().sessionToken ?: ""
+                MainApplication.app.sessionToken ?: ""
             )
             return
         }
@@ -177,8 +177,8 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
     }
 
     override fun onItemClicked(action: Int, data: BaseRecord) {
-        // Processing only continues when trackError returns true.
-        if (!trackError(action, data)) {
+        // Processing only continues when handleError returns true.
+        if (!handleError(action, data)) {
             return
         }
         if (action == 21) {
@@ -186,18 +186,18 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
             // A sequence of 1 counts as success. On any other value walletBalance is cleared, but
             // the popup is still shown.
             if (data.sequence == 1) {
-                MainApplication.getApp().walletBalance = (data as ScoreSummary)
+                MainApplication.app.walletBalance = (data as ScoreSummary)
                 PopupHelper.showEarnMoreTicketsPopup(this)
             } else {
-                MainApplication.getApp().walletBalance = null
+                MainApplication.app.walletBalance = null
                 PopupHelper.showEarnMoreTicketsPopup(this)
             }
         } else if (action == 61) {
             dismissLoadingDialog()
             // On failure the dialog is dismissed and nothing is shared.
             if (data.sequence == 1) {
-                MainApplication.getApp().accountSummary = data as EventRecord
-                if (MainApplication.getApp().accountSummary != null) {
+                MainApplication.app.accountSummary = data as EventRecord
+                if (MainApplication.app.accountSummary != null) {
                     shareReferral("referral_text_prize_page")
                 }
             }
@@ -217,7 +217,7 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
         val properties = Properties()
         properties.put(
             "lottery_series_id",
-            MainApplication.getApp().selectedAccount?.name
+            MainApplication.app.selectedAccount?.name
         )
         trackScreen("Past Drawing", properties)
     }

@@ -10,8 +10,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import analytics.AnalyticsEvent
-import analytics.AnalyticsEventType
+import io.branch.referral.util.BranchEvent
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import api.BankApi
 import api.ReferralRequest
 import app.base.BaseActivity
@@ -31,16 +31,16 @@ import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.protos.shared.v1.Address
 import com.lanrirex.protos.user.v1.User
 import com.segment.analytics.Properties
-import events.AppEventLogger
-import json.JsonContext
+import com.facebook.appevents.AppEventsLogger
+import app.serialization.newGson as JsonContext
 import app.keyboard.StringCallback
 import app.json.RoundSettings
 import org.json.JSONObject
 import app.presenter.UserPresenter
-import status.ErrorCode
+import io.grpc.Status as ErrorCode
 import util.DimensionUtils
 import app.camera.impl.AgeDatePickerDialog
-import widget.FormLayoutHelper
+import app.camera.impl.InputLayoutHelper as FormLayoutHelper
 import java.util.Calendar
 
 class PersonalInfoActivity : BaseActivity(), SearchListener {
@@ -74,11 +74,11 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
         val view = findViewById<TextView>(R.id.personal_info_agreement)
         val content = MainApplication.app.remoteConfig.getString("terms_links")
 
-        var links: List<String>? = null
+        var links: List<app.json.LinkInfo>? = null
         if (content.isNotEmpty()) {
             // An empty remote config string leaves links null. Only the savings_account entry of
             // the JSON is used.
-            links = JsonContext().fromJson(JSONObject(content).getString("savings_account"), MainApplication.LinkListType().type)
+            links = JsonContext().fromJson(JSONObject(content).getString("savings_account"), app.json.LinkInfoListType().type)
         }
 
         setAgreementLinksWithColor(view, links, R.color.weak_black)
@@ -187,7 +187,7 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
             if (birthdayText.isNullOrEmpty()) {
                 isValid = false
             } else {
-                if (!datePickerHelper.isUnderAge) {
+                if (!datePickerHelper.isAdult()) {
                     findViewById<ImageView>(R.id.personal_info_birthday_icon).setImageResource(R.mipmap.icon_calendar)
                     findViewById<TextView>(R.id.personal_info_birthday_label).setTextColor(AppUtils.getColorCompat(this, R.color.black_30))
                     findViewById<ImageView>(R.id.personal_info_birthday_line).visibility = View.GONE
@@ -242,18 +242,18 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
                     showLoadingDialog()
                     if (!referral.isNullOrEmpty()) {
                         val presenter = createUserPresenter()
-                        if (presenter.referralModel != null) {
+                        if (presenter.referralRemote != null) {
                             Logger.log("getReferral start")
-                            val task = ReferralRequest.GetReferralTask()
+                            val task = ReferralRequest.ReferralTask()
                             // Id 62 routes the lookup result to the matching branch of
                             // onItemClicked.
-                            task.setCallback(62, presenter)
-                            task.executeOnExecutor(MainApplication.app.executor, WaitlistApi.getHost(), WaitlistApi.getToken(), referral)
+                            task.configure(62, presenter)
+                            task.executeOnExecutor(MainApplication.app.executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), referral)
                         }
                     } else {
                         // With no referral entered, the lookup is skipped and a referral with an
                         // empty code is created directly.
-                        createUserPresenter().createReferral(MainApplication.app.userId ?: "", "")
+                        createUserPresenter().createReferral(MainApplication.app.sessionToken ?: "", "")
                     }
                 }
             }
@@ -273,7 +273,7 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
         when (id) {
             24 -> {
                 dismissLoadingDialog()
-                if (bean.code == 1) {
+                if (bean.sequence == 1) {
                     this.run {
                         val settings = bean as RoundSettings
                         val intent = Intent(this, NoticeActivity::class.java)
@@ -298,7 +298,7 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
             }
             60 -> {
                 dismissLoadingDialog()
-                if (bean.code == 1) {
+                if (bean.sequence == 1) {
                     val refCode = InputViews.getInputText(findViewById(R.id.personal_info_referral))
                     val originalCode = PreferencesUtils.getString("SP_REFERRAL_CODE")
                     val properties = Properties()
@@ -314,35 +314,35 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
                         // with the verifying text. It stays up through user creation and account
                         // submission until id 10 or an error closes it.
                         if (!isLoadingShowing) {
-                            loadingDialog = DialogHelper.createLoadingDialog(this, true, R.string.info_verifying)
+                            loadingDialog = DialogHelper.showProgressDialog(this, true, R.string.info_verifying)
                         }
 
                         // Protobuf setters reject null, so a missing address or phone extra throws
                         // here and falls into the catch below along with any date error.
                         val address = Address.newBuilder()
-                            .setStreet(intent.getStringExtra("EXTRA_STREET"))
-                            .setApartment(intent.getStringExtra("EXTRA_APARTMENT"))
+                            .setAddress1(intent.getStringExtra("EXTRA_STREET"))
+                            .setAddress2(intent.getStringExtra("EXTRA_APARTMENT"))
                             .setCity(intent.getStringExtra("EXTRA_CITY"))
                             .setState(intent.getStringExtra("EXTRA_STATE"))
                             .setZipCode(intent.getStringExtra("EXTRA_ZIP_CODE"))
-                            .setCountry("US")
+                            .setCountryCode("US")
                             .build()
                         val builder = User.newBuilder()
-                            .setId(MainApplication.app.userId)
+                            .setId(MainApplication.app.sessionToken)
                             .setAddress(address)
                             .setPhoneNumber(intent.getStringExtra("EXTRA_PHONE"))
 
                         // Noon of the picked day, or 0 when no date was picked
                         val picker = datePickerHelper
-                        // picker.month goes straight into Calendar.MONTH, so it must be
+                        // picker.selectedMonth goes straight into Calendar.MONTH, so it must be
                         // zero-based. For example, year 1990, month 4, day 15 gives 15 May 1990 at
                         // 12:00:00.000 local time. With no year picked the birth time is 0L, the
                         // epoch.
-                        val birthTime = if (picker.year > 0) {
+                        val birthTime = if (picker.selectedYear > 0) {
                             val calendar = Calendar.getInstance()
-                            calendar.set(Calendar.YEAR, picker.year)
-                            calendar.set(Calendar.MONTH, picker.month)
-                            calendar.set(Calendar.DAY_OF_MONTH, picker.day)
+                            calendar.set(Calendar.YEAR, picker.selectedYear)
+                            calendar.set(Calendar.MONTH, picker.selectedMonth)
+                            calendar.set(Calendar.DAY_OF_MONTH, picker.selectedDay)
                             calendar.set(Calendar.HOUR_OF_DAY, 12)
                             calendar.set(Calendar.MINUTE, 0)
                             calendar.set(Calendar.SECOND, 0)
@@ -351,20 +351,20 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
                         } else {
                             0L
                         }
-                        builder.setDateOfBirth(AppUtils.toTimestamp(birthTime))
+                        builder.setDateOfBirth(AppUtils.millisToTimestamp(birthTime))
                         // Only the digits of the SSN are sent, without any separators shown in the
                         // input.
-                        builder.setSocialSecurityNumber(InputViews.getDigits(findViewById(R.id.personal_info_ssn)))
+                        builder.setSocialSecurityNumber(InputViews.getDigitsFromInput(findViewById(R.id.personal_info_ssn)))
 
                         // Kept so the id 10 success branch sends the KYC-submitted event only when
                         // a user was built on this screen.
                         pendingUser = builder.build()
-                        pendingUser?.let { createUserPresenter().createUser(it) }
+                        pendingUser?.let { createUserPresenter().updateUser(it) }
                     } catch (e: Exception) {
                         Logger.logException(e)
                         ToastUtils.showToast("Invalid birth date, please choose again.")
                     }
-                } else if (bean.statusCode == ErrorCode.Code.NOT_FOUND) {
+                } else if (bean.category == ErrorCode.Code.NOT_FOUND) {
                     ToastUtils.showToast("No referral exists for code " + InputViews.getInputText(findViewById(R.id.personal_info_referral)))
                 } else {
                     this.run {
@@ -374,17 +374,17 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
                 }
             }
             10 -> {
-                if (bean.code == 1) {
+                if (bean.sequence == 1) {
                     this.run {
                         if (pendingUser != null) {
                             val properties = Properties()
                             properties.put("referral_code", InputViews.getInputText(findViewById(R.id.personal_info_referral)))
-                            properties.put("job_id", bean.jobId)
+                            properties.put("job_id", bean.title)
                             trackEvent("Create Bank KYC Submitted", properties)
                         }
 
-                        AppEventLogger.newLogger(this).logEvent("fb_mobile_level_achieved")
-                        AnalyticsEvent(AnalyticsEventType.ACHIEVE_LEVEL).log(this)
+                        AppEventsLogger.newLogger(this).logEvent("fb_mobile_level_achieved")
+                        BranchEvent(BRANCH_STANDARD_EVENT.ACHIEVE_LEVEL).logEvent(this)
                         FirebaseAnalytics.getInstance(this).logEvent("unlock_achievement", null)
 
                         try {
@@ -414,10 +414,10 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
                         // For result code 10 with document upload enabled, the loading dialog
                         // stays open while the user's KYC is fetched. In every other case the
                         // dialog closes and NoticeActivity opens with type 5 or 7.
-                        if (bean.code == 10) {
+                        if (bean.sequence == 10) {
                             if (MainApplication.app.isKycDocumentUploadEnabled) {
                                 val presenter = createUserPresenter()
-                                val userId = MainApplication.app.userId ?: ""
+                                val userId = MainApplication.app.sessionToken ?: ""
                                 if (presenter.bankModel != null) {
                                     BankApi.getUserKyc(userId, presenter)
                                 }
@@ -449,15 +449,15 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
             // Success here submits the account with callback id 10, so the loading dialog stays
             // open until that branch runs.
             51 -> {
-                if (bean.code == 1) {
+                if (bean.sequence == 1) {
                     this.run {
                         val presenter = createUserPresenter()
-                        val userId = MainApplication.app.userId ?: ""
+                        val userId = MainApplication.app.sessionToken ?: ""
                         if (presenter.bankModel != null) {
                             Logger.log("submitNewAccount start")
-                            val task = BankApi.SubmitAccountTask()
+                            val task = BankApi.BankTask()
                             task.setCallback(10, presenter)
-                            task.executeOnExecutor(MainApplication.app.executor, WaitlistApi.getHost(), WaitlistApi.getToken(), userId)
+                            task.executeOnExecutor(MainApplication.app.executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
                         }
                     }
                 } else {
@@ -472,13 +472,13 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
             // A successful lookup creates the referral with the entered code. Failure closes the
             // dialog, with a specific message for a code that is not found.
             62 -> {
-                if (bean.code == 1) {
+                if (bean.sequence == 1) {
                     createUserPresenter().createReferral(
-                        MainApplication.app.userId ?: "",
+                        MainApplication.app.sessionToken ?: "",
                         InputViews.getInputText(findViewById(R.id.personal_info_referral)))
                 } else {
                     dismissLoadingDialog()
-                    if (bean.statusCode == ErrorCode.Code.NOT_FOUND) {
+                    if (bean.category == ErrorCode.Code.NOT_FOUND) {
                         ToastUtils.showToast("No referral exists for code " + InputViews.getInputText(findViewById(R.id.personal_info_referral)))
                     } else {
                         trackError(id, bean)

@@ -46,7 +46,7 @@ class PrizePeriodActivity : BaseActivity(), SearchListener {
         showLoadingDialog()
         this.createLotteryPresenter().getMyLotterySeries(
             this.selectedSeriesId,
-            MainApplication.getApp().sessionToken ?: ""
+            MainApplication.app.sessionToken ?: ""
         )
     }
 
@@ -177,7 +177,7 @@ class PrizePeriodActivity : BaseActivity(), SearchListener {
                     this.selectedSeriesId = payload.groupName
                     this.createLotteryPresenter().getMyLotterySeries(
                         this.selectedSeriesId,
-                        MainApplication.getApp().sessionToken ?: ""
+                        MainApplication.app.sessionToken ?: ""
                     )
                     return
                 }
@@ -194,7 +194,7 @@ class PrizePeriodActivity : BaseActivity(), SearchListener {
         val pastDrawingIntent = Intent(this, PastDrawingActivity::class.java)
         // The chosen period is handed to PastDrawingActivity through the app-wide selectedAccount,
         // not through the intent.
-        MainApplication.getApp().selectedAccount = this.periods?.get(position)
+        MainApplication.app.selectedAccount = this.periods?.get(position)
         startActivity(pastDrawingIntent)
     }
 

@@ -35,7 +35,7 @@ class ProfileActivity : BaseActivity(), SearchListener {
         showBackButton()
         setDarkTitle(R.string.title_profile)
 
-        val app = MainApplication.getApp()
+        val app = MainApplication.app
         // With no session token, nothing is requested and no loading dialog is shown, so the
         // screen stays unfilled.
         val token = app.sessionToken ?: return
@@ -91,26 +91,26 @@ class ProfileActivity : BaseActivity(), SearchListener {
                         profile = bean as UserProfile
                         // The loaded profile is also stored on the application as customer,
                         // replacing any earlier value.
-                        MainApplication.getApp().customer = profile
+                        MainApplication.app.customer = profile
                         val profile = profile ?: return
 
                         // A failure while filling views is logged here, and views set before it
                         // keep their new text.
                         try {
                             findViewById<TextView>(R.id.profile_name).text = profile.firstName + " " + profile.lastName
-                            findViewById<TextView>(R.id.profile_email).text = profile.email
+                            findViewById<TextView>(R.id.profile_email).text = profile.emailAddress
 
                             val accountStatus = AuthTokenHelper.getAccountStatus()
                             if (accountStatus == 1 || accountStatus == 2) {
                                 findViewById<ImageView>(R.id.profile_contact_info_edit).visibility = View.VISIBLE
-                                // The address is written only when addressLine is non-empty. Null
+                                // The address is written only when its first line (name) is non-empty. Null
                                 // city, state or zipCode still print as "null" through string
                                 // concatenation.
-                                if (!profile.address?.addressLine.isNullOrEmpty()) {
+                                if (!profile.address?.name.isNullOrEmpty()) {
                                     val addr = profile.address
-                                    findViewById<TextView>(R.id.profile_address).text = addr?.addressLine + ", " + addr?.city + ", " + addr?.state + " " + addr?.zipCode
+                                    findViewById<TextView>(R.id.profile_address).text = addr?.name + ", " + addr?.email + ", " + addr?.address + " " + addr?.city
                                 }
-                                findViewById<TextView>(R.id.profile_phone).text = InputViews.formatPhoneNumber(profile.phone)
+                                findViewById<TextView>(R.id.profile_phone).text = InputViews.formatPhoneNumber(profile.phoneNumber ?: "")
                             }
                         } catch (ex: Exception) {
                             Logger.logException(ex)
@@ -135,7 +135,7 @@ class ProfileActivity : BaseActivity(), SearchListener {
         // Reload the profile after the address screen was confirmed
         if (resultCode == Activity.RESULT_OK && requestCode == 0) {
             try {
-                val app = MainApplication.getApp()
+                val app = MainApplication.app
                 val token = app.sessionToken ?: return
                 showLoadingDialog()
                 getPresenter().loadUser(token)

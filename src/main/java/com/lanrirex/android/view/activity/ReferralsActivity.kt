@@ -46,7 +46,7 @@ class ReferralsActivity : BaseActivity(), SearchListener {
 
         findViewById<FrameLayout>(R.id.referrals_container).removeAllViews()
         // -1 for both sizes is MATCH_PARENT, so the screen fills the container.
-        findViewById<FrameLayout>(R.id.referrals_container).addView(view.contentView, ViewGroup.LayoutParams(-1, -1))
+        findViewById<FrameLayout>(R.id.referrals_container).addView(view.rootView, ViewGroup.LayoutParams(-1, -1))
 
         if (hasView) {
             view.showErrorIfAny()

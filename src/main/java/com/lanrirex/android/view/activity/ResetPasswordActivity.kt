@@ -8,11 +8,11 @@ import api.UserRequest
 import app.base.BaseActivity
 import app.base.ValueCallback
 import app.base.BaseRecord
-import app.callback.ApiCallbacks
+import app.callback.TextCallbacks
 import app.callback.SearchListener
 import app.camera.impl.InputLayoutHelper
 import app.presenter.UserPresenter
-import app.util.DimensionUtils
+import util.DimensionUtils
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.InputViews
@@ -31,18 +31,18 @@ class ResetPasswordActivity : BaseActivity(), SearchListener {
     override fun initViews() {
         callback = InputLayoutHelper(this, findCachedView<LinearLayout>(R.id.reset_password_content_layout), DimensionUtils.dpToPx(this, 56), 1)
         callback?.let {
-            it.addPasswordInput(findCachedView(R.id.reset_password_current), R.string.hint_current_password)
+            it.addPasswordInput(findCachedView<View>(R.id.reset_password_current), R.string.hint_current_password)
         }
         callback?.let {
-            it.addPasswordInput(findCachedView(R.id.reset_password_new), R.string.hint_new_password)
+            it.addPasswordInput(findCachedView<View>(R.id.reset_password_new), R.string.hint_new_password)
         }
         callback?.let {
-            it.addPasswordInput(findCachedView(R.id.reset_password_confirm), R.string.hint_confirm_password)
+            it.addPasswordInput(findCachedView<View>(R.id.reset_password_confirm), R.string.hint_confirm_password)
         }
         callback?.observeKeyboard()
-        InputViews.applyAutofillHintNotImportant(findCachedView(R.id.reset_password_current), "password")
-        InputViews.applyAutofillHintNotImportant(findCachedView(R.id.reset_password_new), "password")
-        InputViews.applyAutofillHintNotImportant(findCachedView(R.id.reset_password_confirm), "password")
+        InputViews.applyAutofillHintNotImportant(findCachedView<View>(R.id.reset_password_current), "password")
+        InputViews.applyAutofillHintNotImportant(findCachedView<View>(R.id.reset_password_new), "password")
+        InputViews.applyAutofillHintNotImportant(findCachedView<View>(R.id.reset_password_confirm), "password")
     }
 
     override fun initData() {
@@ -156,8 +156,8 @@ class ResetPasswordActivity : BaseActivity(), SearchListener {
                 val presenter = activity.createPresenter()
                 val current = InputViews.getInputText(activity.findCachedView<View>(R.id.reset_password_current))
                 val newPassword = InputViews.getInputText(activity.findCachedView<View>(R.id.reset_password_new))
-                if (presenter.authRequest == null) return@run
-                val callback = presenter as ApiCallbacks.TextCallback
+                if (presenter.userRemote == null) return@run
+                val callback = presenter as TextCallbacks.TextCallback
                 Logger.debugDefault("changePassword start")
                 val task = UserRequest.UserTask()
                 task.configure(52, callback)

@@ -11,7 +11,7 @@ import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
 import app.environment.VaultEnvironment
-import app.http.HttpMethod
+import httpcore.HttpMethod
 import app.presenter.UserPresenter
 import com.poovam.pinedittextfield.CirclePinField
 import com.lanrirex.android.MainApplication
@@ -85,8 +85,8 @@ class SetPinActivity : BaseActivity(), SearchListener {
         setOnClick(findViewById<ImageView>(R.id.set_pin_close), this::onCloseClicked)
         setOnClick(findViewById<FrameLayout>(R.id.set_pin_back), this::onBackClicked)
 
-        findViewById<CirclePinField>(R.id.set_pin_input).setOnTextCompleteListener(object : com.poovam.pinedittextfield.b_2.b_3 {
-            override fun a(enteredText: String): Boolean {
+        findViewById<CirclePinField>(R.id.set_pin_input).setOnTextCompleteListener(object : com.poovam.pinedittextfield.PinField.OnTextCompleteListener {
+            override fun onTextComplete(enteredText: String): Boolean {
                 when (pinStep) {
                     0 -> {
                         // The first PIN travels to the step-1 instance as an extra. Its result,
@@ -101,7 +101,7 @@ class SetPinActivity : BaseActivity(), SearchListener {
                             // The receiver inside run is the linked account. If the profile or
                             // linked account is null, the block is skipped: no loading dialog and
                             // no request.
-                            MainApplication.instance.userProfile?.linkedAccount?.run {
+                            MainApplication.app.userProfile?.linkedAccount?.run {
                                 showLoadingDialog()
 
                                 val pinProxy =
@@ -110,7 +110,7 @@ class SetPinActivity : BaseActivity(), SearchListener {
 
                                 pinProxy.a(SetPinResponseHandler(this@SetPinActivity))
                                 pinProxy.a("Content-Type", "application/json")
-                                pinProxy.a("Authorization", "Bearer " + MainApplication.instance.userId)
+                                pinProxy.a("Authorization", "Bearer " + MainApplication.app.userId)
                                 // The path ends with the linked account's id, and the body carries
                                 // the confirmed PIN.
                                 pinProxy.a("bank-http/card-pin/$id", HttpMethod.PUT, mapOf("pin" to enteredText))

@@ -27,7 +27,7 @@ class SetPinResponseHandler(private val activity: SetPinActivity) : ResponseList
             activity.setResult(Activity.RESULT_OK)
         } else {
             // Result stays cancelled, so the step-0 screen clears its input.
-            ToastUtils.showToast(MainApplication.instance.defaultServerError)
+            ToastUtils.showToast(MainApplication.app.defaultServerError)
         }
 
         // The confirming screen closes on success and on failure alike.

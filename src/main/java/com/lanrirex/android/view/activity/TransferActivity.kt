@@ -16,10 +16,10 @@ import android.widget.TextView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
-import com.lanrirex.android.common.ApiConfig
+import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.DialogHelper
-import com.lanrirex.android.common.ErrorLogger
+import com.lanrirex.android.common.Logger as ErrorLogger
 import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.common.ToastUtils
 import com.lanrirex.android.common.WaitlistHelper
@@ -29,23 +29,25 @@ import com.lanrirex.protos.shared.v1.Money
 import app.base.BaseActivity
 import app.base.ValueCallback
 import app.base.BaseRecord
-import app.callback.ApiCallbacks
+import app.callback.TextCallbacks
 import app.callback.SearchListener
 import app.json.AccountBundle
 import app.json.ScoreAverage
 import app.json.ScoreSummary
 import app.keyboard.AccountListener
 import app.presenter.WalletPresenter
-import app.task.ApiTasks
-import gh.g_2
-import gh.h_2
-import gm.d_2
-import io.branch.referral.p_2
-import kotlinx.android.synthetic.main.activity_transfer.*
+import api.BankApi
+import com.facebook.appevents.AppEventsLogger
+import io.branch.referral.util.BranchEvent
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
+import io.branch.referral.util.CurrencyType
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
 import java.math.BigDecimal
 import java.util.Currency
 import java.util.Locale
-import lo.be_2
+import io.grpc.Status as ErrorCode
 import org.json.JSONObject
 
 class TransferActivity : BaseActivity(), SearchListener {
@@ -72,6 +74,29 @@ class TransferActivity : BaseActivity(), SearchListener {
     var amountText = "$0"
 
     private var availableBalance = 0.0
+    private val transfer_input get() = findViewById<EditText>(R.id.transfer_input)
+    private val transfer_commit get() = findViewById<Button>(R.id.transfer_commit)
+    private val transfer_notice get() = findViewById<TextView>(R.id.transfer_notice)
+    private val transfer_wrong_notice get() = findViewById<TextView>(R.id.transfer_wrong_notice)
+    private val transfer_learn_about get() = findViewById<TextView>(R.id.transfer_learn_about)
+    private val transfer_learn_more get() = findViewById<TextView>(R.id.transfer_learn_more)
+    private val transfer_frequency_name get() = findViewById<TextView>(R.id.transfer_frequency_name)
+    private val transfer_frequency_info get() = findViewById<TextView>(R.id.transfer_frequency_info)
+    private val transfer_from_name get() = findViewById<TextView>(R.id.transfer_from_name)
+    private val transfer_to_name get() = findViewById<TextView>(R.id.transfer_to_name)
+    private val transfer_from_balance get() = findViewById<TextView>(R.id.transfer_from_balance)
+    private val transfer_to_balance get() = findViewById<TextView>(R.id.transfer_to_balance)
+    private val transfer_from_icon get() = findViewById<ImageView>(R.id.transfer_from_icon)
+    private val transfer_to_icon get() = findViewById<ImageView>(R.id.transfer_to_icon)
+    private val transfer_from_arrow get() = findViewById<ImageView>(R.id.transfer_from_arrow)
+    private val transfer_to_arrow get() = findViewById<ImageView>(R.id.transfer_to_arrow)
+    private val transfer_learn_layout get() = findViewById<View>(R.id.transfer_learn_layout)
+    private val transfer_frequency_line get() = findViewById<View>(R.id.transfer_frequency_line)
+    private val transfer_frequency_layout get() = findViewById<View>(R.id.transfer_frequency_layout)
+    private val transfer_from_layout get() = findViewById<View>(R.id.transfer_from_layout)
+    private val transfer_to_layout get() = findViewById<View>(R.id.transfer_to_layout)
+    private val transfer_from_to_layout get() = findViewById<View>(R.id.transfer_from_to_layout)
+    private val custom_title_text get() = findViewById<TextView>(R.id.custom_title_text)
 
     /**
      * Tickets are the amount rounded up to a whole number. A type 10 move into the vault is first
@@ -298,7 +323,7 @@ class TransferActivity : BaseActivity(), SearchListener {
             if (what == 12) {
                 dismissLoadingDialog()
 
-                when (bean.status) {
+                when (bean.sequence) {
                     1//success
                     -> {
                         accountInfo = bean as AccountBundle
@@ -307,7 +332,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                         // Without full access, only a move into an existing vault may go on;
                         // otherwise the user is sent to ManageBankActivity (request 0).
                         if (!AppUtils.hasFullAccess()) {
-                            if (type == 10 && accountInfo?.vaultAccount != null) {
+                            if (type == 10 && accountInfo?.reserveAccount != null) {
                                 loadAccounts()
                                 updateAccountViews()
                             } else {
@@ -336,7 +361,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                 dismissLoadingDialog()
                 var depositAccount: Account? = null
                 var accountType: Int? = null
-                when (bean.status) {
+                when (bean.sequence) {
                     1//success
                     -> {
                         val balance = bean as ScoreAverage
@@ -361,7 +386,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                                 walletBalance = balance
                                 PreferencesUtils.putValue("SP_CURRENT_BALANCE", balance.average.toString())
                                 PreferencesUtils.putValue("SP_AVAILABLE_BALANCE", balance.deviation.toString())
-                                MainApplication.app.userId = balance.average.toString()
+                                MainApplication.app.deviceId = balance.average.toString()
                                 MainApplication.app.countryCode = balance.deviation.toString()
                             } else if (accountType == null || accountType != 4) {
                                 return
@@ -383,7 +408,7 @@ class TransferActivity : BaseActivity(), SearchListener {
             if (what == 20) {
                 dismissLoadingDialog()
 
-                when (bean.status) {
+                when (bean.sequence) {
                     1//success
                     -> {
                         val intent = Intent(this, TransferResultActivity::class.java)
@@ -408,7 +433,7 @@ class TransferActivity : BaseActivity(), SearchListener {
             if (what == 22) {
                 dismissLoadingDialog()
 
-                when (bean.status) {
+                when (bean.sequence) {
                     1//success
                     -> {
                         // Clearing the stored schedule makes the recurring screen show "schedule"
@@ -429,7 +454,7 @@ class TransferActivity : BaseActivity(), SearchListener {
             if (what == 21) {
                 dismissLoadingDialog()
 
-                when (bean.status) {
+                when (bean.sequence) {
                     1//success
                     -> {
                         val transfer = bean as ScoreSummary
@@ -444,7 +469,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                     -> {
                         // INVALID_ARGUMENT is handled like success with no schedule: the stored
                         // schedule is cleared and the defaults are loaded.
-                        if (bean.code == be_2.a_2.INVALID_ARGUMENT) {
+                        if (bean.category == ErrorCode.Code.INVALID_ARGUMENT) {
                             MainApplication.app.walletBalance = null
 
                             fromDeposit = true
@@ -461,26 +486,22 @@ class TransferActivity : BaseActivity(), SearchListener {
             if (what == 18 || what == 28 || what == 29) {
                 dismissLoadingDialog()
 
-                when (bean.status) {
+                when (bean.sequence) {
                     1//success
                     -> {
                         // Only deposits report a purchase, always of the entered amount in USD.
                         if (type == 8) {//trigger purchase once deposit succeeds
                             val amount = inputAmount
 
-                            val logger = g_2.a(this)
+                            val logger = AppEventsLogger.newLogger(this)
                             val purchaseAmount = BigDecimal.valueOf(amount)
                             val currency = Currency.getInstance(Locale.US)
-                            val loggerImpl = logger.a
-                            if (d_2.b()) {
-                                Log.w(h_2.a, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events")
-                            }
-                            loggerImpl.a(purchaseAmount, currency, null, false)
+                            logger.logPurchase(purchaseAmount, currency)
 
-                            val event = lm.c_2(lm.a_2.PURCHASE)
-                            event.a(p_2.c_2.Currency.getKey(), lm.e_2.USD.toString())
-                                    .a(p_2.c_2.Revenue.getKey(), amount)
-                                    .a(this)
+                            val event = BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE)
+                            event.setCurrency(CurrencyType.USD)
+                                    .setRevenue(amount)
+                                    .logEvent(this)
 
                             val bundle = Bundle()
                             bundle.putDouble("price", amount)
@@ -520,7 +541,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                         // button disabled; other types show a toast. A raw "failed to create a
                         // transfer" message is replaced with the configured default.
                         if (type == 9) {
-                            errorMessage = AppUtils.extractErrorMessage(bean.message)
+                            errorMessage = AppUtils.extractErrorMessage(bean.label ?: "")
                             if (errorMessage.isNotEmpty()
                                     && errorMessage.contains("failed to create a transfer")) {
                                 errorMessage = MainApplication.app.defaultWithdrawalError
@@ -560,16 +581,16 @@ class TransferActivity : BaseActivity(), SearchListener {
         val info = accountInfo ?: return
         when (type) {
             8, 11 -> {
-                fromAccount = info.linkedAccount
-                toAccount = info.walletAccount
+                fromAccount = info.backupAccount
+                toAccount = info.mainAccount
             }
             9 -> {
-                fromAccount = info.walletAccount
-                toAccount = info.linkedAccount
+                fromAccount = info.mainAccount
+                toAccount = info.backupAccount
             }
             10 -> {
-                fromAccount = info.walletAccount
-                toAccount = info.vaultAccount
+                fromAccount = info.mainAccount
+                toAccount = info.reserveAccount
             }
         }
     }
@@ -652,7 +673,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                         setupToAccount()
 
                         if (toAccount?.accountTypeValue == 1) {
-                            toAccount = accountInfo?.vaultAccount
+                            toAccount = accountInfo?.reserveAccount
                         }
                     }
 
@@ -678,7 +699,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                         setupFromAccount()
                         clearToAccount()
 
-                        toAccount = MainApplication.app.userProfile?.walletAccount
+                        toAccount = MainApplication.app.userProfile?.mainAccount
                     }
 
                     availableBalance = 0.0
@@ -692,7 +713,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                         setupFromAccount()
                         clearToAccount()
 
-                        toAccount = MainApplication.app.userProfile?.walletAccount
+                        toAccount = MainApplication.app.userProfile?.mainAccount
                     }
 
                     if (vaultBalance != null) {
@@ -801,7 +822,7 @@ class TransferActivity : BaseActivity(), SearchListener {
             setTitleActionListener(View.OnClickListener { view -> showDeleteRecurringDialog(view) })
         } else {
             amountText = "$" + AppUtils.formatLongAmount(MainApplication.app.defaultRecurringDepositAmount)
-            val schedule = MainApplication.app.getDefaultRecurringDepositSchedule()
+            val schedule = MainApplication.app.defaultRecurringDepositSchedule
             // Unknown default schedules leave frequencyIndex at -1, which keeps validateInput
             // false until the user picks one.
             when (schedule) {
@@ -836,12 +857,12 @@ class TransferActivity : BaseActivity(), SearchListener {
                         val presenter = createPresenter()
                         val userId = MainApplication.app.sessionToken ?: ""
                         if (presenter.view != null) {
-                            val listener: ApiCallbacks.ResponseListener = presenter
+                            val listener: TextCallbacks.TextCallback = presenter
                             ErrorLogger.log("cancelRecurringTransfer start")
-                            val task = ApiTasks.BankTask()
+                            val task = BankApi.BankTask()
                             task.setListener(22, listener)
                             task.executeOnExecutor(MainApplication.app.executor,
-                                    ApiConfig.host(), ApiConfig.token(), userId)
+                                    WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
                         }
                     } catch (ex: Exception) {
                         ErrorLogger.logException(ex)
@@ -1313,25 +1334,25 @@ class TransferActivity : BaseActivity(), SearchListener {
                                             val presenter = createPresenter()
                                             val userId = MainApplication.app.sessionToken ?: ""
                                             if (presenter.view != null) {
-                                                val listener: ApiCallbacks.ResponseListener = presenter
+                                                val listener: TextCallbacks.TextCallback = presenter
                                                 ErrorLogger.log("withdrawVault start")
-                                                val task = ApiTasks.BankTask()
+                                                val task = BankApi.BankTask()
                                                 task.setListener(29, listener)
                                                 task.setAmount(money)
                                                 task.executeOnExecutor(MainApplication.app.executor,
-                                                        ApiConfig.host(), ApiConfig.token(), userId)
+                                                        WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
                                             }
                                         } else if (toAccount?.accountTypeValue == 4) {
                                             val presenter = createPresenter()
                                             val userId = MainApplication.app.sessionToken ?: ""
                                             if (presenter.view != null) {
-                                                val listener: ApiCallbacks.ResponseListener = presenter
+                                                val listener: TextCallbacks.TextCallback = presenter
                                                 ErrorLogger.log("depositVault start")
-                                                val task = ApiTasks.BankTask()
+                                                val task = BankApi.BankTask()
                                                 task.setListener(28, listener)
                                                 task.setAmount(money)
                                                 task.executeOnExecutor(MainApplication.app.executor,
-                                                        ApiConfig.host(), ApiConfig.token(), userId)
+                                                        WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
                                             }
                                         } else {
                                             val presenter = createPresenter()
@@ -1363,13 +1384,13 @@ class TransferActivity : BaseActivity(), SearchListener {
                                                 val source = fromAccount!!
                                                 val target = toAccount!!
                                                 if (presenter.view != null) {
-                                                    val listener: ApiCallbacks.ResponseListener = presenter
+                                                    val listener: TextCallbacks.TextCallback = presenter
                                                     ErrorLogger.log("createRecurringTransfer start")
-                                                    val task = ApiTasks.BankTask()
+                                                    val task = BankApi.BankTask()
                                                     task.setListener(20, listener)
                                                     task.setTransfer(source, target, money, schedule)
                                                     task.executeOnExecutor(MainApplication.app.executor,
-                                                            ApiConfig.host(), ApiConfig.token())
+                                                            WaitlistApi.getConfigHost(), WaitlistApi.getPort())
                                                 }
                                             }
                                         }
@@ -1405,7 +1426,7 @@ class TransferActivity : BaseActivity(), SearchListener {
 
                     // A null profile, or a missing or empty account mask, means the linked account
                     // is not loaded yet, so it is fetched again.
-                    if (accountInfo == null || accountInfo?.linkedAccount?.accountMask?.isEmpty() != false) {
+                    if (accountInfo == null || accountInfo?.backupAccount?.accountMask?.isEmpty() != false) {
                         showLoadingDialog()
 
                         val presenter = createPresenter()

@@ -14,11 +14,11 @@ import app.json.AccountBundle
 import app.json.ScoreAverage
 import app.json.ScoreSummary
 import app.presenter.WalletPresenter
-import app.status.ErrorCode
+import io.grpc.Status as ErrorCode
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
-import com.lanrirex.android.common.ErrorLogger
+import com.lanrirex.android.common.Logger as ErrorLogger
 import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.common.ToastUtils
 

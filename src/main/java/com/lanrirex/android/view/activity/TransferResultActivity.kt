@@ -64,7 +64,7 @@ class TransferResultActivity : BaseActivity(), SearchListener {
                 findViewById<TextView>(R.id.transfer_result_learn_more).visibility = View.GONE
             }
         }
-        accountBean = MainApplication.getApp().userProfile
+        accountBean = MainApplication.app.userProfile
         // If a view lookup or string step throws, the error is logged and the rest of the setup is
         // skipped, but the screen still opens.
         try {
@@ -102,7 +102,7 @@ class TransferResultActivity : BaseActivity(), SearchListener {
                     frequency.text = AppUtils.appendScheduleSuffix(resources.getStringArray(R.array.frequency).toList(), intent.getIntExtra("EXTRA_FREQUENCY", -1))
                     // A non-null walletBalance selects the "updated" notice; otherwise the
                     // "scheduled" notice is shown.
-                    if (MainApplication.getApp().walletBalance != null) {
+                    if (MainApplication.app.walletBalance != null) {
                         findViewById<TextView>(R.id.transfer_result_notice).setText(R.string.notice_recurring_updated)
                     } else {
                         findViewById<TextView>(R.id.transfer_result_notice).setText(R.string.notice_recurring_scheduled)
@@ -151,9 +151,9 @@ class TransferResultActivity : BaseActivity(), SearchListener {
                 // The withdrawal limits are fetched only when they are not already cached. The
                 // reply arrives in onItemClicked as what 24.
                 if (AuthTokenHelper.getDebitCardStatus() == 1) {
-                    if (MainApplication.getApp().withdrawalLimits == null) {
+                    if (MainApplication.app.withdrawalLimits == null) {
                         showLoadingDialog()
-                        createPresenter().fetchAccountDetails(MainApplication.getApp().sessionToken ?: "")
+                        createPresenter().fetchAccountDetails(MainApplication.app.sessionToken ?: "")
                     }
                     else {
                         openNextScreen()
@@ -194,7 +194,7 @@ class TransferResultActivity : BaseActivity(), SearchListener {
     private fun openNextScreen() {
         // If the limits are still missing, this returns without navigating, so the result screen
         // stays open.
-        val limits = MainApplication.getApp().withdrawalLimits ?: return
+        val limits = MainApplication.app.withdrawalLimits ?: return
         // With zero rounds the user goes to debit step 3. Otherwise they see notice type 11, the
         // same screen shown when the card status is not 1.
         if (limits.maxRounds == 0) {

@@ -69,7 +69,7 @@ class UnlockActivity : BaseActivity(), SearchListener {
                 errorDialog?.dismiss()
                 // userId is passed as the logout token. If it is null, the dialog closes and
                 // nothing else happens.
-                val accessToken = MainApplication.getApp().userId ?: return@OnClickListener
+                val accessToken = MainApplication.app.userId ?: return@OnClickListener
                 showLoadingDialog()
                 val presenter = createPresenter()
                 if (presenter.view != null) {
@@ -117,21 +117,21 @@ class UnlockActivity : BaseActivity(), SearchListener {
 
     fun onChallengeSucceeded() {
         trackEvent("Challenge Succeeded")
-        val userMail = MainApplication.getApp().userEmail
+        val userMail = MainApplication.app.userEmail
         // When no email is cached, the value stored under SP_REFRESH_TOKEN is put into userEmail
         // instead.
         if (userMail.isNullOrEmpty()) {
-            MainApplication.getApp().userEmail = PreferencesUtils.getString("SP_REFRESH_TOKEN")
+            MainApplication.app.userEmail = PreferencesUtils.getString("SP_REFRESH_TOKEN")
         }
-        val email = MainApplication.getApp().userEmail
+        val email = MainApplication.app.userEmail
         if (email.isNullOrEmpty()) {
             logoutAndNavigateToLogin()
         }
         else {
             showLoadingDialog()
             // This is reset before the request that is answered in onItemClicked as what 8.
-            MainApplication.getApp().tokenRefreshed = false
-            createPresenter().handle(MainApplication.getApp().sessionToken ?: "", email)
+            MainApplication.app.tokenRefreshed = false
+            createPresenter().handle(MainApplication.app.sessionToken ?: "", email)
         }
     }
 
@@ -179,16 +179,16 @@ class UnlockActivity : BaseActivity(), SearchListener {
         super.onStart()
         // This is set on every start and cleared on destroy or closeScreen. closeScreen clears it
         // before finish so it is already false while the activity shuts down.
-        MainApplication.getApp().inAppMessageBlocked = true
+        MainApplication.app.inAppMessageBlocked = true
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        MainApplication.getApp().inAppMessageBlocked = false
+        MainApplication.app.inAppMessageBlocked = false
     }
 
     override fun closeScreen() {
-        MainApplication.getApp().inAppMessageBlocked = false
+        MainApplication.app.inAppMessageBlocked = false
         finish()
     }
 

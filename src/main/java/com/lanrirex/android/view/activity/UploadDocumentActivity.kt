@@ -30,7 +30,10 @@ import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.protos.document.v1.KycDocumentInfo
 import com.lanrirex.protos.shared.v1.DocumentType
 import com.lanrirex.protos.shared.v1.ImageType
-import kotlinx.android.synthetic.main.activity_upload_document.*
+import android.view.SurfaceView
+import android.view.TextureView
+import android.widget.ImageView
+import android.widget.TextView
 
 class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutListener,
     SearchListener, PointCallback {
@@ -44,6 +47,15 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
     lateinit var previewSize: Point
         private set
     private var cameraController: CameraController? = null
+    private val upload_document_pic get() = findViewById<ImageView>(R.id.upload_document_pic)
+    private val upload_document_tv get() = findViewById<TextureView>(R.id.upload_document_tv)
+    private val upload_document_sv get() = findViewById<SurfaceView>(R.id.upload_document_sv)
+    private val upload_document_title get() = findViewById<TextView>(R.id.upload_document_title)
+    private val upload_document_info get() = findViewById<TextView>(R.id.upload_document_info)
+    private val upload_document_camera get() = findViewById<View>(R.id.upload_document_camera)
+    private val upload_document_retake get() = findViewById<View>(R.id.upload_document_retake)
+    private val upload_document_use get() = findViewById<View>(R.id.upload_document_use)
+    private val upload_document_skip get() = findViewById<View>(R.id.upload_document_skip)
     private var sensorOrientation = 0
 
     // Stays -1 if initViews returns early; getScreenName then gives "".
@@ -188,12 +200,12 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
                     // Must match the 70 branch in onItemClicked.
                     task.requestType = 70
                     task.listener = refreshPresenter
-                    task.documentInfo = file
-                    task.byteData = byteString
+                    task.info = file
+                    task.chunk = byteString
                     task.executeOnExecutor(
                         MainApplication.app.executor(),
-                        WaitlistApi.baseUrl(),
-                        WaitlistApi.accessToken()
+                        WaitlistApi.getConfigHost(),
+                        WaitlistApi.getPort()
                     )
                 }
             }
@@ -363,7 +375,7 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
             }
 
             // Validate the configuration before creating the controller
-            if (config.previewViewSize == null) {
+            if (config.previewSize == null) {
                 Logger.warn("previewViewSize is null, now use default previewSize")
             }
             if (config.listener == null) {

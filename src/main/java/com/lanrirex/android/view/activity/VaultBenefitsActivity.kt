@@ -20,7 +20,7 @@ import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
-import parser.JsonContext
+import app.serialization.newGson as JsonContext
 
 class VaultBenefitsActivity : BaseActivity(), SearchListener {
 
@@ -136,7 +136,7 @@ class VaultBenefitsActivity : BaseActivity(), SearchListener {
             // for a destroyed activity, so that case is skipped.
             if (!activity.isDestroyed) {
                 Glide.with(activity)
-                    .load(uri).f().into(
+                    .load(uri).centerCrop().into(
                         view.findViewById<ImageView>(R.id.item_vault_benefits_icon),
                     )
             }

@@ -16,11 +16,11 @@ import app.presenter.WalletPresenter
 import api.BankApi
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
-import com.lanrirex.android.common.ApiConfig
+import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.ToastUtils
-import parser.JsonContext
+import app.serialization.newGson as JsonContext
 import util.DimensionUtils
 import java.util.Date
 
@@ -144,14 +144,14 @@ class VaultInfoActivity : BaseActivity(), SearchListener {
             Logger.log("createVaultAccount start")
             // The request is sent only when the presenter holds a bankApi, and it runs on the app
             // executor.
-            val task = BankApi.CreateVaultAccountTask()
+            val task = BankApi.BankTask()
             // The result is delivered to onItemClicked with request code 27
             task.setListener(27, walletPresenter)
             val executor = MainApplication.app.executor
             task.executeOnExecutor(
                 executor,
-                ApiConfig.baseUrl(),
-                ApiConfig.apiToken(),
+                WaitlistApi.getConfigHost(),
+                WaitlistApi.getPort(),
                 sessionToken,
                 xIdempotencyKey,
             )

@@ -15,7 +15,7 @@ import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
-import parser.JsonContext
+import app.serialization.newGson as JsonContext
 
 class VaultResultActivity : BaseActivity(), SearchListener {
 

@@ -7,18 +7,18 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsEventType
+import io.branch.referral.util.BranchEvent
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import app.base.BaseActivity
 import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
 import app.camera.impl.InputLayoutHelper
-import app.eventlog.AppEventLogger
+import com.facebook.appevents.AppEventsLogger
 import app.keyboard.TextCallback
 import app.presenter.AuthPresenter
-import app.task.AuthTasks
-import app.util.DimensionUtils
+import api.AuthClient
+import util.DimensionUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
@@ -139,14 +139,14 @@ class VerifyEmailActivity : BaseActivity(), SearchListener {
                 return
             }
             val editInput = InputViews.findInput(findViewById(R.id.verify_email_code))
-            editInput.iconView.clearAnimation()
+            findViewById<View>(R.id.verify_email_code).findViewById<View>(R.id.normal_input_icon).clearAnimation()
             editInput.setRightIcon(-1)
             when (source) {
                 2 -> {
                     if (value.sequence == 1) {
                         trackEvent("Verify Email Succeeded")
-                        AppEventLogger.getInstance(this).logEvent("fb_mobile_complete_registration")
-                        AnalyticsEvent(AnalyticsEventType.COMPLETE_REGISTRATION).send(this)
+                        AppEventsLogger.newLogger(this).logEvent("fb_mobile_complete_registration")
+                        BranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION).logEvent(this)
                         FirebaseAnalytics.getInstance(this).logEvent(FirebaseAnalytics.Event.SIGN_UP, null)
 
                         InputViews.findInput(findViewById(R.id.verify_email_code)).setRightIcon(R.mipmap.icon_passed)
@@ -227,12 +227,12 @@ class VerifyEmailActivity : BaseActivity(), SearchListener {
                                     if (presenter.view != null) {
                                         Logger.log("confirmSignUp start")
                                         // The result comes back to the presenter as request 2
-                                        val task = AuthTasks.ConfirmSignUpTask()
+                                        val task = AuthClient.RequestTask()
                                         task.setListener(2, presenter)
                                         task.executeOnExecutor(
-                                            MainApplication.instance.executor,
-                                            WaitlistApi.getUserPoolId(),
-                                            WaitlistApi.getClientId(),
+                                            MainApplication.app.executor,
+                                            WaitlistApi.getConfigHost(),
+                                            WaitlistApi.getPort(),
                                             email,
                                             verifyCode
                                         )

@@ -94,8 +94,8 @@ class WaitlistActivity : BaseActivity() , SearchListener {
             }
             WaitlistHelper.showWaitlist(this, getView(R.id.waitlist_spe_layout)!!, waitlistBean)
         } else {
-            (getView(R.id.waitlist_hero) as TextView).text = waitlistBean.hero
-            val items = waitlistBean.items
+            (getView(R.id.waitlist_hero) as TextView).text = waitlistBean.heroText
+            val items = waitlistBean.bodyItems
             // This map runs only for its side effects. Null items add no rows, and each entry adds
             // one street/city row to waitlist_content.
             items?.indices?.map {
@@ -223,7 +223,7 @@ class WaitlistActivity : BaseActivity() , SearchListener {
                     if (bean.sequence == 1) {
                         // The cast must hold for the stored summary. If it fails, the exception is
                         // caught below and no summary is set.
-                        MainApplication.getApp().accountSummary = bean as EventRecord
+                        MainApplication.app.accountSummary = bean as EventRecord
                         updateActionButtons()
                     }
                 }
@@ -259,7 +259,7 @@ class WaitlistActivity : BaseActivity() , SearchListener {
             // The download callback can fire after the activity is destroyed, and Glide must not
             // be given a destroyed activity.
             if (!isDestroyed) {
-                Glide.with(this).load(imageUri).f().into(getView(R.id.vault_top_img) as ImageView)
+                Glide.with(this).load(imageUri).centerCrop().into(getView(R.id.vault_top_img) as ImageView)
             }
         } catch (e: Exception) {
             Logger.logException(e)
@@ -269,11 +269,11 @@ class WaitlistActivity : BaseActivity() , SearchListener {
     private fun updateActionButtons() {
         // This only affects the text layout. The image layout has no share button.
         if (isImageMissing) {
-            if (MainApplication.getApp().accountSummary != null) {
+            if (MainApplication.app.accountSummary != null) {
                 (getView(R.id.waitlist_bottom_layout) as LinearLayout).visibility = View.VISIBLE
                 (getView(R.id.waitlist_commit) as Button).visibility = View.VISIBLE
                 (getView(R.id.waitlist_commit) as Button).setText(R.string.btn_share)
-                (getView(R.id.waitlist_commit) as Button).setTextColor(AppUtils.getColor(this, R.color.gold))
+                (getView(R.id.waitlist_commit) as Button).setTextColor(AppUtils.getColorCompat(this, R.color.gold))
                 (getView(R.id.waitlist_commit) as Button).setBackgroundResource(R.drawable.btn_gray)
                 setOnClick(getView(R.id.waitlist_commit) as Button) { shareReferral(it) }
             } else {
@@ -287,8 +287,8 @@ class WaitlistActivity : BaseActivity() , SearchListener {
                 // Referrals are loaded only for account status 1 or 2. Any other status leaves the
                 // share button hidden. A null session token is sent as "".
                 when (AuthTokenHelper.getAccountStatus()) {
-                    1 -> createPresenter().loadReferrals(MainApplication.getApp().sessionToken ?: "")
-                    2 -> createPresenter().loadReferrals(MainApplication.getApp().sessionToken ?: "")
+                    1 -> createPresenter().loadReferrals(MainApplication.app.sessionToken ?: "")
+                    2 -> createPresenter().loadReferrals(MainApplication.app.sessionToken ?: "")
                 }
             }
         }
@@ -296,7 +296,7 @@ class WaitlistActivity : BaseActivity() , SearchListener {
 
     private fun shareReferral(view: View) {
         // Without an account summary there is no referral code to share, so nothing is sent.
-        val sum = MainApplication.getApp().accountSummary ?: return
+        val sum = MainApplication.app.accountSummary ?: return
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.type = "text/plain"

@@ -18,7 +18,7 @@ import app.presenter.LotteryPresenter
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
-import com.lanrirex.android.common.ErrorLogger
+import com.lanrirex.android.common.Logger as ErrorLogger
 import com.lanrirex.android.common.PermissionUtils
 import com.lanrirex.android.common.PopupHelper
 import com.segment.analytics.Properties
@@ -64,9 +64,9 @@ class WinActivity: BaseActivity(), SearchListener {
         val tv_fetch_more = findViewById<android.widget.TextView>(R.id.won_text_earn_more_chances)
         setClickListener(tv_fetch_more) {
             trackEvent("Earn More Chances Clicked")
-            if ( MainApplication.getApp().showEarnTicketScreen() ) {
+            if ( MainApplication.app.showEarnTicketScreen() ) {
                 showLoadingDialog()
-                createPresenter().getWinningsHistory(MainApplication.getApp().sessionToken?:"")
+                createPresenter().getWinningsHistory(MainApplication.app.sessionToken?:"")
             } else {
                 PopupHelper.showEarnMoreTicketsPopup(this)
             }
@@ -79,9 +79,9 @@ class WinActivity: BaseActivity(), SearchListener {
             if (wonTicketsWinImageView.visibility != View.VISIBLE) {
                 // Sharing needs accountSummary. When it is absent, the odds are fetched and the
                 // share resumes in onItemClicked under id 61.
-                if (MainApplication.getApp().accountSummary == null) {
+                if (MainApplication.app.accountSummary == null) {
                     showLoadingDialog()
-                    createPresenter().getOdds(MainApplication.getApp().sessionToken?:"")
+                    createPresenter().getOdds(MainApplication.app.sessionToken?:"")
                 } else {
                     if (PermissionUtils.hasStoragePermission(this)) {
                         val lLyt_content = findViewById<LinearLayout>(R.id.win_content_layout)
@@ -91,9 +91,9 @@ class WinActivity: BaseActivity(), SearchListener {
                 }
             } else {
                 trackEvent("Earn More Chances Clicked")
-                if (MainApplication.getApp().showEarnTicketScreen()) {
+                if (MainApplication.app.showEarnTicketScreen()) {
                     showLoadingDialog()
-                    createPresenter().getWinningsHistory(MainApplication.getApp().sessionToken ?: "")
+                    createPresenter().getWinningsHistory(MainApplication.app.sessionToken ?: "")
                 } else {
                     PopupHelper.showEarnMoreTicketsPopup(this)
                 }
@@ -125,10 +125,10 @@ class WinActivity: BaseActivity(), SearchListener {
                 // The popup is shown either way. A sequence other than 1 clears scoreSummary so
                 // that an earlier summary is not reused.
                 if (1 == bean.sequence) {
-                    MainApplication.getApp().scoreSummary = bean as ScoreSummary?
+                    MainApplication.app.walletBalance = bean as ScoreSummary?
                     PopupHelper.showEarnMoreTicketsPopup(this)
                 } else {
-                    MainApplication.getApp().scoreSummary = null
+                    MainApplication.app.walletBalance = null
                     PopupHelper.showEarnMoreTicketsPopup(this)
                 }
             }
@@ -139,8 +139,8 @@ class WinActivity: BaseActivity(), SearchListener {
                 // accountSummary is replaced only when sequence is 1. Otherwise the dialog closes
                 // and nothing is shared.
                 if (1 == bean.sequence) {
-                    MainApplication.getApp().accountSummary = bean as EventRecord?
-                    if (null != MainApplication.getApp().accountSummary) {
+                    MainApplication.app.accountSummary = bean as EventRecord?
+                    if (null != MainApplication.app.accountSummary) {
                         if (PermissionUtils.hasStoragePermission(this)) {
                             val lLyt_content = findViewById<LinearLayout>(R.id.win_content_layout)
                             shareViewAsImage(lLyt_content, "referral_text_prize_page")
@@ -161,7 +161,7 @@ class WinActivity: BaseActivity(), SearchListener {
      * logged and the activity finishes.
      */
     override fun loadDrawResults() {
-        val scrRecord = MainApplication.getApp().pendingTransfer
+        val scrRecord = MainApplication.app.pendingTransfer
         // Without a pending record there is nothing to show, so the screen closes right away.
         if ( null == scrRecord ) {
             finish()
@@ -169,29 +169,29 @@ class WinActivity: BaseActivity(), SearchListener {
         }
         var jsObj:JSONObject? = null
         try {
-            val content = MainApplication.getApp().remoteConfig.getString("draw_results_text")
+            val content = MainApplication.app.remoteConfig.getString("draw_results_text")
             // If the config text is empty, every layout keeps its XML default and only the ticket
             // count below is filled in.
             if ( null != content && content.isNotEmpty()) {
                 jsObj = JSONObject(content)
                 // h <= 0 takes the "no tickets" branch. With h > 0 the branches are checked in
                 // order: a prize (r or n above 0), then tickets (o above 0), then "good luck".
-                if (scrRecord.h > 0) {
-                    if (scrRecord.r > 0 || scrRecord.n > 0) {
+                if (scrRecord.version > 0) {
+                    if (scrRecord.minOrder > 0 || scrRecord.height > 0) {
                         findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.VISIBLE
                         findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.GONE
                         findViewById<ImageView>(R.id.win_icon).visibility = View.GONE
                         findViewById<TextView>(R.id.won_prize_notice_winnings).visibility = View.VISIBLE
                         // The shown amount adds m and n. For example, m = 5.0 and n = 2.5 give
                         // 7.5.
-                        prizeAmount = scrRecord.m + scrRecord.n
+                        prizeAmount = scrRecord.weight + scrRecord.height
 
                         val prizeAmountLayout = findViewById<FrameLayout>(R.id.prize_amount_layout)
                         setPrizeAmount(prizeAmountLayout, prizeAmount)
 
                         // Only r == 1 gets the grand-prize title in green. Every other value uses
                         // the gold prize title.
-                        if (scrRecord.r == 1) {
+                        if (scrRecord.minOrder == 1) {
                             findViewById<TextView>(R.id.win_title).setText(AppUtils.buildStyledText(this, getString(R.string.title_won_grand), 12, 24, 41, R.color.green))
                             findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("grand_prize").optString("body")
                         } else {
@@ -201,28 +201,28 @@ class WinActivity: BaseActivity(), SearchListener {
 
                         // m and n are checked separately. Either one being positive reveals the
                         // shared info layout, and each also reveals its own row.
-                        if(scrRecord.m > 0) {
+                        if(scrRecord.weight > 0) {
                             val prizeLayout = findViewById<LinearLayout>(R.id.won_prize_won_info_layout)
                             prizeLayout.visibility = View.VISIBLE
                             val wProLayout = findViewById<FrameLayout>(R.id.won_prize_won_week_layout)
                             wProLayout.visibility = View.VISIBLE
                             val wonPrizeWinningValue: android.widget.TextView =
                                 findViewById(R.id.won_prize_won_week_value)
-                            wonPrizeWinningValue.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.m.toString())
+                            wonPrizeWinningValue.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.weight.toString())
                         }
 
-                        if(scrRecord.n > 0) {
+                        if(scrRecord.height > 0) {
                             val prizeLayout = findViewById<LinearLayout>(R.id.won_prize_won_info_layout)
                             prizeLayout.visibility = View.VISIBLE
                             val wProLayout = findViewById<FrameLayout>(R.id.won_prize_won_referral_layout)
                             wProLayout.visibility = View.VISIBLE
                             val wonPrizeWinningValue: android.widget.TextView =
                                 findViewById(R.id.won_prize_won_referral_value)
-                            wonPrizeWinningValue.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.n.toString())
+                            wonPrizeWinningValue.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.height.toString())
                         }
                         val buyMoreButton = findViewById<Button>(R.id.win_commit)
                         buyMoreButton.setText(R.string.btn_share)
-                    } else if (scrRecord.o > 0) {
+                    } else if (scrRecord.depth > 0) {
                         findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.VISIBLE
                         findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.GONE
                         findViewById<ImageView>(R.id.win_icon).visibility = View.GONE
@@ -231,14 +231,14 @@ class WinActivity: BaseActivity(), SearchListener {
                         findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("ticket_prize").optString("body")
                         val wonTicketBalance: android.widget.TextView =
                             findViewById(R.id.won_ticket_balance)
-                        wonTicketBalance.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.q.toString())
+                        wonTicketBalance.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.volume.toString())
                         val wonTicketMultiplier: android.widget.TextView =
                             findViewById(R.id.won_ticket_mutiplier)
-                        wonTicketMultiplier.text = scrRecord.p
+                        wonTicketMultiplier.text = scrRecord.imageUrl
 
                         val wonTicketValue: android.widget.TextView =
                             findViewById(R.id.won_ticket_value);
-                        AppUtils.setAmountTextSize(wonTicketValue, scrRecord.o)
+                        AppUtils.setAmountTextSize(wonTicketValue, scrRecord.depth)
                         val buyMoreButton = findViewById<Button>(R.id.win_commit)
                         buyMoreButton.setText(R.string.btn_share)
 
@@ -276,7 +276,7 @@ class WinActivity: BaseActivity(), SearchListener {
                 findViewById(R.id.win_tickets)
             // The count is written on every path that gets past the config read, including when
             // the config text is empty.
-            wonTicketCount.text = AppUtils.formatLongAmount(scrRecord.h)
+            wonTicketCount.text = AppUtils.formatLongAmount(scrRecord.version)
 
         } catch (e: Exception) {
             ErrorLogger.logException(e)
@@ -284,7 +284,7 @@ class WinActivity: BaseActivity(), SearchListener {
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 100 is handled here. Other codes are left to the superclass.
         if ( requestCode == 100 ) {

@@ -107,32 +107,30 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
         setOnClick(tvPeriod) {
             //region create picker
             val context: Context = activity
-            val builder = ez.a_2(context) { _, _, _, _ -> }
-                .a(R.layout.picker_view_select_series) { }
-                .a(AppUtils.getColor(context, R.color.text_black))
-                .b(AppUtils.getColor(context, R.color.text_black))
-                .a()
-                .c(AppUtils.getColor(context, R.color.normal_gray))
+            val builder = com.bigkoo.pickerview.builder.OptionsPickerBuilder(context) { _, _, _, _ -> }
+                .setLayoutRes(R.layout.picker_view_select_series) { }
+                .setTextColorCenter(AppUtils.getColorCompat(context, R.color.text_black))
+                .setTextColorOut(AppUtils.getColorCompat(context, R.color.text_black))
+                .setDividerColor(AppUtils.getColorCompat(context, R.color.normal_gray))
                 // remember the highlighted period
-                .a { options1: Int, _: Int, _: Int ->
+                .setOptionsSelectChangeListener { options1: Int, _: Int, _: Int ->
                     pickedPeriodIndex = options1
                 }
-                .a(Typeface.SANS_SERIF)
-            builder.a.T = 3
-            builder.a.P = false
-            builder.a.N = 2.0f
-            val pvOptions: fd.b_2<String> = builder.b()
+                .setTypeFace(Typeface.SANS_SERIF)
+            builder.setItemVisibleCount(3)
+            builder.setLineSpacingMultiplier(2.0f)
+            val pvOptions: com.bigkoo.pickerview.view.OptionsPickerView<String> = builder.build()
             //endregion
             // keep the picker above the navigation bar
             val navigationBarHeight = AppUtils.getNavigationBarHeight(activity)
             // Padding is added only when a navigation bar height is reported.
             if (navigationBarHeight > 0) {
-                pvOptions.a(R.id.picker_view_select_series_main).setPadding(0, 0, 0, navigationBarHeight)
+                pvOptions.findViewById(R.id.picker_view_select_series_main).setPadding(0, 0, 0, navigationBarHeight)
             }
             //region set items and show picker
-            val btnCommit = pvOptions.a(R.id.picker_view_select_series_commit)
+            val btnCommit = pvOptions.findViewById(R.id.picker_view_select_series_commit)
             setOnClick(btnCommit) {
-                pvOptions.e()
+                pvOptions.dismiss()
                 // apply the picked period
                 if (selectedPeriodIndex != pickedPeriodIndex) {
                     selectedPeriodIndex = pickedPeriodIndex
@@ -149,9 +147,9 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
                     bindTabs()
                 }
             }
-            pvOptions.a(periodTitles)
-            pvOptions.b(selectedPeriodIndex)
-            pvOptions.c()
+            pvOptions.setPicker(periodTitles)
+            pvOptions.setSelectOptions(selectedPeriodIndex)
+            pvOptions.show()
             //endregion
         }
         //endregion
@@ -201,11 +199,11 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
                                     listCache[listWinners.nextToken]?.clear()
                                     listCache.remove(listWinners.nextToken)
                                 }
-                                listCache[listWinners.nextToken] = addresses
+                                listCache[listWinners.nextToken!!] = addresses
                                 tabKeyCache.remove(listWinners.nextToken)
                                 // Saving the first-page cursor lets a cached tab resume paging
                                 // from its second page.
-                                tabKeyCache[listWinners.nextToken] = listWinners.cursor
+                                tabKeyCache[listWinners.nextToken!!] = listWinners.cursor
                                 // refresh list
                                 refreshAdapter(false)
                             } else {

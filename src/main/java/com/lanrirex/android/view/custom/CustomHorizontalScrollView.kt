@@ -18,7 +18,8 @@ class CustomHorizontalScrollView(context: Context, attrs: AttributeSet)
         this.scrollViewListener = scrollViewListener
     }
 
-    private var pageMovedListener: IndexCallback? = null
+    var pageMovedListener: IndexCallback? = null
+        private set
     fun setPageMovedListener(pageMovedListener: IndexCallback) {
         this.pageMovedListener = pageMovedListener
     }

@@ -26,7 +26,7 @@ import com.lanrirex.android.common.AuthTokenHelper
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.ToastUtils
 
-import app.parser.JsonContext
+import app.serialization.newGson as JsonContext
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -71,7 +71,7 @@ class DebitInfoActivity : BaseActivity(),
                 // are turned into real newlines before parsing. This lets a title be split on its
                 // first break below. An empty value means no page, and every later use of page
                 // allows for null.
-                val s = MainApplication.instance().remoteConfig.getString("debit_card_rewards_page").replace("\\n", "\n")
+                val s = MainApplication.app.remoteConfig.getString("debit_card_rewards_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
                     JsonContext().fromJson(s, CatalogGroup::class.java)
                 } else {
@@ -79,7 +79,7 @@ class DebitInfoActivity : BaseActivity(),
                 }
             }
             1 -> {
-                val s = MainApplication.instance().remoteConfig.getString("debit_card_explain_page").replace("\\n", "\n")
+                val s = MainApplication.app.remoteConfig.getString("debit_card_explain_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
                     JsonContext().fromJson(s, CatalogGroup::class.java)
                 } else {
@@ -87,7 +87,7 @@ class DebitInfoActivity : BaseActivity(),
                 }
             }
             2 -> {
-                val s = MainApplication.instance().remoteConfig.getString("debit_card_benefits_page").replace("\\n", "\n")
+                val s = MainApplication.app.remoteConfig.getString("debit_card_benefits_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
                     JsonContext().fromJson(s, CatalogGroup::class.java)
                 } else {
@@ -96,7 +96,7 @@ class DebitInfoActivity : BaseActivity(),
             }
             3 -> {
                 val s =
-                    MainApplication.instance().remoteConfig.getString("debit_card_kyc_passed_page").replace("\\n", "\n")
+                    MainApplication.app.remoteConfig.getString("debit_card_kyc_passed_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
                     JsonContext().fromJson(s, CatalogGroup::class.java)
                 } else {
@@ -104,7 +104,7 @@ class DebitInfoActivity : BaseActivity(),
                 }
             }
             4 -> {
-                val s = MainApplication.instance().remoteConfig.getString("debit_card_kyc_mr_page").replace("\\n", "\n")
+                val s = MainApplication.app.remoteConfig.getString("debit_card_kyc_mr_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
                     JsonContext().fromJson(s, CatalogGroup::class.java)
                 } else {
@@ -112,7 +112,7 @@ class DebitInfoActivity : BaseActivity(),
                 }
             }
             5 -> {
-                val s = MainApplication.instance().remoteConfig.getString("debit_card_kyc_skip_page").replace("\\n", "\n")
+                val s = MainApplication.app.remoteConfig.getString("debit_card_kyc_skip_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
                     JsonContext().fromJson(s, CatalogGroup::class.java)
                 } else {
@@ -339,7 +339,7 @@ class DebitInfoActivity : BaseActivity(),
                     50 -> {
                         dismissLoadingDialog()
                         if (bean.sequence == 1) {
-                            MainApplication.instance().customer = bean as UserProfile
+                            MainApplication.app.customer = bean as UserProfile
 
                             startAlloyVerification()
                         } else {
@@ -354,10 +354,10 @@ class DebitInfoActivity : BaseActivity(),
                         if (bean.sequence == 1) {
                             when (outcome) {
                                 AlloyOutcome.APPROVED -> {
-                                    val accountBundle = MainApplication.instance().userProfile ?: return
+                                    val accountBundle = MainApplication.app.userProfile ?: return
                                     val mainAccount = accountBundle.mainAccount ?: return
                                     createWalletPresenter().createDebitCard(
-                                        MainApplication.instance().sessionToken.orEmpty(),
+                                        MainApplication.app.sessionToken.orEmpty(),
                                         mainAccount.id
                                     )
                                 }
@@ -462,27 +462,27 @@ class DebitInfoActivity : BaseActivity(),
         // and reused on later calls.
         if (AuthTokenHelper.getDebitCardStatus() == 1) {
             if (alloy == null) {
-                val customer = MainApplication.instance().customer
+                val customer = MainApplication.app.customer
                 // With no cached customer, the profile is fetched first, and the id 50 response
                 // calls back in here.
                 if (customer == null) {
                     showLoadingDialog()
-                    createWalletPresenter().fetchKycStatus(MainApplication.instance().sessionToken.orEmpty())
+                    createWalletPresenter().fetchKycStatus(MainApplication.app.sessionToken.orEmpty())
                 } else {
                     val key = getString(R.string.alloy_key)
-                    val id = customer.profileId
-                    val token = customer.profileRef
-                    val email = customer.contactInfo?.email
-                    val country = customer.contactInfo?.country
-                    val fullName = customer.contactInfo?.name
-                    val phone = customer.contactInfo?.phone
-                    val state = customer.contactInfo?.city
-                    val address = customer.contactInfo?.address
+                    val id = customer.firstName
+                    val token = customer.lastName
+                    val email = customer.address?.email
+                    val country = customer.address?.country
+                    val fullName = customer.address?.name
+                    val phone = customer.address?.phone
+                    val state = customer.address?.city
+                    val address = customer.address?.address
                     // Date(long) takes epoch milliseconds, so createdAt is read as such and
                     // formatted as yyyy-MM-dd.
                     val dataTime = SimpleDateFormat("yyyy-MM-dd").format(
                         Date(
-                            customer.createdAt
+                            customer.dateOfBirth
                         )
                     )
                     val data = EvaluationData(
@@ -500,8 +500,8 @@ class DebitInfoActivity : BaseActivity(),
                     val isProduction = getString(R.string.app_name) != "LumoraDev"
                     alloy = Alloy.init(
                         key,
-                        MainApplication.instance().withdrawalLimits?.name,
-                        customer.accessToken,
+                        MainApplication.app.withdrawalLimits?.name,
+                        customer.id,
                         isProduction,
                         0,
                         data
@@ -548,7 +548,7 @@ class DebitInfoActivity : BaseActivity(),
 
                 showLoadingDialog()
                 createWalletPresenter().refreshUserKyc(
-                    MainApplication.instance().sessionToken.orEmpty()
+                    MainApplication.app.sessionToken.orEmpty()
                 )
 
                 outcomeMsg
@@ -576,7 +576,7 @@ class DebitInfoActivity : BaseActivity(),
         private fun loadItemIcon(activity: DebitInfoActivity, view: View, url: Uri?) {
             try {
                 if (!activity.isDestroyed) {
-                    Glide.with(activity).load(url).f()
+                    Glide.with(activity).load(url).centerCrop()
                         .into(view.findViewById<ImageView>(R.id.item_debit_info_icon))
                     return
                 }
