@@ -10,4 +10,7 @@ class LocationInfo {
     var zipCode: String = ""
     @JvmField
     var city: String = ""
+
+    /** A waitlist body row keeps its icon's storage path in the third string ("icon" in JSON). */
+    val iconPath: String? get() = zipCode
 }

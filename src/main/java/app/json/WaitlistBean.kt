@@ -14,4 +14,6 @@ class WaitlistBean {
     @JvmField var bodyItems: ArrayList<LocationInfo>? = null
     @JvmField var apiKey: String = ""
     @JvmField var shareText: String = ""
+    /** A deep link names a waitlist by its route. */
+    val id: String get() = route
 }

@@ -117,6 +117,8 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(com.lanrirex.protos.bank.v1.Transaction.class, com.lanrirex.protos.bank.v1.TransactionAdapter::new);
     ADAPTERS.put(com.lanrirex.protos.bank.v1.TransactionMetadata.class, com.lanrirex.protos.bank.v1.TransactionMetadataAdapter::new);
     ADAPTERS.put(com.lanrirex.protos.bank.v1.Transaction.Category.class, com.lanrirex.protos.bank.v1.TransactionTypeAdapter::new);
+    ADAPTERS.put(com.lanrirex.protos.bank.v1.VerificationStatus.class, com.lanrirex.protos.bank.v1.TransactionStatusAdapter::new);
+    ADAPTERS.put(com.lanrirex.protos.shared.v1.DocumentType.class, com.lanrirex.protos.shared.v1.DocumentTypeAdapter::new);
     ADAPTERS.put(com.lanrirex.protos.bank.v1.Transfer.class, com.lanrirex.protos.bank.v1.TransferAdapter::new);
     ADAPTERS.put(com.lanrirex.protos.bank.v1.UnlinkExternalAccountRequest.class, com.lanrirex.protos.bank.v1.UnlinkExternalAccountRequestAdapter::new);
     ADAPTERS.put(com.lanrirex.protos.bank.v1.UnlinkExternalAccountResponse.class, com.lanrirex.protos.bank.v1.UnlinkExternalAccountResponseAdapter::new);

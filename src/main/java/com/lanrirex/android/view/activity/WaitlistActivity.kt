@@ -17,7 +17,7 @@ import app.json.WaitlistBean
 import app.presenter.WaitlistPresenter
 import com.bumptech.glide.Glide
 import com.google.firebase.storage.FirebaseStorage
-import com.google.gson.Gson
+import app.serialization.newGson as Gson
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils

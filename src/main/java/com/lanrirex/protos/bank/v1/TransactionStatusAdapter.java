@@ -10,7 +10,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Writes VerificationStatus constants as names and reads them back as numbers through the resolver
+ * Writes VerificationStatus constants as JSON string values and reads them back through the resolver
  * pair. The number assigned to each constant must match in write and read, or values will not
  * round-trip.
  */
@@ -46,7 +46,7 @@ public final class TransactionStatusAdapter extends TypeAdapter implements Gener
     else if($struct == VerificationStatus.UNRECOGNIZED) { $number = 950; }
     else if($struct == VerificationStatus.VERIFIED) { $number = 1219; }
     else { $number = -1; }
-    writeFactory.writeName($writer, $number);
+    writeFactory.writeValue($writer, $number);
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class DocumentTypeAdapter
 			out.nullValue();
 		else {
 			// Each constant is written through the id of its JSON name.
-			options.writeFieldName(out,
+			options.writeValue(out,
 			          value == DocumentType.UNKNOWN_DOCUMENT ? 558
 					          : value == DocumentType.SSN_CARD ? 270
 					          : value == DocumentType.UNRECOGNIZED ? 950
@@ -52,7 +52,7 @@ public final class DocumentTypeAdapter
 	public Object read(JsonReader in) throws IOException {
 		// These ids must match the ones write emits, or a constant will not round-trip.
 		// UNRECOGNIZED has its own id, and any id not listed reads as null.
-		int ordinal = policy.readFieldNumber(in);
+		int ordinal = policy.readStringFieldNumber(in);
 		switch (ordinal) {
 			case 558:
 				return DocumentType.UNKNOWN_DOCUMENT;
