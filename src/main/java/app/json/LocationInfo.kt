@@ -12,5 +12,5 @@ class LocationInfo {
     var city: String = ""
 
     /** A waitlist body row keeps its icon's storage path in the third string ("icon" in JSON). */
-    val iconPath: String? get() = zipCode
+    val iconPath: String get() = zipCode
 }
