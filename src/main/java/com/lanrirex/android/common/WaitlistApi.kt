@@ -81,7 +81,7 @@ class WaitlistApi {
             val mediaType = contentType.toMediaType()
             val body = jsonObject.toString().toRequestBody(mediaType)
 
-            var subUrl = "https://api.getwaitlist.com/api/v1/"
+            var subUrl = MainApplication.app.getString(R.string.config_waitlist_url)
             // Any other operation code posts to the bare base URL and leaves the title unset
             // below.
             when (operation) {

@@ -144,6 +144,8 @@ class DownloadStatementActivity : BaseActivity(), SearchListener {
                 .build()
 
             val filePath = AppUtils.getDocumentsDir(this)
+            // The print helper opens the file, not its folder, so the folder must exist first.
+            filePath.mkdirs()
             val fileName = getString(R.string.app_name) + "_statement_" + System.currentTimeMillis() + ".pdf"
             val printLayout = PdfPrinter(attributes)
 

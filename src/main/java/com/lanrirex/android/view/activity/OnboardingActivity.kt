@@ -758,7 +758,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
             // The test key is used when config_test_mode is set. The link is URL-encoded so its
             // own query string survives inside the request.
             val params = "url=${URLEncoder.encode(url, "utf-8")}&branch_key=${if (resources.getBoolean(R.bool.config_test_mode)) getString(R.string.config_branch_test_key) else getString(R.string.config_branch_key)}"
-            result = HttpUtils.normalHttpGet("https://api2.branch.io/v1/url?${params}")
+            result = HttpUtils.normalHttpGet(getString(R.string.config_deeplink_url) + "?${params}")
             Logger.debug(activity.getTag(), "request result " + result)
         } catch (e: Exception) {
             Logger.logException(e)
