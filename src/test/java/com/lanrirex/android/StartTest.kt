@@ -42,6 +42,7 @@ class StartTest {
         assertSame(app, MainApplication.app)
         // onCreate runs its steps in one try block, so the last one being done means none threw.
         assertSame(FirebaseRemoteConfig.getInstance(), app.remoteConfig)
+        assertTrue(app.remoteConfig.getLong("request_time_limit") > 0)   // the in-app defaults are loaded
         assertSame(app.analytics, Analytics.with(app))
         app.executor.execute {}
     }
