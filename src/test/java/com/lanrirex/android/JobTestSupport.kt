@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 import java.time.Duration
 import java.util.UUID
+import kotlin.concurrent.thread
 
 /**
  * Shared support for the job tests: the backend stand-in on the app's own host and port (started
@@ -31,7 +32,26 @@ import java.util.UUID
  * users made through the app's own tasks and screens.
  */
 object JobTestSupport {
-    val backend: Backend by lazy { startBackend(600) }
+    private var mine: Backend? = null
+    private var holder: Thread? = null
+
+    /**
+     * The stand-in, one per JVM. A test in another Robolectric sandbox (with its own copy of these
+     * classes) takes it over: it interrupts the holder thread of the running copy, which stops it.
+     */
+    val backend: Backend
+        get() {
+            if (holder?.isAlive != true) {
+                Thread.getAllStackTraces().keys.filter { it.name == HOLDER }.forEach { it.interrupt(); it.join() }
+                val b = startBackend(600)
+                holder = thread(isDaemon = true, name = HOLDER) {
+                    try { Thread.sleep(Long.MAX_VALUE) } catch (e: InterruptedException) { b.stop() }
+                }
+                mine = b
+            }
+            return mine!!
+        }
+    private const val HOLDER = "job-test-backend"
 
     private fun startBackend(tries: Int): Backend = try {
         Backend().start()
