@@ -868,7 +868,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
     }
 
     /**
-     * Points the existing timer at the latest week's notifyAt, converting milliseconds to seconds
+     * Points the existing timer at the latest week's results time (updatedAt), converting milliseconds to seconds
      * (90,000 ms becomes 90). While time remains, the timer text is shown and its sibling at index
      * 1 is hidden.
      */
@@ -1776,7 +1776,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                     itemView.findViewById<TextView>(R.id.item_week_date).setText(weekItem.color.uppercase())
 
                     // Only the last week is current. Earlier weeks get the unselected dot and red
-                    // styling, and a past-drawing link that is clickable once deliveredAt > 0.
+                    // styling, and a past-drawing link that is clickable once version (the user's tickets) > 0.
                     if (position == tabs.size - 1) {
                         pointView.setImageResource(R.drawable.bg_point_sel_s)
                     } else {

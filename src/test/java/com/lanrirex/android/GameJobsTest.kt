@@ -39,7 +39,6 @@ import com.lanrirex.android.JobTestSupport.tap
 import com.lanrirex.android.JobTestSupport.type
 import com.lanrirex.android.JobTestSupport.until
 import com.lanrirex.android.common.WaitlistApi
-import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.view.activity.AllPrizesActivity
 import com.lanrirex.android.view.activity.LoginActivity
 import com.lanrirex.android.view.activity.MainActivity
@@ -99,21 +98,19 @@ internal fun homeVia(link: String): MainActivity {
 /** Game and social jobs: home tab, drawings, shake to reveal, winners, prizes and odds, waitlists, help. */
 @RunWith(RobolectricTestRunner::class)
 class GameJobsTest {
-    private val w get() = backend.world
-
     @Before
     fun start() = noSession()
 
     /** Moves the clock past the results of the open week (never the last of a series) and returns that week. */
     private fun drawWeek(): Lot {
         while (true) {
-            val lot = world { w.ensureSeries(); w.series.flatMap { it.lots }.first { w.status(it) == 1 } }
-            backend.advance(lot.notify - world { w.now() } + 1000)
+            val lot = world { ensureSeries(); series.flatMap { it.lots }.first { status(it) == 1 } }
+            backend.advance(lot.notify - world { now() } + 1000)
             if (lot.index < 3) return lot
         }
     }
 
-    private fun openLot(): Lot = world { w.series.last { it.start <= w.now() }.lots.first { w.status(it) == 1 } }
+    private fun openLot(): Lot = world { series.last { it.start <= now() }.lots.first { status(it) == 1 } }
 
     @Test
     fun theHomeTabShowsTheDrawingTicketsOddsAndLifetimeWinnings() {
@@ -121,13 +118,13 @@ class GameJobsTest {
         drawWeek()
         val main = logIn(u)
         val lot = openLot()
-        val tickets = world { w.tickets(lot) }
+        val tickets = world { this.tickets(lot) }
         val mine = tickets.getValue(u.id)
-        val prizes = world { w.postings.filter { it.acct == w.savings(u.id)!!.id && it.cat == Cat.PRIZE }.sumOf { it.cents } }
+        val prizes = world { postings.filter { it.acct == savings(u.id)!!.id && it.cat == Cat.PRIZE }.sumOf { it.cents } }
         assertTrue("the big saver won a prize", prizes > 0)
 
         until { main.text(R.id.main_your_tickets) == "%,d".format(mine) }
-        assertEquals(world { "Series " + w.seriesOf(lot).number }.uppercase(), main.text(R.id.main_game_period))
+        assertEquals(world { "Series " + seriesOf(lot).number }.uppercase(), main.text(R.id.main_game_period))
         until { main.text(R.id.main_percentile) == "${100 * tickets.values.count { it < mine } / tickets.size}%" }
         until { main.text(R.id.main_pool_tickets) == "%,d".format(tickets.values.sum()) }
         until { main.findViewById<View>(R.id.main_lifetime_winnings_layout).visibility == View.VISIBLE }
@@ -180,7 +177,7 @@ class GameJobsTest {
         val rows = periods.findViewById<ViewGroup>(R.id.prize_period_content_layout)
         until { rows.childCount > 0 }
         val newest = rows.getChildAt(0).findViewById<ViewGroup>(R.id.prize_period_year_content_layout).getChildAt(0)
-        assertEquals(world { "Series " + w.seriesOf(lot).number } + " (now)", newest.findViewById<TextView>(R.id.item_period_text).text.toString())
+        assertEquals(world { "Series " + seriesOf(lot).number } + " (now)", newest.findViewById<TextView>(R.id.item_period_text).text.toString())
         tap(newest)
         val past = follow(periods, PastDrawingActivity::class.java)
         assertEquals("%,d".format(world { tickets(openLot()).getValue(u.id) }), past.text(R.id.past_drawing_tickets))   // the open week's
@@ -195,9 +192,9 @@ class GameJobsTest {
         main.click(R.id.main_view_prizes)
         val prizes = follow(main, AllPrizesActivity::class.java)
         val lot = openLot()
-        val t = world { w.tickets(lot) }
+        val t = world { tickets(lot) }
         val rows = prizes.findViewById<ViewGroup>(R.id.all_prizes_content_layout)
-        val tiers = world { w.tiers.sortedBy { it.tier } }
+        val tiers = world { this.tiers.sortedBy { it.tier } }
         until { rows.childCount == tiers.size && rows.getChildAt(0).findViewById<TextView>(R.id.item_prize_odds).text.startsWith("1 in") }
         tiers.forEachIndexed { i, tier ->
             val p = 1 - (1 - 250.0 / t.values.sum()).pow(tier.count)
@@ -222,7 +219,7 @@ class GameJobsTest {
         assertEquals("Crypto waitlist", waitlist.text(R.id.custom_title_text))
         until { waitlist.findViewById<View>(R.id.waitlist_commit).isShown }
         waitlist.click(R.id.waitlist_commit)
-        val position = { world { w.waitlists.getValue("crypto").size } }
+        val position = { world { waitlists.getValue("crypto").size } }
         until { waitlist.text(R.id.waitlist_info) == "You are number ${position()} in line." }
     }
 
@@ -252,10 +249,8 @@ class GameJobsTest {
         val main = homeVia("prizepool://support/intercom")
         until { Intercom.client().displayed == listOf("messenger") }
         main.click(R.id.main_tab_settings)
-        val v = try { AppUtils.getAppVersionName(main) } catch (e: Exception) { "EX " + e }
         main.click(R.id.settings_help)
-        if (Intercom.client().displayed.size < 2) { (main.getTabController(3) as app.account.SettingsPage).refreshUi(); main.click(R.id.settings_help); throw AssertionError("DBG2 " + v + Intercom.client().displayed) }
-        try { until(3000) { Intercom.client().displayed == listOf("messenger", "help center") } } catch (e: Exception) { throw AssertionError("DBG " + Intercom.client().displayed + MainApplication.app.analytics.trackedEvents.takeLast(8)) }
+        until { Intercom.client().displayed == listOf("messenger", "help center") }
     }
 
     // ------------------------------------------------------------------ rules
@@ -269,6 +264,14 @@ class GameJobsTest {
         assertEquals("59s left", tv.text.toString())
         CountdownTimer.updateView(tv, -5, true)
         assertEquals("0s left", tv.text.toString())
+    }
+
+    @Test
+    fun waitlistsAreListedNewestFirst() {
+        val config = """[{"route":"old","date":"2023-05-01"},{"route":"new","date":"2024-02-01"},{"route":"mid","date":"2023-09-09"}]"""
+        val set = MainApplication.app.remoteConfig.setDefaultsAsync(mapOf("feature_waitlists_new" to config))
+        until { set.isComplete }
+        assertEquals(listOf("new", "mid", "old"), MainApplication.app.waitlists!!.map { it.route })
     }
 
     @Test

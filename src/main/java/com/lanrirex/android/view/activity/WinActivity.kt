@@ -174,22 +174,22 @@ class WinActivity: BaseActivity(), SearchListener {
             // count below is filled in.
             if ( null != content && content.isNotEmpty()) {
                 jsObj = JSONObject(content)
-                // h <= 0 takes the "no tickets" branch. With h > 0 the branches are checked in
-                // order: a prize (r or n above 0), then tickets (o above 0), then "good luck".
+                // version (tickets) <= 0 takes the "no tickets" branch. Otherwise the branches are checked in
+                // order: a prize (minOrder or height above 0), then tickets (depth above 0), then "good luck".
                 if (scrRecord.version > 0) {
                     if (scrRecord.minOrder > 0 || scrRecord.height > 0) {
                         findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.VISIBLE
                         findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.GONE
                         findViewById<ImageView>(R.id.win_icon).visibility = View.GONE
                         findViewById<TextView>(R.id.won_prize_notice_winnings).visibility = View.VISIBLE
-                        // The shown amount adds m and n. For example, m = 5.0 and n = 2.5 give
+                        // The shown amount adds weight and height. For example, 5.0 and 2.5 give
                         // 7.5.
                         prizeAmount = scrRecord.weight + scrRecord.height
 
                         val prizeAmountLayout = findViewById<FrameLayout>(R.id.prize_amount_layout)
                         setPrizeAmount(prizeAmountLayout, prizeAmount)
 
-                        // Only r == 1 gets the grand-prize title in green. Every other value uses
+                        // Only prize tier (minOrder) 1 gets the grand-prize title in green. Every other value uses
                         // the gold prize title.
                         if (scrRecord.minOrder == 1) {
                             findViewById<TextView>(R.id.win_title).setText(AppUtils.buildStyledText(this, getString(R.string.title_won_grand), 12, 24, 41, R.color.green))
@@ -199,7 +199,7 @@ class WinActivity: BaseActivity(), SearchListener {
                             findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("prize").optString("body")
                         }
 
-                        // m and n are checked separately. Either one being positive reveals the
+                        // weight and height are checked separately. Either one being positive reveals the
                         // shared info layout, and each also reveals its own row.
                         if(scrRecord.weight > 0) {
                             val prizeLayout = findViewById<LinearLayout>(R.id.won_prize_won_info_layout)
