@@ -152,7 +152,7 @@ class Rest(private val b: Backend, address: InetSocketAddress, tls: SSLContext) 
         u.evaluation = outcome
         return Reply(200, mapOf("status_code" to 201, "error" to null, "timestamp" to iso(w.now()), "evaluation_token" to "L-" + UUID.randomUUID(),
             "entity_token" to entity, "application_token" to "A-debit-card", "application_version_id" to 1,
-            "summary" to mapOf("result" to when (outcome) { "Approved" -> "success"; "Denied" -> "fail"; else -> "partial" },
+            "summary" to mapOf("result" to "success",   // the check ran; its verdict is the outcome
                 "tags" to reasons, "outcome" to outcome, "outcome_reasons" to reasons,
                 "score" to if (outcome == "Approved") 0.99 else 0.2, "services" to mapOf("Document Verification" to "executed"))))
     }
