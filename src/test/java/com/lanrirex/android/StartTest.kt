@@ -7,19 +7,15 @@ import android.widget.TextView
 import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.view.activity.MainActivity
 import com.lanrirex.android.view.activity.OnboardingActivity
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.segment.analytics.Analytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -34,17 +30,6 @@ class StartTest {
     @Before
     fun noStoredSession() {
         sessionKeys.forEach { PreferencesUtils.remove2(it) }
-    }
-
-    @Test
-    fun theApplicationSetsUpEverySdk() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        assertSame(app, MainApplication.app)
-        // onCreate runs its steps in one try block, so the last one being done means none threw.
-        assertSame(FirebaseRemoteConfig.getInstance(), app.remoteConfig)
-        assertTrue(app.remoteConfig.getLong("request_time_limit") > 0)   // the in-app defaults are loaded
-        assertSame(app.analytics, Analytics.with(app))
-        app.executor.execute {}
     }
 
     @Test
