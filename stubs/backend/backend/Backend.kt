@@ -57,6 +57,8 @@ class Backend(val settings: Settings = Settings()) {
     val restPort get() = rest!!.port
     /** The REST base the app's settings should name, e.g. https://localhost:8443/ */
     val restBase get() = "https://${settings.host}:$restPort/"
+    /** The https hosts the app's manifest claims for its links; the stand-in makes its links on the first. */
+    val linkHosts = listOf("links.rewards.example", "dev-link.rewards.example", "rewards-alternate.test-app.example", "links.marketing.rewards.example")
     /** The codes "e-mailed" to users, newest last. */
     val outbox: List<Mail> get() = world.outbox
     fun lastCode(email: String) = outbox.lastOrNull { it.email.equals(email, true) }?.code

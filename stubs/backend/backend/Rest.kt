@@ -59,8 +59,8 @@ class Rest(private val b: Backend, address: InetSocketAddress, tls: SSLContext) 
             "POST /documents/${seg.getOrNull(1)}" -> { idAuth(ex); upload(seg[1], ex, body) }
             "POST /evaluations" -> { idAuth(ex); evaluate(ex.requestHeaders.getFirst("Alloy-Entity-Token") ?: "", json) }
             "PUT /bank-http/card-pin/${seg.getOrNull(2)}" -> pin(ex, seg[2], json)
-            "GET /link/v2/stable/link.html" -> linkPage(q["token"] ?: "")
-            "GET /link/connect" -> connect(q["token"] ?: "", q["kind"] ?: "instant")
+            "GET /link/v2/stable/link.html" -> linkPage(q)
+            "GET /link/connect" -> connect(if (q["key"] != null) null else q["token"] ?: "", q["kind"] ?: "instant")
             "GET /test/outbox" -> Reply(200, w.outbox.filter { q["email"] == null || it.email.equals(q["email"], true) }
                 .map { mapOf("email" to it.email, "purpose" to it.purpose, "code" to it.code) })
             "POST /test/clock" -> { w.advance((q["advance"] ?: "0").toLong() * 1000); Reply(200, mapOf("now" to w.now())) }
@@ -83,12 +83,13 @@ class Rest(private val b: Backend, address: InetSocketAddress, tls: SSLContext) 
         }
     }
 
-    /** Links the stand-in made itself: r/<referral code> and l/<lottery id>. */
+    /** Links on the app's link hosts (or the stand-in's own): r/<referral code> and l/<lottery id>. */
     private fun deepLink(url: String, key: String): Reply {
         if (key.isEmpty()) return Reply(400, mapOf("error" to "branch_key is required"))
-        val rest = url.removePrefix(b.restBase).split('/')
+        val base = (b.linkHosts.map { "https://$it/" } + b.restBase).firstOrNull { url.startsWith(it) }
+        val rest = url.removePrefix(base ?: "").split('/')
         val data: Map<String, Any> = when {
-            !url.startsWith(b.restBase) || rest.size != 2 -> return Reply(404, mapOf("error" to "unknown link"))
+            base == null || rest.size != 2 -> return Reply(404, mapOf("error" to "unknown link"))
             rest[0] == "r" && w.users.values.any { it.referralCode == rest[1] } ->
                 mapOf("\$deeplink_path" to "signup/refer", "referral_code" to rest[1], "\$original_url" to url)
             rest[0] == "l" -> mapOf("\$deeplink_path" to "lottery/draw_results", "lottery_id" to w.lot(rest[1]).id, "\$original_url" to url)
@@ -167,19 +168,28 @@ class Rest(private val b: Backend, address: InetSocketAddress, tls: SSLContext) 
         return Reply(200, mapOf("status" to "ok"))
     }
 
-    /** The bank-link page: test accounts, or for a pending account a deposit check; links end in plaidlink:// callbacks. */
-    private fun linkPage(token: String): Reply {
-        val userId = w.linkTokens[token] ?: return Reply(400, "<html><body><p>INVALID_LINK_TOKEN</p><a id=\"exit\" href=\"plaidlink://exit?error_code=INVALID_LINK_TOKEN&amp;status=requires_credentials\">Exit</a></body></html>", "text/html")
-        val t = URLEncoder.encode(token, "UTF-8")
-        val pending = w.linked(userId)?.takeIf { it.verification != Verif.VERIFIED }
+    /**
+     * The bank-link page, set up by a link token or, without one, by key, product (auth), client
+     * name, country codes (US) and env: test accounts, or for a token's pending account a deposit
+     * check; links end in plaidlink:// callbacks.
+     */
+    private fun linkPage(q: Map<String, String>): Reply {
+        val token = q["token"] ?: ""
+        val keyed = token.isEmpty() && !q["key"].isNullOrEmpty() && !q["clientName"].isNullOrEmpty() && "auth" in (q["product"] ?: "").split(',')
+            && "US" in (q["countryCodes"] ?: "").split(',') && q["env"] in listOf("sandbox", "development", "production")
+        val userId = w.linkTokens[token]
+        val error = if (token.isEmpty()) "INVALID_FIELD" else "INVALID_LINK_TOKEN"
+        if (userId == null && !keyed) return Reply(400, "<html><body><p>$error</p><a id=\"exit\" href=\"plaidlink://exit?error_code=$error&amp;status=requires_credentials\">Exit</a></body></html>", "text/html")
+        val t = if (keyed) "key=" + URLEncoder.encode(q["key"], "UTF-8") else "token=" + URLEncoder.encode(token, "UTF-8")
+        val pending = userId?.let { w.linked(it) }?.takeIf { it.verification != Verif.VERIFIED }
         val items = if (pending != null) listOf("verify" to "Verify the two deposits to ${pending.institution} ${pending.mask}")
             else listOf("instant" to "First Test Bank: Test Checking (verified at once)", "manual" to "First Test Bank: Test Savings (verified by two small deposits)")
-        val links = items.joinToString("") { (k, label) -> "<li><a id=\"$k\" href=\"/link/connect?token=$t&amp;kind=$k\">$label</a></li>" }
+        val links = items.joinToString("") { (k, label) -> "<li><a id=\"$k\" href=\"/link/connect?$t&amp;kind=$k\">$label</a></li>" }
         val exit = if (pending != null) "plaidlink://exit?error_code=TOO_MANY_VERIFICATION_ATTEMPTS&amp;status=requires_verification" else "plaidlink://exit?status=requires_credentials"
         return Reply(200, "<html><body><h1>Link your bank</h1><ul>$links</ul><a id=\"exit\" href=\"$exit\">Exit</a></body></html>", "text/html")
     }
 
-    private fun connect(token: String, kind: String): Reply {
+    private fun connect(token: String?, kind: String): Reply {
         val (pt, m) = w.mintPublicToken(token, kind)
         val status = when { kind == "verify" -> "manually_verified"; m.verification == Verif.VERIFIED -> "automatically_verified"; else -> "pending_manual_verification" }
         return Reply(302, null, "text/plain", "plaidlink://connected?public_token=$pt&account_id=${m.accountId}&account_verification_status=$status&institution_name=First+Test+Bank")

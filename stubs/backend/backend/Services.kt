@@ -162,7 +162,7 @@ class Services(private val b: Backend) {
 
     private fun referralProto(u: User): Referral = msg(Referral::parseFrom, Referral.ID_FIELD_NUMBER to "ref-" + u.id,
         Referral.USER_ID_FIELD_NUMBER to u.id, Referral.REFERRER_USER_ID_FIELD_NUMBER to u.referrerId, Referral.CODE_FIELD_NUMBER to u.referralCode,
-        Referral.URL_FIELD_NUMBER to b.restBase + "r/" + u.referralCode, Referral.REFERRED_TOTAL_FIELD_NUMBER to w.users.values.count { it.referrerId == u.id }.toLong())
+        Referral.URL_FIELD_NUMBER to "https://${b.linkHosts[0]}/r/" + u.referralCode, Referral.REFERRED_TOTAL_FIELD_NUMBER to w.users.values.count { it.referrerId == u.id }.toLong())
 
     private fun byCode(code: String) = w.users.values.firstOrNull { it.referralCode.equals(code.trim(), true) }
         ?: throw Fail("NOT_FOUND", "No referral exists for code $code")

@@ -1,9 +1,12 @@
 // Stands in for the deep-link SDK's Branch client (not served). It asks no server: a session init
-// answers on the main thread with what a test set through setSessionResult, or else with the
-// parameters the SDK gives a link it does not know (+non_branch_link = the opening link).
+// answers on the main thread for the opening link (the intent's data, or the "branch" extra a
+// tapped push notification carries). A web link is handed back as $original_url, which the app
+// looks up itself (the link API's v1/url); any other link as +non_branch_link, as the SDK gives a
+// link it does not know.
 package io.branch.referral;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,9 +20,6 @@ public class Branch {
     public static boolean loggingEnabled;
 
     public final Map<String, String> requestMetadata = new HashMap<>();
-    private JSONObject nextParams;
-    private BranchError nextError;
-    private boolean nextSet;
 
     public static synchronized Branch getAutoInstance(android.content.Context context) {
         return getInstance();
@@ -38,33 +38,20 @@ public class Branch {
         requestMetadata.put(key, value);
     }
 
-    /** Test hook: the next session init answers with these. */
-    public synchronized void setSessionResult(JSONObject params, BranchError error) {
-        nextParams = params;
-        nextError = error;
-        nextSet = true;
-    }
-
     public static InitSessionBuilder sessionBuilder(Activity activity) {
         return new InitSessionBuilder(activity);
     }
 
-    synchronized void answer(Uri data, BranchReferralInitListener callback) {
-        JSONObject params = nextParams;
-        BranchError error = nextError;
-        if (!nextSet) {
-            params = new JSONObject();
-            try {
-                params.put("+clicked_branch_link", false);
-                if (data != null) params.put("+non_branch_link", data.toString());
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
+    void answer(Uri data, BranchReferralInitListener callback) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("+clicked_branch_link", false);
+            if (data != null) params.put("https".equals(data.getScheme()) ? "$original_url" : "+non_branch_link", data.toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
-        nextSet = false;
-        JSONObject answerParams = params;
         if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onInitFinished(answerParams, error));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onInitFinished(params, null));
         }
     }
 
@@ -92,11 +79,18 @@ public class Branch {
         }
 
         public void init() {
-            getInstance().answer(data, callback);
+            getInstance().answer(link(data), callback);
         }
 
         public void reInit() {
-            getInstance().answer(activity.getIntent() == null ? null : activity.getIntent().getData(), callback);
+            getInstance().answer(link(activity.getIntent() == null ? null : activity.getIntent().getData()), callback);
+        }
+
+        /** The link opened: the given data, or else the "branch" extra (a String or a Uri) of the activity's intent. */
+        private Uri link(Uri data) {
+            Intent intent = activity.getIntent();
+            Object pushed = intent == null || intent.getExtras() == null ? null : intent.getExtras().get("branch");
+            return data != null || pushed == null ? data : Uri.parse(pushed.toString());
         }
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for the deep-link SDK's BranchError (not served).
+// Stands in for the deep-link SDK's BranchError (not served). The stand-in's session init never
+// fails, so none is made; the app reads only its message.
 package io.branch.referral;
 
 public class BranchError {
-    private final String message;
-
-    public BranchError(String message, int errorCode) {
-        this.message = message;
-    }
+    private String message;
 
     public String getMessage() {
         return message;

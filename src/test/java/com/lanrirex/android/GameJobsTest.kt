@@ -1,6 +1,7 @@
 package com.lanrirex.android
 
 import android.animation.ValueAnimator
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
@@ -29,6 +30,7 @@ import backend.Cat
 import backend.Kyc
 import backend.Lot
 import backend.User
+import com.google.firebase.messaging.RemoteMessage
 import com.lanrirex.android.JobTestSupport.backend
 import com.lanrirex.android.JobTestSupport.click
 import com.lanrirex.android.JobTestSupport.follow
@@ -39,6 +41,7 @@ import com.lanrirex.android.JobTestSupport.tap
 import com.lanrirex.android.JobTestSupport.type
 import com.lanrirex.android.JobTestSupport.until
 import com.lanrirex.android.common.WaitlistApi
+import com.lanrirex.android.service.MyFirebaseMessagingService
 import com.lanrirex.android.view.activity.AllPrizesActivity
 import com.lanrirex.android.view.activity.LoginActivity
 import com.lanrirex.android.view.activity.MainActivity
@@ -229,7 +232,10 @@ class GameJobsTest {
         fun referralsTab() = logIn(me).also { it.click(R.id.main_tab_referrals) }
         var main = referralsTab()
         until { main.text(R.id.referrals_code) == me.referralCode }
-        assertEquals(backend.restBase + "r/" + me.referralCode, main.text(R.id.referrals_link))
+        assertEquals("https://${backend.linkHosts[0]}/r/" + me.referralCode, main.text(R.id.referrals_link))
+        // The shared link is on a host the manifest claims, so it opens the app.
+        val opens = main.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(main.text(R.id.referrals_link))).addCategory(Intent.CATEGORY_BROWSABLE), 0)
+        assertEquals(OnboardingActivity::class.java.name, opens?.activityInfo?.name)
         assertEquals("0", main.text(R.id.referrals_count))
 
         // A friend signs up and gives the code with the account application (the request its form sends).
@@ -311,5 +317,27 @@ class GameJobsTest {
         prizes.onItemClicked(38, PrizeOddsList().apply { sequence = 1; drawId = "w1"; prizeTierOdds = listOf(odds(1, 200_000_000), odds(2, 0)) })
         val rows = prizes.findViewById<ViewGroup>(R.id.all_prizes_content_layout)
         assertEquals(listOf("1 in 100,000,000+", "N/A"), (0..1).map { rows.getChildAt(it).findViewById<TextView>(R.id.item_prize_odds).text.toString() })
+    }
+
+    @Test
+    fun aLinkOnAManifestHostOpensTheDrawingItNames() {
+        val u = saver(10)
+        val lot = drawWeek()
+        logIn(u)
+        val main = homeVia("https://links.marketing.rewards.example/l/${lot.id}")
+        assertEquals(lot.id, follow(main, WinActivity::class.java).intent.getStringExtra("EXTRA_LOTTERY_ID"))
+    }
+
+    @Test
+    fun aTappedPushNotificationOpensTheDrawingItNames() {
+        val u = saver(10)
+        val lot = drawWeek()
+        logIn(u)
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app").addData("itbl", """{"defaultAction":{"type":"openUrl"}}""")
+            .addData("uri", "prizepool://lottery/draw_results?lottery_id=${lot.id}").build())
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        val tapped = shadowOf(notifications.allNotifications.last().contentIntent).savedIntent
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, tapped).setup().get()
+        assertEquals(lot.id, follow(follow(onboarding, MainActivity::class.java), WinActivity::class.java).intent.getStringExtra("EXTRA_LOTTERY_ID"))
     }
 }

@@ -63,6 +63,7 @@ import com.lanrirex.android.view.activity.TransferResultActivity
 import com.lanrirex.android.view.activity.UploadDocumentActivity
 import com.lanrirex.android.view.activity.VaultInfoActivity
 import com.lanrirex.android.view.activity.VaultResultActivity
+import com.lanrirex.android.view.activity.WebViewActivity
 import com.lanrirex.protos.bank.v1.WithdrawSchedule
 import com.lanrirex.protos.shared.v1.Address
 import com.lanrirex.protos.shared.v1.Money
@@ -436,5 +437,29 @@ class MoneyJobsTest {
         assertEquals("$50.00", statement.findViewById<TextView>(R.id.account_statement_start_balance).text.toString())
         assertEquals("$180.00", statement.findViewById<TextView>(R.id.account_statement_end_balance).text.toString())
         assertEquals(3, statement.findViewById<RecyclerView>(R.id.account_statement_account_activity_content).adapter!!.itemCount)
+    }
+
+    @Test
+    fun linkABankThroughTheWebPage() {
+        accountHolder(linked = false)
+        val off = MainApplication.app.remoteConfig.setDefaultsAsync(mapOf("feature_link_token" to false))
+        until { off.isComplete }
+        val main = home()
+        val connectBank = main.findViewById<Button>(R.id.main_earn_more_tickets)
+        settle { connectBank.isShown && connectBank.text == main.getString(R.string.btn_connect_bank) }
+        tap(connectBank)
+        val notice = follow(main, NoticeActivity::class.java)
+        notice.click(R.id.notice_commit)
+        val web = follow(notice, WebViewActivity::class.java)
+        val view = web.findViewById<WebView>(R.id.web_view)
+        val page = shadowOf(view).lastLoadedUrl
+        assertTrue(page.startsWith(web.getString(R.string.config_link_url) + "?"))
+        // The user picks the instantly verified test account on the page; its link ends in the page's plaidlink:// callback.
+        val pick = Regex("id=\"instant\" href=\"([^\"]+)\"").find(URL(page).readText())!!.groupValues[1].replace("&amp;", "&")
+        val http = (URL(URL(page), pick).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, http.getHeaderField("Location"))
+        returnResult(notice, web)
+        assertEquals(4, started(notice, NoticeActivity::class.java).getIntExtra("EXTRA_TYPE", 0))
+        assertEquals(2, AuthTokenHelper.getAccountStatus())
     }
 }

@@ -45,7 +45,7 @@ class WebViewActivity : BaseActivity(), SearchListener {
             }
             linkOptions["apiVersion"] = "v2"
             linkOptions["webhook"] = "http://requestb.in"
-            linkOptions["baseUrl"] = "https://cdn.pelleza.com/link/v2/stable/link.html"
+            linkOptions["baseUrl"] = getString(R.string.config_link_url)
             val link = buildLinkUri(linkOptions)
             val settings = this.findViewById<WebView>(R.id.web_view).settings
             settings.javaScriptEnabled = true
