@@ -85,7 +85,7 @@ class Services(private val b: Backend) {
         AuthDetails.USER_ID_FIELD_NUMBER to u.id, AuthDetails.REFRESH_TOKEN_FIELD_NUMBER to (if (withRefresh) w.issueRefresh(u.id) else null),
         AuthDetails.REFRESH_TOKEN_DURATION_FIELD_NUMBER to (if (withRefresh) w.refreshSeconds else null))
 
-    private fun known(email: String) = w.userByEmail(email) ?: throw Fail("NOT_FOUND", "UserNotFoundException: Username/client id combination not found.")
+    private fun known(email: String) = w.userByEmail(email) ?: throw Fail("NOT_FOUND", "UserNotFoundException: client_msg='No account exists for this email address.'")
 
     private fun onboard() = ServiceBuilder(b, Backend.ONBOARD).apply {
         unary(OnboardServiceGrpc.getTermsAndConditionsMethod()) { msg(TermsAndConditions::parseFrom, TermsAndConditions.LINK_FIELD_NUMBER to b.restBase + "terms.html") }
@@ -98,7 +98,7 @@ class Services(private val b: Backend) {
         }
         unary(OnboardServiceGrpc.getResendSignUpCodeMethod()) {
             val u = known(it.emailAddress)
-            if (u.confirmed) throw Fail("FAILED_PRECONDITION", "InvalidParameterException: User is already confirmed.")
+            if (u.confirmed) throw Fail("FAILED_PRECONDITION", "InvalidParameterException: client_msg='User is already confirmed.'")
             w.sendCode(u.email, "signup"); Empty.getDefaultInstance()
         }
         unary(OnboardServiceGrpc.getForgotPasswordMethod()) { w.sendCode(known(it.emailAddress).email, "reset"); Empty.getDefaultInstance() }
@@ -108,7 +108,7 @@ class Services(private val b: Backend) {
         }
         unary(OnboardServiceGrpc.getLogInMethod()) {
             val u = known(it.username)
-            if (u.passwordHash != w.hash(it.password)) throw Fail("UNAUTHENTICATED", "NotAuthorizedException: Incorrect username or password.")
+            if (u.passwordHash != w.hash(it.password)) throw Fail("UNAUTHENTICATED", "NotAuthorizedException: client_msg='Incorrect username or password.'")
             if (!u.confirmed) throw Fail("FAILED_PRECONDITION", "UserNotConfirmedException: User is not confirmed.")
             msg(LogInResponse::parseFrom, LogInResponse.USER_ID_FIELD_NUMBER to u.id, LogInResponse.AUTH_DETAILS_FIELD_NUMBER to auth(u, true))
         }
@@ -154,7 +154,7 @@ class Services(private val b: Backend) {
         unary(UserServiceGrpc.getChangeUserPasswordMethod()) {
             val u = w.own(caller, it.userId)
             if (w.caller(it.accessToken) != u.id) throw Fail("UNAUTHENTICATED", "NotAuthorizedException: Invalid Access Token")
-            if (w.hash(it.password.currentPassword) != u.passwordHash) throw Fail("INVALID_ARGUMENT", "NotAuthorizedException: Incorrect password.")
+            if (w.hash(it.password.currentPassword) != u.passwordHash) throw Fail("INVALID_ARGUMENT", "NotAuthorizedException: client_msg='Incorrect password.'")
             w.checkPassword(it.password.confirmedPassword)
             u.passwordHash = w.hash(it.password.confirmedPassword); Empty.getDefaultInstance()
         }

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Sign-in and account jobs, each from the launcher through the real screens to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -203,5 +204,17 @@ class AccountJobsTest {
         until { create.isFinishing }
         returnResult(verify, create)
         assertEquals("Incorrect code", verify.notice(R.id.verify_email_code))
+    }
+
+    @Test
+    fun aSecondSignUpWithTheSameEmailSaysWhy() {
+        val email = newUser()
+        val onboarding = launch()
+        onboarding.click(R.id.onboarding_start)
+        val signup = follow(onboarding, SignupActivity::class.java)
+        signup.type(R.id.signup_first_name, "Ann"); signup.type(R.id.signup_last_name, "Lee")
+        signup.type(R.id.signup_email, email); signup.type(R.id.signup_password, "Secret123")
+        signup.click(R.id.signup_commit)
+        until { ShadowToast.getTextOfLatestToast() == "An account with the given email already exists." }
     }
 }

@@ -11,6 +11,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import api.ReferralRequest
@@ -217,6 +218,7 @@ class GameJobsTest {
         val main = logIn(saver(10))
         val card = main.findViewById<ViewGroup>(R.id.main_inbox_content_layout)
         until { card.childCount > 0 }
+        until { card.getChildAt(0).findViewById<ImageView>(R.id.card_inbox_top).drawable != null }   // the stored image, through Glide
         tap(card.getChildAt(0).findViewById(R.id.card_inbox_content))
         val waitlist = follow(main, WaitlistActivity::class.java)
         assertEquals("Crypto waitlist", waitlist.text(R.id.custom_title_text))
