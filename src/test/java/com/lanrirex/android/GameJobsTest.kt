@@ -28,15 +28,11 @@ import app.json.ShippingAddress
 import app.json.ShippingList
 import app.json.VariantDetail
 import backend.Cat
-import backend.Kyc
 import backend.Lot
-import backend.User
 import com.google.firebase.messaging.RemoteMessage
 import com.lanrirex.android.JobTestSupport.backend
 import com.lanrirex.android.JobTestSupport.click
 import com.lanrirex.android.JobTestSupport.follow
-import com.lanrirex.android.JobTestSupport.launch
-import com.lanrirex.android.JobTestSupport.newUser
 import com.lanrirex.android.JobTestSupport.noSession
 import com.lanrirex.android.JobTestSupport.tap
 import com.lanrirex.android.JobTestSupport.type
@@ -44,7 +40,6 @@ import com.lanrirex.android.JobTestSupport.until
 import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.android.service.MyFirebaseMessagingService
 import com.lanrirex.android.view.activity.AllPrizesActivity
-import com.lanrirex.android.view.activity.LoginActivity
 import com.lanrirex.android.view.activity.MainActivity
 import com.lanrirex.android.view.activity.OnboardingActivity
 import com.lanrirex.android.view.activity.PastDrawingActivity
@@ -67,37 +62,6 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import kotlin.math.pow
 import kotlin.math.roundToLong
-
-/* Shared by the game and debit-card job tests (to move into JobTestSupport). */
-internal fun <T> world(f: backend.World.() -> T): T = synchronized(backend.world) { backend.world.f() }
-internal fun android.app.Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-/** A fresh user whose savings hold [dollars] in the stand-in's ledger. */
-internal fun saver(dollars: Long): User {
-    val email = newUser()
-    return world {
-        userByEmail(email)!!.also { u ->
-            u.kyc = Kyc.APPROVED; u.state = "GA"; openSavings(u)
-            post(savings(u.id)!!, now(), dollars * 100, Cat.DEPOSIT, "Deposit")
-        }
-    }
-}
-
-/** Logs [u] in through the Login screen and brings up the main screen it opens. */
-internal fun logIn(u: User): MainActivity {
-    noSession()
-    val onboarding = launch()
-    onboarding.click(R.id.onboarding_login)
-    val login = follow(onboarding, LoginActivity::class.java)
-    login.type(R.id.login_email, u.email); login.type(R.id.login_password, "Secret123"); login.click(R.id.login_commit)
-    return follow(login, MainActivity::class.java)
-}
-
-/** Opens [link] from the app's start with the stored session; the launcher routes to the main screen. */
-internal fun homeVia(link: String): MainActivity {
-    val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-    return follow(onboarding, MainActivity::class.java)
-}
 
 /** Game and social jobs: home tab, drawings, shake to reveal, winners, prizes and odds, waitlists, help. */
 @RunWith(RobolectricTestRunner::class)

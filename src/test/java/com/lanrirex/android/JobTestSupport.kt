@@ -2,16 +2,28 @@ package com.lanrirex.android
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import api.AuthClient
 import app.base.BaseRecord
 import app.callback.TextCallbacks
 import app.serialization.newGson
 import backend.Backend
+import backend.Cat
+import backend.Kyc
+import backend.User
+import com.lanrirex.android.JobTestSupport.backend
+import com.lanrirex.android.JobTestSupport.click
+import com.lanrirex.android.JobTestSupport.follow
+import com.lanrirex.android.JobTestSupport.launch
+import com.lanrirex.android.JobTestSupport.newUser
+import com.lanrirex.android.JobTestSupport.noSession
+import com.lanrirex.android.JobTestSupport.type
 import com.lanrirex.android.common.InputViews
 import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.common.WaitlistApi
@@ -159,4 +171,35 @@ object JobTestSupport {
         listOf(login, onboarding).forEach { it.pause().stop().destroy() }
         return email
     }
+}
+
+/* Shared by the game and debit-card job tests. */
+internal fun <T> world(f: backend.World.() -> T): T = synchronized(backend.world) { backend.world.f() }
+internal fun android.app.Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** A fresh user whose savings hold [dollars] in the stand-in's ledger. */
+internal fun saver(dollars: Long): User {
+    val email = newUser()
+    return world {
+        userByEmail(email)!!.also { u ->
+            u.kyc = Kyc.APPROVED; u.state = "GA"; openSavings(u)
+            post(savings(u.id)!!, now(), dollars * 100, Cat.DEPOSIT, "Deposit")
+        }
+    }
+}
+
+/** Logs [u] in through the Login screen and brings up the main screen it opens. */
+internal fun logIn(u: User): MainActivity {
+    noSession()
+    val onboarding = launch()
+    onboarding.click(R.id.onboarding_login)
+    val login = follow(onboarding, LoginActivity::class.java)
+    login.type(R.id.login_email, u.email); login.type(R.id.login_password, "Secret123"); login.click(R.id.login_commit)
+    return follow(login, MainActivity::class.java)
+}
+
+/** Opens [link] from the app's start with the stored session; the launcher routes to the main screen. */
+internal fun homeVia(link: String): MainActivity {
+    val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+    return follow(onboarding, MainActivity::class.java)
 }
