@@ -49,7 +49,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             Logger.debugDefault("createPlaidLinkToken start")
             val task = BankApi.BankTask()
             task.configure(23, this)
-            // Task arguments are positional: the access token, then the session id, then the
+            // Task arguments are positional: the host, then the port, then the
             // request values.
             task.executeOnExecutor(MainApplication.app.customPool,
                     WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)

@@ -1,8 +1,6 @@
 package com.lanrirex.android.common
 
-import android.os.AsyncTask
 import app.base.BaseRecord
-import app.callback.TextCallbacks
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import app.serialization.newGson as e_2
@@ -16,8 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-class WaitlistApi {
-    companion object {
+object WaitlistApi {
 
     @JvmStatic
     fun getConfigHost(): String {
@@ -184,31 +181,5 @@ class WaitlistApi {
             Logger.logException(e)
         }
         return ""
-    }
-
-    @JvmStatic
-    fun requestWaitlistStatus(apiKey: String, email: String, listener: TextCallbacks.TextCallback) {
-        WaitlistTask(80, listener).executeOnExecutor(MainApplication.app.executor, apiKey, email)
-    }
-
-    @JvmStatic
-    fun requestWaitlistStatistics(apiKey: String, listener: TextCallbacks.TextCallback) {
-        WaitlistTask(81, listener).executeOnExecutor(MainApplication.app.executor, apiKey, "")
-    }
-
-    @JvmStatic
-    fun submitWaitlist(apiKey: String, email: String, listener: TextCallbacks.TextCallback) {
-        WaitlistTask(82, listener).executeOnExecutor(MainApplication.app.executor, apiKey, email)
-    }
-    }
-
-    /** Runs one callWaitlistServer operation off the main thread and hands its JSON to the listener. */
-    class WaitlistTask(private val operation: Int, private val listener: TextCallbacks.TextCallback) :
-        AsyncTask<String, Any, String>() {
-        override fun doInBackground(vararg args: String): String = callWaitlistServer(operation, args[0], args[1])
-
-        override fun onPostExecute(result: String) {
-            listener.onText(operation, result)
-        }
     }
 }
