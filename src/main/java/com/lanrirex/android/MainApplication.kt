@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Bundle
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.iterable.iterableapi.IterableActionContext
@@ -190,8 +189,6 @@ class MainApplication : Application() {
 
             /* Using the Remote Config singleton object to get Remote Config parameter values. */
             mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-            FirebaseApp.initializeApp(this)
-            mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
             /* Config values are fetched on demand, without a minimum fetch interval. */
             val configSettings = FirebaseRemoteConfigSettings.Builder()

@@ -241,9 +241,11 @@ class GameJobsTest {
     @Test
     fun waitlistsAreListedNewestFirst() {
         val config = """[{"route":"old","date":"2023-05-01"},{"route":"new","date":"2024-02-01"},{"route":"mid","date":"2023-09-09"}]"""
+        val held = MainApplication.app.remoteConfig.getString("feature_waitlists_new")
         val set = MainApplication.app.remoteConfig.setDefaultsAsync(mapOf("feature_waitlists_new" to config))
         until { set.isComplete }
-        assertEquals(listOf("new", "mid", "old"), MainApplication.app.waitlists!!.map { it.route })
+        try { assertEquals(listOf("new", "mid", "old"), MainApplication.app.waitlists!!.map { it.route }) }
+        finally { MainApplication.app.remoteConfig.setDefaultsAsync(mapOf("feature_waitlists_new" to held)) }   // the stand-in's answer again
     }
 
     @Test
