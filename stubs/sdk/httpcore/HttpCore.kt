@@ -5,9 +5,9 @@ package httpcore
 import httpmodel.HttpRequest
 import httpmodel.HttpResponse
 
-enum class HttpMethod { GET, POST, PUT, DELETE }
+enum class HttpMethod { GET, PUT }
 
-enum class DataFormat { JSON, URL_ENCODED }
+enum class DataFormat { JSON }
 
 internal interface ResponseCallback {
     fun onSuccess(response: HttpResponse)

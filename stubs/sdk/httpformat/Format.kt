@@ -5,5 +5,4 @@ import httpcore.DataFormat
 
 fun DataFormat.forFormat(): String = when (this) {
     DataFormat.JSON -> "application/json"
-    DataFormat.URL_ENCODED -> "application/x-www-form-urlencoded"
 }

@@ -1,4 +1,5 @@
-// Stands in for the messaging SDK's activity monitor (not served): counts the contexts registered.
+// Stands in for the messaging SDK's activity monitor (not served): no in-app message is shown over the
+// app's activities here, so registering them does nothing.
 package com.iterable.iterableapi;
 
 import android.content.Context;
@@ -6,17 +7,13 @@ import android.content.Context;
 public class IterableActivityMonitor {
     private static final IterableActivityMonitor INSTANCE = new IterableActivityMonitor();
 
-    public int registered;
-
     public static IterableActivityMonitor getInstance() {
         return INSTANCE;
     }
 
     public void registerLifecycleCallbacks(Context context) {
-        registered++;
     }
 
     public void unregisterLifecycleCallbacks(Context context) {
-        registered--;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the messaging SDK's IterableApi (not served): keeps the config, e-mail and push state
-// it is given and talks to no server.
+// Stands in for the messaging SDK's IterableApi (not served): it takes the config, e-mail and push
+// state and talks to no server; it hands out the in-app manager.
 package com.iterable.iterableapi;
 
 import android.content.Context;
@@ -7,13 +7,9 @@ import android.content.Context;
 public class IterableApi {
     private static final IterableApi INSTANCE = new IterableApi();
 
-    public IterableConfig config;
-    public String email;
-    public boolean pushRegistered;
-    private final IterableInAppManager inAppManager = new IterableInAppManager(this);
+    private final IterableInAppManager inAppManager = new IterableInAppManager();
 
     public static void initialize(Context context, String apiKey, IterableConfig config) {
-        INSTANCE.config = config;
     }
 
     public static IterableApi getInstance() {
@@ -21,15 +17,12 @@ public class IterableApi {
     }
 
     public void setEmail(String email) {
-        this.email = email;
     }
 
     public void registerForPush() {
-        pushRegistered = true;
     }
 
     public void disablePush() {
-        pushRegistered = false;
     }
 
     public IterableInAppManager getInAppManager() {

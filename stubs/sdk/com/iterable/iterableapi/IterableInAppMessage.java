@@ -1,5 +1,4 @@
-// Stands in for the messaging SDK's in-app message (not served). Messages come only from tests,
-// through IterableInAppManager.receive.
+// Stands in for the messaging SDK's in-app message (not served): what the app reads of a message.
 package com.iterable.iterableapi;
 
 import java.util.Date;

@@ -73,7 +73,7 @@ class OpenPlaidLink : ActivityResultContract<LinkTokenConfiguration, LinkResult>
             LinkError(LinkErrorCode(it), param("error_message") ?: it, json.toString())
         }
         val status = param("status")?.let { LinkExitMetadataStatus(it) }
-        return LinkExit(error, LinkExitMetadata(status, institution, param("link_session_id"), param("request_id"), json.toString()))
+        return LinkExit(error, LinkExitMetadata(status, institution, param("link_session_id"), param("request_id")))
     }
 }
 

@@ -1,8 +1,8 @@
 // Stands in for Segment's Analytics client. The registry serves analytics 4.11.3, but that client
 // fetches its settings from Segment's servers before it readies any integration (so offline the
 // Intercom callbacks never come), uploads events, and throws on a second client or singleton in one
-// process (every Robolectric test builds the Application again). This stand-in records what it is
-// given, sends nothing, and readies the integrations at once.
+// process (every Robolectric test builds the Application again). This stand-in sends nothing and
+// readies the integrations at once.
 package com.segment.analytics;
 
 import android.content.Context;
@@ -15,10 +15,6 @@ import java.util.Map;
 public class Analytics {
     private static Analytics singleton;
 
-    public final List<String> trackedEvents = new ArrayList<>();
-    public final List<Properties> trackedProperties = new ArrayList<>();
-    public final List<String> screens = new ArrayList<>();
-    public String userId;
     private final Map<String, Integration<?>> integrations = new LinkedHashMap<>();
     private final AnalyticsContext analyticsContext = new AnalyticsContext();
 
@@ -31,32 +27,23 @@ public class Analytics {
         singleton = analytics;
     }
 
-    public void track(String event) {
-        track(event, new Properties());
-    }
-
-    public synchronized void track(String event, Properties properties) {
-        trackedEvents.add(event);
-        trackedProperties.add(properties);
+    public void track(String event, Properties properties) {
     }
 
     public void screen(String name) {
         screen(name, new Properties());
     }
 
-    public synchronized void screen(String name, Properties properties) {
-        screens.add(name);
+    public void screen(String name, Properties properties) {
     }
 
     public void identify(String userId) {
-        this.userId = userId;
     }
 
     public void flush() {
     }
 
     public void reset() {
-        userId = null;
     }
 
     public AnalyticsContext getAnalyticsContext() {

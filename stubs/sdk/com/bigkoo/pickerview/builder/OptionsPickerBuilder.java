@@ -1,5 +1,6 @@
-// Stands in for the options picker library's builder (not served): collects what the app sets for the
-// plain picker in OptionsPickerView.
+// Stands in for the options picker library's builder (not served): keeps what the plain picker in
+// OptionsPickerView uses (layout, centre text colour, scroll listener); the other settings have no
+// counterpart there.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -11,20 +12,13 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class OptionsPickerBuilder {
     public final Context context;
-    public final OnOptionsSelectListener selectListener;
     public int layoutRes;
     public CustomListener customListener;
     public OnOptionsSelectChangeListener changeListener;
     public int textColorCenter;
-    public int textColorOut;
-    public int dividerColor;
-    public Typeface typeface;
-    public int itemsVisibleCount = 7;
-    public float lineSpacingMultiplier = 1.6f;
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
-        this.selectListener = listener;
     }
 
     public OptionsPickerBuilder setLayoutRes(int res, CustomListener listener) {
@@ -39,12 +33,10 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerBuilder setTextColorOut(int color) {
-        textColorOut = color;
         return this;
     }
 
     public OptionsPickerBuilder setDividerColor(int color) {
-        dividerColor = color;
         return this;
     }
 
@@ -54,17 +46,14 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerBuilder setTypeFace(Typeface font) {
-        typeface = font;
         return this;
     }
 
     public OptionsPickerBuilder setItemVisibleCount(int count) {
-        itemsVisibleCount = count;
         return this;
     }
 
     public OptionsPickerBuilder setLineSpacingMultiplier(float multiplier) {
-        lineSpacingMultiplier = multiplier;
         return this;
     }
 

@@ -11,9 +11,6 @@ import com.google.firebase.FirebaseApp
 class StorageReference internal constructor(private val location: String) {
     fun child(pathString: String) = StorageReference(if (location.isEmpty()) pathString else "$location/$pathString")
 
-    val path: String
-        get() = "/$location"
-
     val downloadUrl: Task<Uri>
         get() = if (runCatching { FirebaseApp.getInstance().applicationContext.assets.open(location).close() }.isSuccess)
             Tasks.forResult(Uri.parse("file:///android_asset/$location"))

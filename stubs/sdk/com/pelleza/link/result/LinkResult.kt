@@ -44,8 +44,7 @@ class LinkExitMetadata(
     val status: LinkExitMetadataStatus?,
     val institution: LinkInstitution?,
     val linkSessionId: String?,
-    val requestId: String?,
-    val metadataJson: String?
+    val requestId: String?
 )
 
 class LinkExitMetadataStatus(val jsonValue: String) {

@@ -10,7 +10,6 @@ public class Intercom {
     private static final Intercom CLIENT = new Intercom();
 
     public final List<String> displayed = new ArrayList<>();
-    public boolean loggedOut;
 
     public static void initialize(Application application, String apiKey, String appId) {
     }
@@ -20,7 +19,6 @@ public class Intercom {
     }
 
     public void logout() {
-        loggedOut = true;
     }
 
     public void handlePushMessage() {
