@@ -7,6 +7,7 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
+import android.os.Bundle
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -301,8 +302,8 @@ class GameJobsTest {
         val u = saver(10)
         val lot = drawWeek()
         logIn(u)
-        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app").addData("itbl", """{"defaultAction":{"type":"openUrl"}}""")
-            .addData("uri", "prizepool://lottery/draw_results?lottery_id=${lot.id}").build())
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply { putString("itbl", """{"defaultAction":{"type":"openUrl"}}""")
+            putString("uri", "prizepool://lottery/draw_results?lottery_id=${lot.id}") }))
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         val tapped = shadowOf(notifications.allNotifications.last().contentIntent).savedIntent
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, tapped).setup().get()

@@ -444,6 +444,11 @@ class MoneyJobsTest {
         accountHolder(linked = false)
         val off = MainApplication.app.remoteConfig.setDefaultsAsync(mapOf("feature_link_token" to false))
         until { off.isComplete }
+        try { linkThroughTheWebPage() }
+        finally { MainApplication.app.remoteConfig.setDefaultsAsync(mapOf("feature_link_token" to true)) }   // the stand-in's answer again
+    }
+
+    private fun linkThroughTheWebPage() {
         val main = home()
         val connectBank = main.findViewById<Button>(R.id.main_earn_more_tickets)
         settle { connectBank.isShown && connectBank.text == main.getString(R.string.btn_connect_bank) }
