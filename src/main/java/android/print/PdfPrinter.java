@@ -27,7 +27,8 @@ public class PdfPrinter {
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
                 try {
                     ParcelFileDescriptor output = ParcelFileDescriptor.open(new File(dir, fileName),
-                            ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
+                            ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE
+                                    | ParcelFileDescriptor.MODE_TRUNCATE);
                     adapter.onWrite(new PageRange[]{PageRange.ALL_PAGES}, output, new CancellationSignal(),
                             new PrintDocumentAdapter.WriteResultCallback() {
                             });
