@@ -87,7 +87,7 @@ class AuthClient : TextCallbacks
 			val res = result
 			try
 			{
-				channel!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
+				channel?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
 			} catch (e: InterruptedException)
 			{
 				// Restore the interrupt flag so callers further up can still see it.
