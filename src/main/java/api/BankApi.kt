@@ -93,7 +93,7 @@ object BankApi : TextCallbacks {
                 // Every request opens its own channel, which is closed here on the main thread,
                 // waiting at most one second. Interruption is rethrown as the thread's interrupt
                 // flag rather than swallowed.
-                channel!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
+                channel?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt()
             }
@@ -872,7 +872,7 @@ object BankApi : TextCallbacks {
         }
 
         private fun callGetVaultTransfer(
-            stub: BankServiceGrpc.BankServiceBlockingStub, vaultTransferId: String
+            stub: BankServiceGrpc.BankServiceBlockingStub, vaultTransferId: String, retries: Int = 5
         ): Int {
             try {
                 Thread.sleep(1000) // poll once per second
@@ -893,8 +893,16 @@ object BankApi : TextCallbacks {
                 } else if (approvedStatus.transferStatusValue == 3) {
                     approvedStatus.transferStatusValue
                 } else {
-                    callGetVaultTransfer(stub, vaultTransferId)
+                    callGetVaultTransfer(stub, vaultTransferId, retries)
                 }
+            } catch (e: StatusRuntimeException) {
+                Logger.logException(e)
+                // A transient error says nothing about the move, so the same transfer is polled
+                // again, at most [retries] times.
+                if (retries > 0 && (e.status.code == io.grpc.Status.Code.UNAVAILABLE || e.status.code == io.grpc.Status.Code.DEADLINE_EXCEEDED)) {
+                    return callGetVaultTransfer(stub, vaultTransferId, retries - 1)
+                }
+                return 3
             } catch (e: Exception) {
                 Logger.logException(e)
                 return 3
