@@ -40,7 +40,7 @@ class KycUploader : TextCallbacks {
         public override fun onPostExecute(result: String) {
             try {
                 // Allow cleanUp threads some time to cleanUp.
-                mChannel!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
+                mChannel?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 // Restores the interrupt flag so the interruption is still visible to the caller.
                 Thread.currentThread().interrupt()
