@@ -85,7 +85,7 @@ class LotteryApi : TextCallbacks {
          */
         override fun onPostExecute(result: String) {
             try {
-                call!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
+                call?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt();
             }
