@@ -46,7 +46,7 @@ class UserRequest : TextCallbacks {
             val outData = outJson
 
             try {
-                call!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
+                call?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt()
             }
