@@ -45,9 +45,11 @@ class TransferListAdapter : BaseRecyclerAdapter<TicketDetail> {
         if (data.price >= 0.0) {
             holder?.setText2(R.id.balance_item_title, walletView.getPresenter().getString(R.string.title_deposit))
             holder?.setViewVisibility(R.id.balance_item_plus, View.VISIBLE)
+            holder?.setViewVisibility(R.id.balance_item_minus, View.GONE)
         } else {
             holder?.setText2(R.id.balance_item_title, walletView.getPresenter().getString(R.string.text_withdrawal))
             holder?.setViewVisibility(R.id.balance_item_minus, View.VISIBLE)
+            holder?.setViewVisibility(R.id.balance_item_plus, View.GONE)
         }
         holder?.setText2(R.id.balance_item_amount, "$" + AppUtils.formatAmount(Math.abs(data.price)))
         // The divider is hidden on the row at the last index of ticketPage.tickets.
