@@ -1,5 +1,6 @@
 package app.alloy.api
 
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -65,6 +66,7 @@ internal object NetworkClient {
         val request = Request.Builder().apply(block).build()
         // The response is closed by use once the body has been read.
         httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             response.body?.string()
         }
     }
