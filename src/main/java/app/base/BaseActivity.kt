@@ -1126,10 +1126,10 @@ abstract class BaseActivity : AppCompatActivity() {
                     if (it.id.isNullOrEmpty().not()) {
                         return LinkedAccount().apply {
                             id = it.id
-                            accountNumber = it.name ?: ""
-                            accountName = it.mask ?: ""
-                            accountType = it.subtype?.json ?: ""
-                            accountSubtype = it.subtype?.accountType?.json ?: ""
+                            accountNumber = it.mask ?: ""
+                            accountName = it.name ?: ""
+                            accountType = it.subtype?.accountType?.json ?: ""
+                            accountSubtype = it.subtype?.json ?: ""
                             verificationStatus = it.verificationStatus?.json ?: ""
                         }
                     }

@@ -1,8 +1,8 @@
 package app.json
 
 /**
- * A bank account linked through the account-link SDK. accountType holds the SDK's subtype and
- * accountSubtype its type, as the SDK result is mapped in BaseActivity.toBankAccount.
+ * A bank account linked through the account-link SDK. accountType holds the SDK's type and
+ * accountSubtype its subtype, as the SDK result is mapped in BaseActivity.toBankAccount.
  */
 class LinkedAccount {
     @JvmField var id: String = ""
