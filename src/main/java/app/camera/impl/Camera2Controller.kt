@@ -188,7 +188,7 @@ class Camera2Controller(builder: CameraConfig) : CameraController {
 
     @Synchronized
     private fun closeCamera() {
-        if (cameraDevice == null) {
+        if (cameraDevice == null && backgroundThread == null) {
             return
         }
         try {
@@ -277,6 +277,7 @@ class Camera2Controller(builder: CameraConfig) : CameraController {
     }
 
     fun openCamera() {
+        var lockHeld = false
         try {
             if (!cameraOpenLock.tryAcquire(
                     2500,
@@ -285,12 +286,14 @@ class Camera2Controller(builder: CameraConfig) : CameraController {
             ) {
                 throw RuntimeException("Time out waiting to lock camera opening.")
             }
+            lockHeld = true
             val manager = if (null != context) {
                 if (ActivityCompat.checkSelfPermission(
                         context!!,
                         Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
+                    cameraOpenLock.release()
                     return
                 }
                 val m = context!!.getSystemService(Context.CAMERA_SERVICE) as CameraManager
@@ -367,8 +370,15 @@ class Camera2Controller(builder: CameraConfig) : CameraController {
                     listener?.onError(Exception("error occurred, code is $error"))
                 }
             }
-            manager?.openCamera(cameraId, stateCallback, backgroundHandler)
+            if (manager == null) {
+                cameraOpenLock.release()
+                return
+            }
+            manager.openCamera(cameraId, stateCallback, backgroundHandler)
         } catch (e: Exception) {
+            if (lockHeld) {
+                cameraOpenLock.release()
+            }
             Logger.logException(e)
             listener?.onError(e)
         }
