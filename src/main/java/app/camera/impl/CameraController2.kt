@@ -209,6 +209,14 @@ class CameraController2(builder: CameraConfig) : CameraController {
     private fun openCamera(): Boolean {
         try {
             camera = android.hardware.Camera.open()
+            val info = Camera.CameraInfo()
+            for (i in 0 until Camera.getNumberOfCameras()) {
+                Camera.getCameraInfo(i, info)
+                if (info.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
+                    sensorOrientation = info.orientation
+                    break
+                }
+            }
             camera?.let {
                 val cameraParameters = it.parameters
                 cameraParameters.pictureFormat = PixelFormat.JPEG
@@ -221,12 +229,15 @@ class CameraController2(builder: CameraConfig) : CameraController {
                 }
 
                 cameraParameters.setPreviewSize(mPreviewSize.x, mPreviewSize.y)
-                cameraParameters.focusMode = Camera.Parameters.FOCUS_MODE_AUTO //setFocusMode FOCUS_MODE_AUTO
+                if (cameraParameters.supportedFocusModes?.contains(Camera.Parameters.FOCUS_MODE_AUTO) == true) {
+                    cameraParameters.focusMode = Camera.Parameters.FOCUS_MODE_AUTO //setFocusMode FOCUS_MODE_AUTO
+                }
                 it.parameters = cameraParameters
             }
 
         } catch (e: Exception) {
             Logger.logException(e)
+            throw e
         }
         return true
     }
@@ -244,6 +255,7 @@ class CameraController2(builder: CameraConfig) : CameraController {
     }
 
     private fun onPictureTaken(data: ByteArray?, camera: Camera?) {
+        this.camera?.startPreview()
         callback?.onBytesReceived(data)
     }
 
