@@ -107,9 +107,9 @@ class InputLayoutHelper(
                     // 800px keyboard the result is 34 and nothing moves.
                     val delta = screenHeight - statusBarHeight - inputHeight - (keyboardHeight + topPadding) - DimensionUtils.dpToPx(activity, 2)
                     if (delta < 0) {
-                        // The shift is added to the current offset, not to baseScroll; the offset
-                        // only returns to baseScroll when the keyboard is hidden.
-                        scrollOffset += delta
+                        // The shift is added to baseScroll, not to the current offset; the offset
+                        // returns to baseScroll when the keyboard is hidden.
+                        scrollOffset = baseScroll + delta
                         AppUtils.setRelativeTopMargin(contentView, scrollOffset)
                         heightListener?.onSizeChanged(keyboardHeight, delta)
                     } else {
