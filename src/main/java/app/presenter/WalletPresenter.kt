@@ -41,6 +41,10 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
     private val transferApi : TransactionFetcher?  = TransactionFetcher()
     @JvmField
     var waitlistApi : api.WaitlistApi? = api.WaitlistApi()
+    companion object {
+        // Shared, as each card request comes through a new presenter; kept until a card is made.
+        private val cardKeys = mutableMapOf<String, String>()
+    }
 
     fun createPlaidLinkToken(userId: String) {
         // Only the field's nullness is checked. The request itself runs on a fresh BankTask or
@@ -179,7 +183,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
 
     fun createDebitCard(userId: String, accountId: String) {
         // idempotency key for the card request
-        val cardKey = userId + "_" + Date().time
+        val cardKey = cardKeys.getOrPut(accountId) { userId + "_" + Date().time }
         if (bankApi != null) {
             Logger.debugDefault("createDebitCard start")
             val task = BankApi.BankTask()
@@ -256,6 +260,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
             27,
             26 -> {
                 val proto = Gson().fromJson(data, AccountBundle::class.java) as AccountBundle
+                if (requestCode == 26 && proto.sequence == 1) cardKeys.clear()
                 mView.onItemClicked(requestCode, proto)
             }
             50 -> {
