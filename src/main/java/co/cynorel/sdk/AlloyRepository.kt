@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.subjects.Subject
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.future.future
 import app.request.DescribeDocumentRequest
 import app.request.EvaluateRequest
@@ -329,7 +330,7 @@ class AlloyRepository internal constructor(
                     // The bitmap is kept on failure so the picture can still be shown.
                     PictureState.Error(captured.bitmap, e)
                 }
-            }.let { Observable.fromFuture(it) }
+            }.let { Observable.fromFuture(it).subscribeOn(Schedulers.io()) }
                 .let {
                     // The captured state is emitted first, so observers see it immediately,
                     // followed later by Success or Error.
