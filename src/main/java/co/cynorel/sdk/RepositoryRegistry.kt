@@ -4,7 +4,7 @@ import java.util.WeakHashMap
 
 object RepositoryRegistry {
 
-    private val repositories = WeakHashMap<Int, AlloyRepository?>()
+    private val repositories = HashMap<Int, AlloyRepository?>()
     /**
      * Ids start at 0 and are never reused.
      */
