@@ -40,8 +40,11 @@ internal class AlloyActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Always reports an outcome: the stored result, or Cancelled when none was set.
-        repository.onResult(repository.result ?: AlloyResult.Cancelled)
+        // Reports an outcome unless the activity is being recreated: the stored result, or Cancelled
+        // when none was set.
+        if (!isChangingConfigurations) {
+            repository.onResult(repository.result ?: AlloyResult.Cancelled)
+        }
     }
 
     override fun onRequestPermissionsResult(
