@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import co.cynorel.sdk.util.LazyDelegate
 import kotlin.coroutines.resume
@@ -99,6 +101,7 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
     }
 
     private fun onTriggerClicked(view: View) {
+        if (camera.isTakingPicture) return
         val frameProcessor = object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 launch {
@@ -145,7 +148,7 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
                             // Posting to the main looper keeps navigation on the main thread,
                             // whatever context this block runs in.
                             Handler(Looper.getMainLooper()).post {
-                                findNavController().navigateUp()
+                                if (this@CameraFragment.isActive) findNavController().navigateUp()
                             }
 
                             // If the fragment has no AlloyActivity parent, the cropped picture is
@@ -181,5 +184,10 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 }
