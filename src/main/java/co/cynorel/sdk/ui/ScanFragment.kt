@@ -20,6 +20,8 @@ import co.cynorel.sdk.state.PictureState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,6 +47,11 @@ class ScanFragment : Fragment(), CoroutineScope by MainScope() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? = inflater.inflate(R.layout.fragment_scan, container, false)
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -103,6 +110,7 @@ class ScanFragment : Fragment(), CoroutineScope by MainScope() {
         // Finishing the activity and navigating must happen on the main thread, so they are posted
         // to the main looper.
         Handler(Looper.getMainLooper()).post {
+            if (!this@ScanFragment.isActive) return@post
             // Only a Finished result that is not DENIED closes the flow. Any other result goes to
             // one of the denied screens.
             if (result is AlloyResult.Finished && result.outcome != AlloyOutcome.DENIED) {
