@@ -456,10 +456,11 @@ object AppUtils {
       when {
         msg.contains("client_msg=\'") -> {
           // The offset 12 is the length of "client_msg='", so the result runs from just after the
-          // opening quote to the next quote: "x client_msg='Card declined' y" gives "Card
-          // declined".
+          // opening quote to the next quote, or to the end if none follows: "x client_msg='Card
+          // declined' y" gives "Card declined".
           val startIndex = msg.indexOf("client_msg=\'") + 12
-          msg.substring(startIndex, msg.indexOf("\'", startIndex))
+          val endIndex = msg.indexOf("\'", startIndex)
+          msg.substring(startIndex, if (endIndex >= 0) endIndex else msg.length)
         }
         // A message with a colon yields text only when it ends in "')": "Error: reason('Limit
         // reached')" gives "Limit reached", while "Error: timeout" gives "".
