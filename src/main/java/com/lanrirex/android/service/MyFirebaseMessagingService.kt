@@ -61,14 +61,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     intent.putExtra("branch", url)
                 }
                 intent.putExtra("branch_force_new_session", true)
-                // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-                // PendingIntent whose extras are replaced by the latest message.
-                val contentIntent =
-                    PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
                 // A stored counter gives each notification its own id so new ones stack instead of
                 // replacing, e.g. stored 4 posts id 5.
                 val notificationId = PreferencesUtils.getInt("SP_NOTIFICATION_ID") + 1
                 PreferencesUtils.putValue("SP_NOTIFICATION_ID", notificationId)
+                // The notification id is used as the request code, so each notification keeps its
+                // own PendingIntent and extras.
+                val contentIntent =
+                    PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
                 val title = remoteMessage.data["title"]
                 val body = remoteMessage.data["body"]
                 // From Android O a channel is required; re-creating an existing channel id keeps
