@@ -472,10 +472,14 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                         13 -> {
                             title = getString(R.string.text_manual_credit)
                             type = getString(R.string.text_manual_credit)
+                            if (transaction.amount < 0.0)
+                                minusFlag = "-"
                         }
                         14 -> {
                             title = getString(R.string.text_manual_debit)
                             type = getString(R.string.text_manual_debit)
+                            if (transaction.amount < 0.0)
+                                minusFlag = "-"
                         }
                         else -> {
                             if (transaction.amount >= 0.0) {
