@@ -62,7 +62,7 @@ class CheckPasswordActivity : BaseActivity(), SearchListener {
             valid = InputViews.validateInput(this, findViewById(R.id.check_password_input))
             if (valid) {
                 result = if (InputViews.isInputEmpty(findViewById(R.id.check_password_input))) {
-                    true
+                    false
                 } else {
                     val hash = Md5Utils.md5(InputViews.getInputText(findViewById(R.id.check_password_input)))
                     hash == passwordEncrypt
