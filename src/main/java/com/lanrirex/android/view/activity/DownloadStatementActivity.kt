@@ -1,5 +1,6 @@
 package com.lanrirex.android.view.activity
 
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.print.PrintAttributes
@@ -58,7 +59,7 @@ class DownloadStatementActivity : BaseActivity(), SearchListener {
             webViewSettings.supportZoom()
             webViewSettings.cacheMode = WebSettings.LOAD_NO_CACHE
 
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
             findViewById<WebView>(R.id.download_statement_wv).setInitialScale(120)
             findViewById<WebView>(R.id.download_statement_wv).webViewClient =
                 object : WebViewClient() {
