@@ -216,6 +216,7 @@ class NoticeActivity :
                     // If no activity handles notification settings, the same intent is redirected
                     // to the app details screen. Extras from the first attempt stay on it.
                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+                    intent.data = Uri.fromParts("package", packageName, null)
                     intent.putExtra("package", packageName)
                     startActivity(intent)
                 }
