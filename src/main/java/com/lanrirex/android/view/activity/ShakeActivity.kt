@@ -152,4 +152,12 @@ class ShakeActivity : BaseActivity(), SearchListener {
     override fun close() {
         finish()
     }
+
+    override fun onDestroy() {
+        if (::mShaker.isInitialized) {
+            mShaker.sensorManager?.unregisterListener(mShaker)
+            mShaker.sensorManager = null
+        }
+        super.onDestroy()
+    }
 }
