@@ -597,21 +597,18 @@ class BalanceLine : View {
 			if (event?.action == MotionEvent.ACTION_DOWN || event?.action == MotionEvent.ACTION_MOVE) {
 				// Keeps the scroll view from taking over a horizontal drag across the chart.
 				scrollView?.requestDisallowInterceptTouchEvent(true)
-				// With two points, the x offset counts double
-				val xx: Double = if (bits != null && bits!!.size == 2)
-					(event!!.x * 2).toDouble()
-				else
-					event!!.x.toDouble()
+				// The touch x maps directly onto the day axis, whatever the number of points
+				val xx: Double = event!!.x.toDouble()
 				// Select a chart point
 				val day = (xx / stepX).toInt() + 1
-				var index = 0
+				var index = maxOf((bits?.size ?: 0) - 1, 0)
 				if (bits != null) {
 					var ii = 0
 					for (pr in bits!!) {
 						// Finds the first point at or after the touched day, then snaps to it or
 						// to the previous point, whichever is nearer. For quantities 1, 5, 9 and
-						// day 4, the midpoint is 3, so index 1. A day past the last point leaves
-						// index 0.
+						// day 4, the midpoint is 3, so index 1. A day past the last point selects
+						// the last point.
 						if (day <= pr.quantity) {
 							if (ii == 0)
 								index = 0
