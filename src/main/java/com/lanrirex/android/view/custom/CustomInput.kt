@@ -116,7 +116,8 @@ open class CustomInput(context: Context,
                 if (isPassword) {
                     passwordVisible = !passwordVisible
                     if (passwordVisible) {
-                        inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        inputType = InputType.TYPE_CLASS_TEXT or
+                                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     } else {
                         inputType = InputType.TYPE_CLASS_TEXT or
                                 InputType.TYPE_TEXT_VARIATION_PASSWORD
