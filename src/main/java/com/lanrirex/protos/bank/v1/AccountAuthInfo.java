@@ -261,7 +261,8 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
                                             fromJsonField$702(jsonContext, jsonReader, i);
                                             return;
                                         }
-                                        continue;
+                                        jsonReader.skipValue();
+                                        return;
                                     }
                                     if (z) {
                                         if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -272,7 +273,7 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
                                             return;
                                         }
                                     } else {
-                                        this.nameOnCard_ = null;
+                                        this.nameOnCard_ = "";
                                         jsonReader.nextNull();
                                         return;
                                     }
@@ -286,12 +287,13 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
                                         return;
                                     }
                                 } else {
-                                    this.cardNo_ = null;
+                                    this.cardNo_ = "";
                                     jsonReader.nextNull();
                                     return;
                                 }
                             }
-                            continue;
+                            jsonReader.skipValue();
+                            return;
                         }
                         if (z) {
                             if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -301,7 +303,7 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
                             this.expiryDate_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                        this.expiryDate_ = null;
+                        this.expiryDate_ = "";
                         jsonReader.nextNull();
                         return;
                     }
@@ -314,11 +316,13 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
                             return;
                         }
                     } else {
-                        this.cvv2_ = null;
+                        this.cvv2_ = "";
                         jsonReader.nextNull();
                         return;
                     }
                 }
+                jsonReader.skipValue();
+                return;
             }
         } catch (Throwable th) {
             throw rethrow(th);
