@@ -180,7 +180,8 @@ public final class ActivateDebitCardAccountRequest extends app.serialization.Jso
                             fromJsonField$702(jsonContext, jsonReader, i);
                             return;
                         }
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     }
                     if (z) {
                         if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -191,11 +192,13 @@ public final class ActivateDebitCardAccountRequest extends app.serialization.Jso
                             return;
                         }
                     } else {
-                        this.debitCardAccountId_ = null;
+                        this.debitCardAccountId_ = "";
                         jsonReader.nextNull();
                         return;
                     }
                 }
+                jsonReader.skipValue();
+                return;
             }
         } catch (Throwable th) {
             throw rethrow(th);
