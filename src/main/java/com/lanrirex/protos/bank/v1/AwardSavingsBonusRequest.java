@@ -454,7 +454,7 @@ public final class AwardSavingsBonusRequest extends app.serialization.JsonMessag
             idempotencyKey_ = r.peek() != JsonToken.BOOLEAN
                 ? r.nextString() : Boolean.toString(r.nextBoolean());
           } else {
-            idempotencyKey_ = null;
+            idempotencyKey_ = "";
             r.nextNull();
           }
           return;
@@ -464,18 +464,19 @@ public final class AwardSavingsBonusRequest extends app.serialization.JsonMessag
             userId_ = r.peek() != JsonToken.BOOLEAN
                 ? r.nextString() : Boolean.toString(r.nextBoolean());
           } else {
-            userId_ = null;
+            userId_ = "";
             r.nextNull();
           }
           return;
     }
-    // These keys are dispatched again without reading their value.
+    // These keys have their value skipped.
     case 687:
     case 1479:
     case 1607:
     case 1658:
     case 2050:
-      continue;
+      r.skipValue();
+      return;
     default: fromJsonField$702(ctx, r, o);
       return;
     }
