@@ -287,11 +287,12 @@ public final class AwardSavingsBonusResponse extends app.serialization.JsonMessa
           }
           return;
     }
-    // These keys are dispatched again without reading their value.
+    // These keys have their value skipped.
     case 1335:
     case 1479:
     case 1607:
-      continue;
+      r.skipValue();
+      return;
     default: fromJsonField$702(ctx, r, o);
       return;
     }
