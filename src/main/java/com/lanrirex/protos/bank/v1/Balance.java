@@ -374,7 +374,7 @@ protected final void fromJsonField(final Gson ctx, final JsonReader reader, fina
                 return;
             }
 
-            accountId_ = null;
+            accountId_ = "";
             reader.nextNull();
             return;
         }
@@ -441,7 +441,8 @@ protected final void fromJsonField(final Gson ctx, final JsonReader reader, fina
         case 1637:
         case 1784:
         case 2050:
-            continue;
+            reader.skipValue();
+            return;
                 default: {
                     fromJsonField$702(ctx, reader, fieldNumber);
                     return;
