@@ -279,7 +279,8 @@ public final class BankError extends app.serialization.JsonMessageLite<BankError
                             fromJsonField$702(context, reader, field);
                             return;
                         }
-                        continue;
+                        fromJsonField$702(context, reader, field);
+                        return;
                     }
                     if (present) {
                         try {
@@ -292,6 +293,8 @@ public final class BankError extends app.serialization.JsonMessageLite<BankError
                     reader.nextNull();
                     return;
                 }
+                fromJsonField$702(context, reader, field);
+                return;
             }
             if (present) {
                 if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -301,7 +304,7 @@ public final class BankError extends app.serialization.JsonMessageLite<BankError
                 errorMessage_ = Boolean.toString(reader.nextBoolean());
                 return;
             }
-            errorMessage_ = null;
+            errorMessage_ = "";
             reader.nextNull();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
