@@ -388,7 +388,7 @@ protected void fromJsonField(final Gson context, final JsonReader reader,
                     this.interestPeriodId_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                             : Boolean.toString(reader.nextBoolean());
                 } else {
-                    this.interestPeriodId_ = null;
+                    this.interestPeriodId_ = "";
                     reader.nextNull();
                 }
                 break;
@@ -398,7 +398,7 @@ protected void fromJsonField(final Gson context, final JsonReader reader,
                     this.userId_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                             : Boolean.toString(reader.nextBoolean());
                 } else {
-                    this.userId_ = null;
+                    this.userId_ = "";
                     reader.nextNull();
                 }
                 break;
