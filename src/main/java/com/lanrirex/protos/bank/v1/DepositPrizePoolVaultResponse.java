@@ -183,7 +183,8 @@ public final class DepositPrizePoolVaultResponse extends app.serialization.JsonM
                     case 1335:
                     case 1479:
                     case 1607:
-                        continue;
+                        fromJsonField$702(jsonContext, jsonReader, i);
+                        return;
                     default:
                         fromJsonField$702(jsonContext, jsonReader, i);
                         return;
