@@ -250,7 +250,8 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
                                 fromJsonField$702(jsonContext, jsonReader, i);
                                 return;
                             }
-                            continue;
+                            jsonReader.skipValue();
+                            return;
                         }
                         if (z) {
                             if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -260,11 +261,12 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
                             this.userId_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                        this.userId_ = null;
+                        this.userId_ = "";
                         jsonReader.nextNull();
                         return;
                     }
-                    continue;
+                    jsonReader.skipValue();
+                    return;
                 }
                 if (z) {
                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -274,7 +276,7 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
                     this.idempotencyKey_ = Boolean.toString(jsonReader.nextBoolean());
                     return;
                 }
-                this.idempotencyKey_ = null;
+                this.idempotencyKey_ = "";
                 jsonReader.nextNull();
                 return;
             }
