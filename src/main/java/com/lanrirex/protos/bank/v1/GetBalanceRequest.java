@@ -408,10 +408,9 @@ public final class GetBalanceRequest extends
         case 1607:
         case 1658:
         case 1784:
-          // These field ids are never consumed; the reader is peeked without end.
-          while (true) {
-            _json.peek();
-          }
+          // These field ids are not used; their values are skipped.
+          _json.skipValue();
+          break;
         default:
             fromJsonField$702(_context, _json, _fieldNumber);
       }
