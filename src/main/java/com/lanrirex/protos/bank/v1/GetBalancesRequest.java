@@ -243,17 +243,16 @@ public final class GetBalancesRequest extends
                 this.userId_ = _json.nextString();
               }
             } else {
-              this.userId_ = null;
+              this.userId_ = "";
               _json.nextNull();
             }
           break;
         case 1479:
         case 1607:
         case 1658:
-          // These field ids are never consumed; the reader is peeked without end.
-          while (true) {
-            _json.peek();
-          }
+          // These field ids are not used; their values are skipped.
+          _json.skipValue();
+          break;
         default:
             fromJsonField$702(_context, _json, _fieldNumber);
       }
