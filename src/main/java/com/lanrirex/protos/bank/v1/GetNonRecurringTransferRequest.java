@@ -168,7 +168,7 @@ public final class GetNonRecurringTransferRequest extends app.serialization.Json
                 switch (fieldNumber) {
                     case 417:
                         if (!hasAny) {
-                            this.transferId_ = null;
+                            this.transferId_ = "";
                             reader.nextNull();
                             return;
                         } else if (reader.peek() != JsonToken.BOOLEAN) {
@@ -181,7 +181,8 @@ public final class GetNonRecurringTransferRequest extends app.serialization.Json
                     case 898:
                     case 1479:
                     case 1607:
-                        break;
+                        reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702($context, reader, fieldNumber);
                         return;
