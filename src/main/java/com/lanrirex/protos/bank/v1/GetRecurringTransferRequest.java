@@ -292,7 +292,8 @@ public final class GetRecurringTransferRequest extends app.serialization.JsonMes
                     case 1479:
                     case 1607:
                     case 1658:
-                        break;
+                        reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702($context, reader, fieldNumber);
                         return;
