@@ -218,10 +218,10 @@ public final class GetTotalReimbursementRequest extends
       int fieldNumber) {
     try {
       boolean present;
-      // For ids 1479, 1607 and 1658 this loop keeps peeking and never exits
+      // Peeks once to learn whether the value is null
       do {
           present = reader.peek() != JsonToken.NULL;
-      } while (fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1658);
+      } while (false);
       switch (fieldNumber) {
           case 1850: {
             if (present) {
@@ -231,7 +231,7 @@ public final class GetTotalReimbursementRequest extends
                   userId_ = Boolean.toString(reader.nextBoolean());
               }
             } else {
-              userId_ = null;
+              userId_ = "";
               reader.nextNull();
             }
             return;
