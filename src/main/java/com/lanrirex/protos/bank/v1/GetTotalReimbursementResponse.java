@@ -223,10 +223,10 @@ public final class GetTotalReimbursementResponse extends
       int fieldNumber) {
     try {
       boolean present;
-      // For ids 1479, 1607 and 2050 this loop keeps peeking and never exits
+      // Peeks once to learn whether the value is null
       do {
           present = reader.peek() != JsonToken.NULL;
-      } while (fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 2050);
+      } while (false);
       switch (fieldNumber) {
           case 91: {
             if (present) {
