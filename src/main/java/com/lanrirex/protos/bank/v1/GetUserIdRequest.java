@@ -224,7 +224,7 @@ public final class GetUserIdRequest extends app.serialization.JsonMessageLite<
               accountId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            accountId_ = null;
+            accountId_ = "";
             in.nextNull();
           }
           return;
