@@ -168,11 +168,12 @@ public final class GetVaultTransferRequest extends app.serialization.JsonMessage
       while (true) {
         boolean next = (reader.peek() != JsonToken.NULL);
         switch (fieldNumber) {
-          // These keys repeat the loop without consuming input.
+          // These keys have their value skipped.
           case 305:
           case 1479:
           case 1607:
-            continue;
+            reader.skipValue();
+            return;
           case 1358:
             if (next) {
               if (reader.peek() != JsonToken.BOOLEAN) {
@@ -182,7 +183,7 @@ public final class GetVaultTransferRequest extends app.serialization.JsonMessage
               this.vaultTransferId_ = Boolean.toString(reader.nextBoolean());
               return;
             } 
-            this.vaultTransferId_ = null;
+            this.vaultTransferId_ = "";
             reader.nextNull();
             return;
         } 
