@@ -255,9 +255,9 @@ public final class InterestBonus extends
         case 1479:
         case 1607:
         case 2050:
-          // Never returns for these field numbers.
-          while (true) {
-          }
+          // Skips the value for these field numbers.
+          reader.skipValue();
+          break;
       default:
         fromJsonField$702(context, reader, field);
       }
