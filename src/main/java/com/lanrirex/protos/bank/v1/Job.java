@@ -404,7 +404,7 @@ public final class Job extends
             else
               id_ = Boolean.toString(reader.nextBoolean());
           else {
-            id_ = null;
+            id_ = "";
             reader.nextNull();
           }
           break;
@@ -415,7 +415,7 @@ public final class Job extends
             else
               submitter_ = Boolean.toString(reader.nextBoolean());
           else {
-            submitter_ = null;
+            submitter_ = "";
             reader.nextNull();
           }
           break;
@@ -445,9 +445,9 @@ public final class Job extends
         case 1479:
         case 1607:
         case 1973:
-          // Never returns for these field numbers.
-          while (true) {
-          }
+          // Skip the value for these field numbers.
+          reader.skipValue();
+          break;
       default:
         fromJsonField$702(context, reader, field);
       }
