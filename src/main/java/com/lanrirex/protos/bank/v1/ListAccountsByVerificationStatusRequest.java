@@ -278,7 +278,7 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
                             this.pageToken_ = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             return;
                         } else {
-                            this.pageToken_ = null;
+                            this.pageToken_ = "";
                             jsonReader.nextNull();
                             return;
                         }
@@ -288,14 +288,15 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
                     case 1430:
                     case 1479:
                     case 1607:
-                        // These field numbers are retried without consuming a value
-                        continue;
+                        // These field numbers are skipped by consuming their value
+                        jsonReader.skipValue();
+                        return;
                     case 833:
                         if (notNull) {
                             this.verificationStatuses_ = (Internal.IntList) jsonContext.getAdapter(Internal.IntList.class).read(jsonReader);
                             return;
                         } else {
-                            this.verificationStatuses_ = null;
+                            this.verificationStatuses_ = emptyIntList();
                             jsonReader.nextNull();
                             return;
                         }
