@@ -230,7 +230,7 @@ public final class ListAccountsByVerificationStatusResponse extends
 
     protected final void fromJsonField(Gson gson, JsonReader reader, int fieldNumber) {
         try {
-            // Field numbers 97, 578, 1479 and 1607 are not consumed and keep the loop going.
+            // Field numbers 97, 578, 1479 and 1607 have their values skipped.
             while (true) {
                 boolean hasValue = reader.peek() != JsonToken.NULL;
                 if (fieldNumber != 97) {
@@ -248,20 +248,23 @@ public final class ListAccountsByVerificationStatusResponse extends
                                 this.nextPageToken_ = Boolean.toString(reader.nextBoolean());
                                 return;
                             }
-                            this.nextPageToken_ = null;
+                            this.nextPageToken_ = "";
                             reader.nextNull();
                             return;
                         }
-                        continue;
+                        reader.skipValue();
+                        return;
                     }
                     if (hasValue) {
                         this.accounts_ = (Internal.ProtobufList) gson.getAdapter(new AccountListAdapter()).read(reader);
                         return;
                     }
-                    this.accounts_ = null;
+                    this.accounts_ = emptyProtobufList();
                     reader.nextNull();
                     return;
                 }
+                reader.skipValue();
+                return;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
