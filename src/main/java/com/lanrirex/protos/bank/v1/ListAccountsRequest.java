@@ -332,13 +332,14 @@ public final class ListAccountsRequest extends app.serialization.JsonMessageLite
                     case 1479:
                     case 1607:
                     case 1658:
-                        continue;
+                        in2.skipValue();
+                        return;
                     case 883:
                         if (isNonNull) {
                             this.accountStatus_ = (Internal.IntList) context.getAdapter(Internal.IntList.class).read(in2);
                             return;
                         } else {
-                            this.accountStatus_ = null;
+                            this.accountStatus_ = emptyIntList();
                             in2.nextNull();
                             return;
                         }
@@ -364,7 +365,7 @@ public final class ListAccountsRequest extends app.serialization.JsonMessageLite
                                 return;
                             }
                         } else {
-                            this.userId_ = null;
+                            this.userId_ = "";
                             in2.nextNull();
                             return;
                         }
