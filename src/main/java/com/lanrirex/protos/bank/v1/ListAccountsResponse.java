@@ -215,13 +215,14 @@ public final class ListAccountsResponse extends app.serialization.JsonMessageLit
                     case 578:
                     case 1479:
                     case 1607:
-                        continue;
+                        in2.skipValue();
+                        return;
                     case 298:
                         if (isNonNull) {
                             this.accounts_ = (Internal.ProtobufList) context.getAdapter(new AccountListAdapter()).read(in2);
                             return;
                         } else {
-                            this.accounts_ = null;
+                            this.accounts_ = emptyProtobufList();
                             in2.nextNull();
                             return;
                         }
