@@ -297,7 +297,8 @@ public final class ListBalancesRequest
           case 1479:
           case 1607:
           case 1784:
-            continue;
+            jsonReader.skipValue();
+            return;
 
           case 321: {
             if(hasValue) {
@@ -317,7 +318,7 @@ public final class ListBalancesRequest
                 this.pageToken_ = Boolean.toString(jsonReader.nextBoolean());
               }
             } else {
-              this.pageToken_ = null;
+              this.pageToken_ = "";
               jsonReader.nextNull();
             }
           }
@@ -341,7 +342,7 @@ public final class ListBalancesRequest
                 this.accountId_ = Boolean.toString(jsonReader.nextBoolean());
               }
             } else {
-              this.accountId_ = null;
+              this.accountId_ = "";
               jsonReader.nextNull();
             }
           }

@@ -374,7 +374,7 @@ public final class ListBalancesRequest extends app.serialization.JsonMessageLite
               pageToken_ = Boolean.toString(reader.nextBoolean());
               return;
             }
-            pageToken_ = null;
+            pageToken_ = "";
             reader.nextNull();
             return;
           case 456:
@@ -386,7 +386,7 @@ public final class ListBalancesRequest extends app.serialization.JsonMessageLite
               lotteryId_ = Boolean.toString(reader.nextBoolean());
               return;
             }
-            lotteryId_ = null;
+            lotteryId_ = "";
             reader.nextNull();
             return;
           case 901:
@@ -416,7 +416,7 @@ public final class ListBalancesRequest extends app.serialization.JsonMessageLite
               userId_ = Boolean.toString(reader.nextBoolean());
               return;
             }
-            userId_ = null;
+            userId_ = "";
             reader.nextNull();
             return;
           case 2067:
