@@ -532,7 +532,7 @@ public final class ListTransactionsRequest extends
             }
             return;
           }
-          // These ids peek again without consuming a value
+          // These ids skip their value
           case 351:
           case 694:
           case 754:
@@ -545,7 +545,8 @@ public final class ListTransactionsRequest extends
           case 1607:
           case 1658:
           case 1784: {
-            continue;
+            reader.skipValue();
+            return;
           }
           case 394: { // pageToken
             if (notNull) {

@@ -111,7 +111,7 @@ public final class ListTransactionsRequest extends
                                 userId_ = Boolean.toString(jsonReader.nextBoolean());
                             }
                         } else {
-                            userId_ = null;
+                            userId_ = "";
                             jsonReader.nextNull();
                         }
                         return;
