@@ -259,22 +259,25 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
                                     return;
                                 }
                             } else {
-                                this.nextPageToken_ = null;
+                                this.nextPageToken_ = "";
                                 jsonReader.nextNull();
                                 return;
                             }
                         }
-                        continue;
+                        fromJsonField$702(jsonContext, jsonReader, i2);
+                        return;
                     }
                     if (z) {
                         this.transactions_ = (Internal.ProtobufList) jsonContext.getAdapter(new TransactionList()).read(jsonReader);
                         return;
                     } else {
-                        this.transactions_ = null;
+                        this.transactions_ = emptyProtobufList();
                         jsonReader.nextNull();
                         return;
                     }
                 }
+                fromJsonField$702(jsonContext, jsonReader, i2);
+                return;
             }
         } catch (Throwable th) {
             throw rethrow(th);

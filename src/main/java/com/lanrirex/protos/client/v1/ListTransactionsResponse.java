@@ -329,7 +329,7 @@ public final class ListTransactionsResponse extends
               return;
             } 
             // A JSON null stores null here, not the empty list, and consumes the token.
-            this.transactions_ = null;
+            this.transactions_ = emptyProtobufList();
             reader.nextNull();
             return;
         } 
