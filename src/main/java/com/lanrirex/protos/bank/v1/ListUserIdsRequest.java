@@ -306,7 +306,7 @@ public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<
                         this.pageToken_ = jsonReader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                         return;
                     } else {
-                        this.pageToken_ = null;
+                        this.pageToken_ = "";
                         jsonReader.nextNull();
                         return;
                     }
