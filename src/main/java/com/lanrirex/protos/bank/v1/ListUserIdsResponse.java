@@ -232,20 +232,23 @@ public final class ListUserIdsResponse extends app.serialization.JsonMessageLite
                                 this.nextPageToken_ = Boolean.toString(jsonReader.nextBoolean());
                                 return;
                             }
-                            this.nextPageToken_ = null;
+                            this.nextPageToken_ = "";
                             jsonReader.nextNull();
                             return;
                         }
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     }
                     if (hasValue) {
                         this.userIds_ = (Internal.ProtobufList) jsonContext.getAdapter(new StringListType()).read(jsonReader);
                         return;
                     }
-                    this.userIds_ = null;
+                    this.userIds_ = emptyProtobufList();
                     jsonReader.nextNull();
                     return;
                 }
+                jsonReader.skipValue();
+                return;
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
