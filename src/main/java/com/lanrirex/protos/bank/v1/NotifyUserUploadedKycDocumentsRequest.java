@@ -221,7 +221,8 @@ public final class NotifyUserUploadedKycDocumentsRequest
                                 fromJsonField$702(jsonContext, jsonReader, i);
                                 return;
                             }
-                            continue;
+                            jsonReader.skipValue();
+                            return;
                         }
                         if (present) {
                             this.isSuccess_ = ((Boolean) jsonContext.getAdapter(Boolean.class).read(jsonReader)).booleanValue();
@@ -238,10 +239,12 @@ public final class NotifyUserUploadedKycDocumentsRequest
                         this.userId_ = Boolean.toString(jsonReader.nextBoolean());
                         return;
                     }
-                    this.userId_ = null;
+                    this.userId_ = "";
                     jsonReader.nextNull();
                     return;
                 }
+                jsonReader.skipValue();
+                return;
             }
             if (present) {
                 try {
