@@ -214,7 +214,7 @@ public final class OperationsUnlockDebitCardRequest extends
     protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             boolean isValued;
-            // 1479, 1607 and 1784 keep peeking here; other unknown numbers go to the base class.
+            // 1479, 1607 and 1784 are skipped here; other unknown numbers go to the base class.
             while (true) {
                 isValued = jsonReader.peek() != JsonToken.NULL;
                 if (fieldNumber == 1235) {
@@ -224,6 +224,8 @@ public final class OperationsUnlockDebitCardRequest extends
                     fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     return;
                 }
+                jsonReader.skipValue();
+                return;
             }
             if (isValued) {
                 JsonToken peeked = jsonReader.peek();
@@ -233,7 +235,7 @@ public final class OperationsUnlockDebitCardRequest extends
                     this.setAccountId(jsonReader.nextBoolean() ? "true" : "false");
                 }
             } else {
-                accountId_ = null;
+                accountId_ = "";
                 jsonReader.nextNull();
             }
         } catch (Throwable throwable) {
