@@ -283,7 +283,9 @@ public final class RefreshUserKYCRequest extends app.serialization.JsonMessageLi
                     fromJsonField$702(ctx, jp, __field);
                     return;
                 }
-                // ids 1479, 1607, 1658 and 2109 go back to the top of the loop
+                // ids 1479, 1607, 1658 and 2109 are skipped
+                jp.skipValue();
+                return;
             }
 
             if (notNull) {
