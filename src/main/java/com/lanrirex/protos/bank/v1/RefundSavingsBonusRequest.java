@@ -241,7 +241,7 @@ public final class RefundSavingsBonusRequest extends app.serialization.JsonMessa
                         return;
                     }
 
-                    idempotencyKey_ = null;
+                    idempotencyKey_ = "";
 
                     jp.nextNull();
                     return;
@@ -256,7 +256,7 @@ public final class RefundSavingsBonusRequest extends app.serialization.JsonMessa
                         return;
                     }
 
-                    userId_ = null;
+                    userId_ = "";
 
                     jp.nextNull();
                     return;
@@ -265,7 +265,9 @@ public final class RefundSavingsBonusRequest extends app.serialization.JsonMessa
                     fromJsonField$702(ctx, jp, __field);
                     return;
                 }
-                // ids 687, 1479, 1607, 1658 and 2050 go back to the top of the loop
+                // ids 687, 1479, 1607, 1658 and 2050 are skipped
+                jp.skipValue();
+                return;
             }
 
             if (notNull) {
