@@ -149,13 +149,13 @@ public final class RefundSavingsBonusResponse extends app.serialization.JsonMess
     protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
             boolean z;
-            // Field numbers 1335, 1479 and 1607 never leave this loop.
+            // Field number 529 leaves this loop; every other field goes to the fallback.
             while (true) {
                 z = jsonReader.peek() != JsonToken.NULL;
                 if (i == 529) {
                     break;
                 }
-                if (i != 1335 && i != 1479 && i != 1607) {
+                if (i != 529) {
                     fromJsonFieldFallback(jsonContext, jsonReader, i);
                     return;
                 }
