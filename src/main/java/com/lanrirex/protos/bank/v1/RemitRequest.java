@@ -384,7 +384,7 @@ public final class RemitRequest extends app.serialization.JsonMessageLite<RemitR
                   extTransRefNo_ = Boolean.toString(reader.nextBoolean());
                 }
             } else {
-              extTransRefNo_ = null;
+              extTransRefNo_ = "";
               reader.nextNull();
             }
             return;
@@ -396,7 +396,7 @@ public final class RemitRequest extends app.serialization.JsonMessageLite<RemitR
                   userId_ = Boolean.toString(reader.nextBoolean());
                 }
             } else {
-              userId_ = null;
+              userId_ = "";
               reader.nextNull();
             }
             return;
@@ -408,7 +408,7 @@ public final class RemitRequest extends app.serialization.JsonMessageLite<RemitR
                   idempotencyKey_ = Boolean.toString(reader.nextBoolean());
                 }
             } else {
-              idempotencyKey_ = null;
+              idempotencyKey_ = "";
               reader.nextNull();
             }
             return;
@@ -428,7 +428,7 @@ public final class RemitRequest extends app.serialization.JsonMessageLite<RemitR
             if (notNull) {
               metadata_ = (MapFieldLite<String, String>) __ctx.getAdapter(new StringMapType()).read(reader);
             } else {
-              metadata_ = null;
+              metadata_ = MapFieldLite.emptyMapField();
               reader.nextNull();
             }
             return;
@@ -464,7 +464,8 @@ public final class RemitRequest extends app.serialization.JsonMessageLite<RemitR
         case 1658:
         case 1910:
         case 2050:
-            continue;
+            reader.skipValue();
+            return;
         default:
             fromJsonField$702(__ctx, reader, fieldNumber);
             return;
