@@ -297,7 +297,7 @@ public final class RemitResponse extends
                 this.remitId_ = Boolean.toString(reader.nextBoolean());
               }
             } else {
-              this.remitId_ = null;
+              this.remitId_ = "";
               reader.nextNull();
             }
             return;
@@ -310,7 +310,7 @@ public final class RemitResponse extends
                 this.beneficiaryTransactionId_ = Boolean.toString(reader.nextBoolean());
               }
             } else {
-              this.beneficiaryTransactionId_ = null;
+              this.beneficiaryTransactionId_ = "";
               reader.nextNull();
             }
             return;
