@@ -412,7 +412,7 @@ public final class ReverseRemitRequest extends
                 this.remitId_ = Boolean.toString(reader.nextBoolean());
               }
             } else {
-              this.remitId_ = null;
+              this.remitId_ = "";
               reader.nextNull();
             }
             return;
