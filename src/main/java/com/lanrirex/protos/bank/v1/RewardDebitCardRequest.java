@@ -366,7 +366,7 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
                                 return;
                             }
                         } else {
-                            this.idempotencyKey_ = null;
+                            this.idempotencyKey_ = "";
                             jr.nextNull();
                             return;
                         }
@@ -376,7 +376,8 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
                     case 1607:
                     case 1658:
                     case 2050:
-                        continue;
+                        jr.skipValue();
+                        return;
                     case 1285:
                         if (hasValue) {
                             try {
@@ -394,7 +395,7 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
                             this.metadata_ = (MapFieldLite) jx.getAdapter(new StringMapField2()).read(jr);
                             return;
                         } else {
-                            this.metadata_ = null;
+                            this.metadata_ = MapFieldLite.emptyMapField();
                             jr.nextNull();
                             return;
                         }
