@@ -177,11 +177,13 @@ public final class RewardDebitCardResponse extends app.serialization.JsonMessage
                             return;
                         }
                     } else {
-                        this.beneficiaryTransactionId_ = null;
+                        this.beneficiaryTransactionId_ = "";
                         reader.nextNull();
                         return;
                     }
                 }
+                reader.skipValue();
+                return;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
