@@ -243,12 +243,14 @@ public final class SetAccountHolderPermissionsRequest extends app.serialization.
                                     return;
                                 }
                             } else {
-                                this.userId_ = null;
+                                this.userId_ = "";
                                 reader.nextNull();
                                 return;
                             }
                         }
                     }
+                    reader.skipValue();
+                    return;
                 } else if (notNull) {
                     this.moneyTransfer_ = ctx.getAdapter(Object.class).read(reader);
                     return;
