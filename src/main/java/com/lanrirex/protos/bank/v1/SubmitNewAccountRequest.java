@@ -226,10 +226,10 @@ public final class SubmitNewAccountRequest extends
   protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
     try {
       boolean notNull;
-      // Does not return for the field numbers in this condition.
+      // Peeks once to learn whether the value is null.
       do {
         notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
-      } while (fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1658);
+      } while (false);
       if (fieldNumber != 1850) {
         fromJsonField$702(context, reader, fieldNumber);
         return;
@@ -241,7 +241,7 @@ public final class SubmitNewAccountRequest extends
           userId_ = Boolean.toString(reader.nextBoolean());
         }
       } else {
-        userId_ = null;
+        userId_ = "";
         reader.nextNull();
       }
     } catch (Throwable thrown) {
