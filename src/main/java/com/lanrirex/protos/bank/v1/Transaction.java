@@ -605,11 +605,11 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
                   }
 
                   return;
-               // Numbers not handled by this message go back to the top of the loop.
+               // Numbers not handled by this message go to the shared field handler.
                case 115:
-                  continue;
                case 137:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                case 140:
                   if (present) {
                      if (reader.peek() != JsonToken.BOOLEAN) {
@@ -619,15 +619,15 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                      this.merchantName_ = Boolean.toString(reader.nextBoolean());
                   } else {
-                     this.merchantName_ = null;
+                     this.merchantName_ = "";
                      reader.nextNull();
                   }
 
                   return;
                case 220:
-                  continue;
                case 311:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                case 400:
                   if (present) {
                      this.transactionDate_ = (Timestamp)context.getAdapter(Timestamp.class).read(reader);
@@ -638,7 +638,8 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                   return;
                case 444:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                case 525:
                   if (present) {
                      this.postedDt_ = (Timestamp)context.getAdapter(Timestamp.class).read(reader);
@@ -649,7 +650,8 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                   return;
                case 590:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                case 744:
                   if (present) {
                      this.calculatedRunningBalance_ = (Money)context.getAdapter(Money.class).read(reader);
@@ -660,12 +662,13 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                   return;
                case 804:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                case 811:
                   if (present) {
                      this.relatedTransactions_ = (Internal.ProtobufList)context.getAdapter(new TransactionList()).read(reader);
                   } else {
-                     this.relatedTransactions_ = null;
+                     this.relatedTransactions_ = emptyProtobufList();
                      reader.nextNull();
                   }
 
@@ -679,7 +682,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                      this.description_ = Boolean.toString(reader.nextBoolean());
                   } else {
-                     this.description_ = null;
+                     this.description_ = "";
                      reader.nextNull();
                   }
 
@@ -693,7 +696,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                      this.id_ = Boolean.toString(reader.nextBoolean());
                   } else {
-                     this.id_ = null;
+                     this.id_ = "";
                      reader.nextNull();
                   }
 
@@ -711,11 +714,10 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                   return;
                case 1060:
-                  continue;
                case 1464:
-                  continue;
                case 1479:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                case 1514:
                   if (present) {
                      this.account_ = (Account)context.getAdapter(Account.class).read(reader);
@@ -735,7 +737,8 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                   return;
                case 1607:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                case 1778:
                   if (present) {
                      this.runningBalance_ = (Money)context.getAdapter(Money.class).read(reader);
@@ -746,9 +749,9 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                   return;
                case 1785:
-                  continue;
                case 1895:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                case 1920:
                   if (present) {
                      try {
@@ -762,9 +765,9 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
 
                   return;
                case 1973:
-                  continue;
                case 2050:
-                  continue;
+                  this.fromJsonField$702(context, reader, fieldNumber);
+                  return;
                default:
                   this.fromJsonField$702(context, reader, fieldNumber);
                   return;
