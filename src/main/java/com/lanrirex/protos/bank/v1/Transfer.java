@@ -605,7 +605,7 @@ public final class Transfer extends
                 return;
               }
             } else {
-              returnCode_ = null;
+              returnCode_ = "";
               in.nextNull();
               return;
             }
@@ -619,7 +619,7 @@ public final class Transfer extends
                 return;
               }
             } else {
-              bankTransferId_ = null;
+              bankTransferId_ = "";
               in.nextNull();
               return;
             }
@@ -642,11 +642,11 @@ public final class Transfer extends
                 return;
               }
             } else {
-              id_ = null;
+              id_ = "";
               in.nextNull();
               return;
             }
-          // these ids go back to the top of the loop without consuming a value
+          // these ids skip their value
           case 2050:
           case 1973:
           case 594:
@@ -658,7 +658,8 @@ public final class Transfer extends
           case 829:
           case 1479:
           case 1631:
-            continue;
+            in.skipValue();
+            return;
           default:
             // fields not declared here are handled by the superclass
             fromJsonField$702( context, in, unknownFieldNumber );
