@@ -207,10 +207,8 @@ public final class UnlinkExternalAccountRequest extends
         if (fieldNumber == 1235) {
           break;
         }
-        if (fieldNumber != 1479 && fieldNumber != 1607 && fieldNumber != 1784) {
-          fromJsonField$702(context, reader, fieldNumber);
-          return;
-        }
+        fromJsonField$702(context, reader, fieldNumber);
+        return;
       }
       if (isNotNull) {
         if (reader.peek() != JsonToken.BOOLEAN) {
@@ -221,7 +219,7 @@ public final class UnlinkExternalAccountRequest extends
         this.accountId_ = Boolean.toString(reader.nextBoolean());
         return;
       }
-      this.accountId_ = null;
+      this.accountId_ = "";
       reader.nextNull();
     } catch (Throwable e) {
       throw rethrow(e);
