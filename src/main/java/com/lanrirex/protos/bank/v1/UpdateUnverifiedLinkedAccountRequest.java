@@ -219,16 +219,15 @@ public final class UpdateUnverifiedLinkedAccountRequest extends
             accountId_ = Boolean.toString(jsonReader.nextBoolean());
             break;
           }
-          accountId_ = null;
+          accountId_ = "";
           jsonReader.nextNull();
           break;
         case 1479:
         case 1607:
         case 1784:
-          // These field numbers never leave this loop.
-          while (true) {
-            jsonReader.peek();
-          }
+          // These field numbers are skipped.
+          jsonReader.skipValue();
+          break;
         default:
           fromJsonField$702(context, jsonReader, fieldNumber);
           break;
