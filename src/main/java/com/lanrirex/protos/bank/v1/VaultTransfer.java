@@ -283,8 +283,9 @@ public final class VaultTransfer extends app.serialization.JsonMessageLite<Vault
             case 1607:
             case 1973:
             case 2050:
-               // Peek again without consuming a value for these field numbers.
-               continue;
+               // Skip the value for these field numbers.
+               reader.skipValue();
+               return;
             case 803:
                if (present) {
                   try {
@@ -305,7 +306,7 @@ public final class VaultTransfer extends app.serialization.JsonMessageLite<Vault
                   this.id_ = Boolean.toString(reader.nextBoolean());
                   return;
                }
-               this.id_ = null;
+               this.id_ = "";
                reader.nextNull();
                return;
             case 1205:
