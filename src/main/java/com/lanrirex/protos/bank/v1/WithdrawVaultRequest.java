@@ -242,7 +242,7 @@ public final class WithdrawVaultRequest extends
                             this.idempotencyKey_ = jsonReader.peek() == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                             return;
                         } else {
-                            this.idempotencyKey_ = null;
+                            this.idempotencyKey_ = "";
                             jsonReader.nextNull();
                             return;
                         }
@@ -251,14 +251,15 @@ public final class WithdrawVaultRequest extends
                     case 1607:
                     case 1658:
                     case 2050:
-                        // loops without reading the value
-                        continue;
+                        // skips the value
+                        jsonReader.skipValue();
+                        return;
                     case 1850:
                         if (isNotNull) {
                             this.userId_ = jsonReader.peek() == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                             return;
                         } else {
-                            this.userId_ = null;
+                            this.userId_ = "";
                             jsonReader.nextNull();
                             return;
                         }
