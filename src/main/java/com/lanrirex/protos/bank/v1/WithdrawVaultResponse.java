@@ -189,8 +189,9 @@ public final class WithdrawVaultResponse extends
                         return;
                     }
                 } else if (i == 1335 || i == 1479 || i == 1607) {
-                    // loops without reading the value
-                    continue;
+                    // skips the value
+                    jsonReader.skipValue();
+                    return;
                 } else {
                     fromJsonField$702(jsonContext, jsonReader, i);
                     return;
