@@ -218,7 +218,7 @@ public final class ListReimbursementWinnersRequest extends
   protected final void fromJsonField(Gson ctx, JsonReader in, int fieldNumber) {
     try {
       boolean nonNull;
-      // Field numbers 1479, 1493 and 1607 loop back to the token check.
+      // Field numbers 1479, 1493 and 1607 have their value skipped.
       while (true) {
         nonNull = in.peek() != JsonToken.NULL;
         if (fieldNumber == 1399) {
@@ -228,6 +228,8 @@ public final class ListReimbursementWinnersRequest extends
           fromJsonField$702(ctx, in, fieldNumber);
           return;
         }
+        in.skipValue();
+        return;
       }
       if (nonNull) {
         paging_ = (RequestPaging) ctx.getAdapter(RequestPaging.class).read(in);
