@@ -55,15 +55,13 @@ public final class ListTransactionsRequest extends
                     default:
                         fromJsonField$702(jsonContext, jsonReader, field);
                         return;
-                    // these field numbers loop again without reading a value
+                    // these field numbers are passed on to the inherited handler
                     case 351:
-                        continue;
                     case 694:
-                        continue;
                     case 937:
-                        continue;
                     case 1237:
-                        continue;
+                        fromJsonField$702(jsonContext, jsonReader, field);
+                        return;
                     case 1399/*paging*/:
                         if (notNull) {
                             paging_ = (RequestPaging)
@@ -85,13 +83,11 @@ public final class ListTransactionsRequest extends
                         }
                         return;
                     case 1479:
-                        continue;
                     case 1493:
-                        continue;
                     case 1607:
-                        continue;
                     case 1658:
-                        continue;
+                        fromJsonField$702(jsonContext, jsonReader, field);
+                        return;
                     case 1706/*view*/:
                         if (notNull) {
                             try {
