@@ -312,7 +312,8 @@ public final class ListTransactionsResponse extends
           case 1479:
           case 1493:
           case 1607:
-            continue;
+            reader.skipValue();
+            return;
           case 1399:
             if (j != 0) {
               this.paging_ = (ResponsePaging)ctx.getAdapter(ResponsePaging.class).read(reader);
