@@ -338,14 +338,15 @@ public final class ReimbursementReward extends
         return;
       }
       
-      // These field numbers restart the loop without consuming any input
+      // These field numbers have their values skipped without being read
       case 1206:
       case 1479:
       case 1585:
       case 1607:
       case 1669:
       case 2050:
-        continue;
+        reader.skipValue();
+        return;
       case 1303: {
         if(isNotNull) {
           if(reader.peek() != JsonToken.BOOLEAN) {
@@ -355,7 +356,7 @@ public final class ReimbursementReward extends
           rewardId_ = Boolean.toString(reader.nextBoolean());
           return;
         } else {
-          rewardId_ = null;
+          rewardId_ = "";
           reader.nextNull();
           return;
         }
@@ -382,7 +383,7 @@ public final class ReimbursementReward extends
             multiplier_ = Boolean.toString(reader.nextBoolean());
             return;
           } else {
-            multiplier_ = null;
+            multiplier_ = "";
             reader.nextNull();
             return;
           }
