@@ -324,7 +324,7 @@ public final class ReimbursementWinner extends app.serialization.JsonMessageLite
                         }
                         this.amount_ = (Money) messageLite;
                         return;
-                    // These ids go back to the peek without consuming a token.
+                    // These ids skip their value.
                     case 404:
                     case 1479:
                     case 1494:
@@ -333,10 +333,11 @@ public final class ReimbursementWinner extends app.serialization.JsonMessageLite
                     case 1669:
                     case 1770:
                     case 2050:
-                        continue;
+                        reader.skipValue();
+                        return;
                     case 728:
                         if (!hasValue) {
-                            this.lastName_ = null;
+                            this.lastName_ = "";
                             reader.nextNull();
                             return;
                         }
@@ -366,7 +367,7 @@ public final class ReimbursementWinner extends app.serialization.JsonMessageLite
                         return;
                     case 999:
                         if (!hasValue) {
-                            this.firstName_ = null;
+                            this.firstName_ = "";
                             reader.nextNull();
                             return;
                         }
@@ -378,7 +379,7 @@ public final class ReimbursementWinner extends app.serialization.JsonMessageLite
                         return;
                     case 1303:
                         if (!hasValue) {
-                            this.rewardId_ = null;
+                            this.rewardId_ = "";
                             reader.nextNull();
                             return;
                         }
