@@ -216,7 +216,7 @@ public final class UploadKycDocumentResponse extends
                         id_ = Boolean.toString(reader.nextBoolean());
                         return;
                     }
-                    id_ = null;
+                    id_ = "";
                     reader.nextNull();
                     return;
                 }
@@ -224,7 +224,9 @@ public final class UploadKycDocumentResponse extends
                     super.fromJsonField$702(gson, reader, n);
                     return;
                 }
-                // Field numbers 892, 1479, 1607 and 1973 go round the loop again
+                // Field numbers 892, 1479, 1607 and 1973 are skipped
+                reader.skipValue();
+                return;
             }
         } catch (Throwable th) {
             throw rethrow$(th);
