@@ -201,8 +201,9 @@ public final class DebitCardCreated extends app.serialization.JsonMessageLite<De
                     case 1479:
                     case 1607:
                     case 1658:
-                        // these ids re-enter the loop without reading a value
-                        continue;
+                        // these ids skip their value
+                        jsonReader.skipValue();
+                        return;
                     case 1850:
                         if (notNull) {
                             if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -212,7 +213,7 @@ public final class DebitCardCreated extends app.serialization.JsonMessageLite<De
                             this.userId_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                        this.userId_ = null;
+                        this.userId_ = "";
                         jsonReader.nextNull();
                         return;
                     case 1567:
@@ -224,7 +225,7 @@ public final class DebitCardCreated extends app.serialization.JsonMessageLite<De
                             this.linkedAccountId_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                        this.linkedAccountId_ = null;
+                        this.linkedAccountId_ = "";
                         jsonReader.nextNull();
                         return;
                     default:
