@@ -217,8 +217,9 @@ public final class ExternalAccountLinked extends app.serialization.JsonMessageLi
                     case 1479:
                     case 1607:
                     case 1658:
-                        // these ids re-enter the loop without reading a value
-                        continue;
+                        // these ids are skipped without storing a value
+                        jsonReader.skipValue();
+                        return;
                     case 1850:
                         if (notNull) {
                             if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -228,7 +229,7 @@ public final class ExternalAccountLinked extends app.serialization.JsonMessageLi
                             this.userId_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                        this.userId_ = null;
+                        this.userId_ = "";
                         jsonReader.nextNull();
                         return;
                     case 638:
@@ -251,7 +252,7 @@ public final class ExternalAccountLinked extends app.serialization.JsonMessageLi
                             this.linkedAccountId_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                        this.linkedAccountId_ = null;
+                        this.linkedAccountId_ = "";
                         jsonReader.nextNull();
                         return;
                     default:
