@@ -675,7 +675,7 @@ public final class TransactionMessage extends
                 this.transactionId_ = Boolean.toString($reader.nextBoolean());
               }
             } else {
-              this.transactionId_ = null;
+              this.transactionId_ = "";
               $reader.nextNull();
             }
             return;
@@ -709,7 +709,7 @@ public final class TransactionMessage extends
                 this.userId_ = Boolean.toString($reader.nextBoolean());
               }
             } else {
-              this.userId_ = null;
+              this.userId_ = "";
               $reader.nextNull();
             }
             return;
@@ -722,7 +722,7 @@ public final class TransactionMessage extends
                 this.merchantName_ = Boolean.toString($reader.nextBoolean());
               }
             } else {
-              this.merchantName_ = null;
+              this.merchantName_ = "";
               $reader.nextNull();
             }
             return;
@@ -734,8 +734,9 @@ public final class TransactionMessage extends
           case 1658:
           case 1479:
           case 2050:
-            // Loops again without consuming the value.
-            continue;
+            // Skips the value of a field that is not read.
+            $reader.skipValue();
+            return;
           default: {
             fromJsonField$702($jsonContext, $reader, $field);
             return;
