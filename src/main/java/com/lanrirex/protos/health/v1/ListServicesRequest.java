@@ -146,11 +146,11 @@ public final class ListServicesRequest extends app.serialization.JsonMessageLite
 
     protected final void fromJsonField(Gson context, JsonReader jsonReader, int fieldNumber) {
         try {
-            // Keeps peeking as long as the field number is 1479 or 1607.
+            // Peeks once before delegating the field.
             do {
                 jsonReader.peek();
                 JsonToken jsonToken = JsonToken.NULL;
-            } while (fieldNumber == 1479 || fieldNumber == 1607);
+            } while (false);
             fromJsonField$702(context, jsonReader, fieldNumber);
         } catch (Throwable th) {
             throw rethrow(th);
