@@ -269,7 +269,7 @@ public final class ListServicesResponse extends
           TypeAdapter<com.google.protobuf.Internal.ProtobufList<java.lang.String>> adapter = context.getAdapter(new ServiceNamesListAdapter());
           serviceNames_ = adapter.read(reader);
         } else {
-          serviceNames_ = null;
+          serviceNames_ = emptyProtobufList();
       reader.nextNull();
         }
         break;
