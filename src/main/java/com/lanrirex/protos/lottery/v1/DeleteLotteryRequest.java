@@ -175,7 +175,7 @@ public final class DeleteLotteryRequest extends app.serialization.JsonMessageLit
                 return;
             }
             if (!notNull) {
-                this.lotteryId_ = null;
+                this.lotteryId_ = "";
                 jsonReader.nextNull();
             } else if (!(jsonReader.peek() != JsonToken.BOOLEAN)) {
                 this.lotteryId_ = Boolean.toString(jsonReader.nextBoolean());
