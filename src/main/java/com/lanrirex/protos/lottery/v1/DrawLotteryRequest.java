@@ -331,7 +331,7 @@ public final class DrawLotteryRequest extends
                   this.lotteryId_ = Boolean.toString(reader.nextBoolean());
                 }
               } else {
-                this.lotteryId_ = null;
+                this.lotteryId_ = "";
                 reader.nextNull();
               }
               return;
@@ -341,7 +341,7 @@ public final class DrawLotteryRequest extends
               if (present) {
                 this.entries_ = (com.google.protobuf.Internal.ProtobufList<com.lanrirex.protos.lottery.v1.Entry>) app.getAdapter(new EntryListHolder()).read(reader);
               } else {
-                this.entries_ = null;
+                this.entries_ = emptyProtobufList();
                 reader.nextNull();
               }
               return;
@@ -357,25 +357,30 @@ public final class DrawLotteryRequest extends
               return;
             }
 
-            // nothing is read for these field numbers, so the loop peeks again
+            // nothing is read for these field numbers, so the value is skipped
             case 2065: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             case 1607: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             case 901: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             case 1479: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             case 139: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             default: {
