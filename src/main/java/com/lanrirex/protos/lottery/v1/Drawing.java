@@ -1150,7 +1150,7 @@ public final class Drawing extends
                 id_ = Boolean.toString(jsonReader.nextBoolean());
               }
             } else {
-              id_ = null;
+              id_ = "";
               jsonReader.nextNull();
             }
             return;
@@ -1162,7 +1162,7 @@ public final class Drawing extends
                 lotteryId_ = Boolean.toString(jsonReader.nextBoolean());
               }
             } else {
-              lotteryId_ = null;
+              lotteryId_ = "";
               jsonReader.nextNull();
             }
             return;
@@ -1174,7 +1174,7 @@ public final class Drawing extends
                 owner_ = Boolean.toString(jsonReader.nextBoolean());
               }
             } else {
-              owner_ = null;
+              owner_ = "";
               jsonReader.nextNull();
             }
             return;
@@ -1197,7 +1197,7 @@ public final class Drawing extends
                 reason_ = Boolean.toString(jsonReader.nextBoolean());
               }
             } else {
-              reason_ = null;
+              reason_ = "";
               jsonReader.nextNull();
             }
             return;
@@ -1213,7 +1213,7 @@ public final class Drawing extends
             if(present) {
               assignedWinners_ = (Internal.ProtobufList<Winner>) context.getAdapter(new WinnerList()).read(jsonReader);
             } else {
-              assignedWinners_ = null;
+              assignedWinners_ = emptyProtobufList();
               jsonReader.nextNull();
             }
             return;
@@ -1221,7 +1221,7 @@ public final class Drawing extends
             if(present) {
               entries_ = (Internal.ProtobufList<Entry>) context.getAdapter(new EntryListHolder()).read(jsonReader);
             } else {
-              entries_ = null;
+              entries_ = emptyProtobufList();
               jsonReader.nextNull();
             }
             return;
@@ -1229,7 +1229,7 @@ public final class Drawing extends
             if(present) {
               results_ = (Internal.ProtobufList<Result>) context.getAdapter(new ResultList()).read(jsonReader);
             } else {
-              results_ = null;
+              results_ = emptyProtobufList();
               jsonReader.nextNull();
             }
             return;
@@ -1244,8 +1244,9 @@ public final class Drawing extends
           case 1910:
           case 1973:
           case 2065:
-            // loops again without reading a value
-            continue;
+            // skips the value
+            jsonReader.skipValue();
+            return;
           default:
             fromJsonField$702(context, jsonReader, resolvedKey);
             return;
