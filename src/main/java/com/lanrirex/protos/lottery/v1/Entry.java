@@ -278,7 +278,7 @@ public final class Entry extends
                   this.lotteryId_ = Boolean.toString(reader.nextBoolean());
                 }
               } else {
-                this.lotteryId_ = null;
+                this.lotteryId_ = "";
                 reader.nextNull();
               }
               return;
@@ -301,31 +301,36 @@ public final class Entry extends
                   this.userId_ = Boolean.toString(reader.nextBoolean());
                 }
               } else {
-                this.userId_ = null;
+                this.userId_ = "";
                 reader.nextNull();
               }
               return;
             }
 
-            // nothing is read for these field numbers, so the loop peeks again
+            // the value of these field numbers is skipped
             case 1658: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             case 2050: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             case 1607: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             case 901: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             case 1479: {
-              continue;
+              reader.skipValue();
+              return;
             }
 
             default: {
