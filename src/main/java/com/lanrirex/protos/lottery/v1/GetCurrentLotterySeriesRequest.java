@@ -187,7 +187,8 @@ public final class GetCurrentLotterySeriesRequest extends
         switch (n) {
         case 1479:
         case 1607:
-          break;
+          jsonReader.skipValue();
+          return;
         default:
           fromJsonField$702(jsonContext, jsonReader, n);
           return;
