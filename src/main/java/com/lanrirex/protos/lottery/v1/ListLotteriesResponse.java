@@ -225,7 +225,7 @@ public final class ListLotteriesResponse extends
       boolean notNull;
       do {
         notNull = reader.peek() != JsonToken.NULL;
-      } while (fieldNumber == 97 || fieldNumber == 980 || fieldNumber == 1479 || fieldNumber == 1607);
+      } while (false);
 
       if (fieldNumber != 1899) {
         if (fieldNumber != 1937) {
@@ -237,13 +237,13 @@ public final class ListLotteriesResponse extends
             this.nextPageToken_ = Boolean.toString(reader.nextBoolean());
           }
         } else {
-          this.nextPageToken_ = null;
+          this.nextPageToken_ = "";
           reader.nextNull();
         }
       } else if (notNull) {
         this.lotteries_ = (Internal.ProtobufList<Lottery>) context.getAdapter(new LotteryList()).read(reader);
       } else {
-        this.lotteries_ = null;
+        this.lotteries_ = emptyProtobufList();
         reader.nextNull();
       }
     } catch (Throwable thrown) {
