@@ -299,10 +299,10 @@ public final class ListLotterySeriesResponse extends app.serialization.JsonMessa
         final int fieldNum) {
         try {
             boolean notNull;
-            // These field numbers keep peeking at the next token without consuming it.
+            // Peeks once at the next token without consuming it.
             do {
                 notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
-            } while (fieldNum == 97 || fieldNum == 1015 || fieldNum == 1479 || fieldNum == 1607);
+            } while (false);
 
             switch (fieldNum) {
                 case NEXT_PAGE_TOKEN_KT_FIELD_NUMBER: {
@@ -310,7 +310,7 @@ public final class ListLotterySeriesResponse extends app.serialization.JsonMessa
                         this.nextPageToken_ = (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) ? reader.nextString()
                             : java.lang.Boolean.toString(reader.nextBoolean());
                     } else {
-                        this.nextPageToken_ = null;
+                        this.nextPageToken_ = "";
                         reader.nextNull();
                     }
                     break;
@@ -320,7 +320,7 @@ public final class ListLotterySeriesResponse extends app.serialization.JsonMessa
                         this.lotterySeries_ = ownerContext.getAdapter(new LotterySeriesList())
                             .read(reader);
                     } else {
-                        this.lotterySeries_ = null;
+                        this.lotterySeries_ = emptyProtobufList();
                         reader.nextNull();
                     }
                     break;
