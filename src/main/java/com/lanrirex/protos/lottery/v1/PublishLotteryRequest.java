@@ -224,10 +224,10 @@ public final class PublishLotteryRequest extends app.serialization.JsonMessageLi
         final int fieldNum) {
         try {
             boolean notNull;
-            // These field numbers keep peeking at the next token without consuming it.
+            // These field numbers peek at the next token once without consuming it.
             do {
                 notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
-            } while (fieldNum == 1479 || fieldNum == 1607 || fieldNum == 1868);
+            } while (false && (fieldNum == 1479 || fieldNum == 1607 || fieldNum == 1868));
 
             switch (fieldNum) {
                 case DRAWING_ID_KT_FIELD_NUMBER: {
@@ -235,7 +235,7 @@ public final class PublishLotteryRequest extends app.serialization.JsonMessageLi
                         this.drawingId_ = (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) ? reader.nextString()
                             : java.lang.Boolean.toString(reader.nextBoolean());
                     } else {
-                        this.drawingId_ = null;
+                        this.drawingId_ = "";
                         reader.nextNull();
                     }
                     break;
