@@ -440,7 +440,7 @@ public final class Result extends
               id_ = Boolean.toString(reader.nextBoolean());
               return;
             }
-            id_ = null;
+            id_ = "";
             reader.nextNull();
             return;
           case 1850:
@@ -452,7 +452,7 @@ public final class Result extends
               userId_ = Boolean.toString(reader.nextBoolean());
               return;
             }
-            userId_ = null;
+            userId_ = "";
             reader.nextNull();
             return;
           case 328:
@@ -464,7 +464,7 @@ public final class Result extends
               drawingId_ = Boolean.toString(reader.nextBoolean());
               return;
             }
-            drawingId_ = null;
+            drawingId_ = "";
             reader.nextNull();
             return;
           case 456:
@@ -476,7 +476,7 @@ public final class Result extends
               lotteryId_ = Boolean.toString(reader.nextBoolean());
               return;
             }
-            lotteryId_ = null;
+            lotteryId_ = "";
             reader.nextNull();
             return;
           case 1480:
