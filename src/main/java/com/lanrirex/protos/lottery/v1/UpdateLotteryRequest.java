@@ -37,8 +37,9 @@ public final class UpdateLotteryRequest extends app.serialization.JsonMessageLit
                     case 1479:
                     case 1607:
                     case 2090:
-                        // These numbers re-enter the loop without consuming a value
-                        continue;
+                        // These numbers have no field here; their value is skipped
+                        reader.skipValue();
+                        return;
                     case 1786:
                         if (present) {
                             this.lottery_ = (Lottery) gson.getAdapter(Lottery.class).read(reader);
