@@ -178,7 +178,7 @@ public final class AdminDisableMfaRequest extends app.serialization.JsonMessageL
                             this.emailAddress_ = Boolean.toString(reader.nextBoolean());
                         }
                     } else {
-                        this.emailAddress_ = null;
+                        this.emailAddress_ = "";
                         reader.nextNull();
                     }
                     break;
