@@ -213,7 +213,7 @@ public final class AuthChallenge extends app.serialization.JsonMessageLite<AuthC
                             this.session_ = Boolean.toString(reader.nextBoolean());
                         }
                     } else {
-                        this.session_ = null;
+                        this.session_ = "";
                         reader.nextNull();
                     }
                     break;
