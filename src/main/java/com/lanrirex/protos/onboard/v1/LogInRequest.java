@@ -185,7 +185,7 @@ public final class LogInRequest extends app.serialization.JsonMessageLite<LogInR
     protected final void fromJsonField(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader r, int jsonFieldNumber) {
         try {
             boolean present;
-            // Field numbers 761, 858, 1479 and 1607 re-enter the loop without consuming input.
+            // Field numbers 761, 858, 1479 and 1607 have their values skipped.
             while (true) {
                 present = r.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (jsonFieldNumber == 237) {
@@ -197,7 +197,8 @@ public final class LogInRequest extends app.serialization.JsonMessageLite<LogInR
                             fromJsonField$702(ctx, r, jsonFieldNumber);
                             return;
                         }
-                        continue;
+                        r.skipValue();
+                        return;
                     }
                     if (present) {
                         if (r.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -207,10 +208,12 @@ public final class LogInRequest extends app.serialization.JsonMessageLite<LogInR
                         this.username_ = Boolean.toString(r.nextBoolean());
                         return;
                     }
-                    this.username_ = null;
+                    this.username_ = "";
                     r.nextNull();
                     return;
                 }
+                r.skipValue();
+                return;
             }
             if (present) {
                 if (r.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -220,7 +223,7 @@ public final class LogInRequest extends app.serialization.JsonMessageLite<LogInR
                 this.password_ = Boolean.toString(r.nextBoolean());
                 return;
             }
-            this.password_ = null;
+            this.password_ = "";
             r.nextNull();
         } catch (Throwable t) {
             throw rethrow(t);
