@@ -191,7 +191,7 @@ public final class LogInResponse extends app.serialization.JsonMessageLite<LogIn
     protected final void fromJsonField(com.google.gson.Gson ctx, com.google.gson.stream.JsonReader r, int jsonFieldNumber) {
         try {
             boolean present;
-            // Field numbers 1479, 1607, 1658 and 2013 re-enter the loop without consuming input.
+            // Values for field numbers 1479, 1607, 1658 and 2013 are skipped.
             while (true) {
                 present = r.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (jsonFieldNumber == 847) {
@@ -203,7 +203,8 @@ public final class LogInResponse extends app.serialization.JsonMessageLite<LogIn
                             fromJsonField$702(ctx, r, jsonFieldNumber);
                             return;
                         }
-                        continue;
+                        r.skipValue();
+                        return;
                     }
                     if (present) {
                         if (r.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -213,10 +214,12 @@ public final class LogInResponse extends app.serialization.JsonMessageLite<LogIn
                         this.userId_ = Boolean.toString(r.nextBoolean());
                         return;
                     }
-                    this.userId_ = null;
+                    this.userId_ = "";
                     r.nextNull();
                     return;
                 }
+                r.skipValue();
+                return;
             }
             if (present) {
                 this.authDetails_ = (AuthDetails) ctx.getAdapter(AuthDetails.class).read(r);
