@@ -264,15 +264,16 @@ public final class LogOutRequest extends app.serialization.JsonMessageLite<LogOu
                     accessToken_ = Boolean.toString(reader.nextBoolean());
                 }
             } else {
-              accessToken_ = null;
+              accessToken_ = "";
               reader.nextNull();
             }
             return;
           case 1479:
           case 1607:
           case 1829:
-            // Peeks again without consuming the value.
-            continue;
+            // Skips the value.
+            reader.skipValue();
+            return;
           default:
             fromJsonField$702(context, reader, fieldNumber);
             return;
