@@ -322,7 +322,7 @@ public final class RefreshTokenRequest extends app.serialization.JsonMessageLite
                     userId_ = Boolean.toString(reader.nextBoolean());
                 }
             } else {
-              userId_ = null;
+              userId_ = "";
               reader.nextNull();
             }
             return;
@@ -339,7 +339,7 @@ public final class RefreshTokenRequest extends app.serialization.JsonMessageLite
                     refreshToken_ = Boolean.toString(reader.nextBoolean());
                 }
             } else {
-              refreshToken_ = null;
+              refreshToken_ = "";
               reader.nextNull();
             }
             return;
@@ -347,8 +347,9 @@ public final class RefreshTokenRequest extends app.serialization.JsonMessageLite
           case 1479:
           case 1607:
           case 1658:
-            // Peeks again without consuming the value.
-            continue;
+            // Skips the value of this field.
+            reader.skipValue();
+            return;
           default:
             fromJsonField$702(context, reader, fieldNumber);
             return;
