@@ -248,7 +248,7 @@ public final class RespondToAuthChallengeRequest extends app.serialization.JsonM
         int hasValue;
         try {
             boolean isBoolean = true;
-            // Ids 1204, 1479, 1607, 1733, 1881 and 1910 are never matched and keep the loop going.
+            // Ids 1204, 1479, 1607, 1733, 1881 and 1910 are never matched and their values are skipped.
             while (true) {
                 if (de.peek() == JsonToken.NULL) {
                     hasValue = 0;
@@ -278,7 +278,7 @@ public final class RespondToAuthChallengeRequest extends app.serialization.JsonM
                             this.session_ = de.nextString();
                         }
                     } else {
-                        this.session_ = null;
+                        this.session_ = "";
                         de.nextNull();
                     }
                     return;
@@ -293,7 +293,7 @@ public final class RespondToAuthChallengeRequest extends app.serialization.JsonM
                             this.emailAddress_ = de.nextString();
                         }
                     } else {
-                        this.emailAddress_ = null;
+                        this.emailAddress_ = "";
                         de.nextNull();
                     }
                     return;
@@ -308,12 +308,15 @@ public final class RespondToAuthChallengeRequest extends app.serialization.JsonM
                             this.code_ = de.nextString();
                         }
                     } else {
-                        this.code_ = null;
+                        this.code_ = "";
                         de.nextNull();
                     }
                     return;
                 } else if (!(tag == 1204 || tag == 1479 || tag == 1607 || tag == 1733 || tag == 1881 || tag == 1910)) {
                     fromJsonField$702(ctx, de, tag);
+                    return;
+                } else {
+                    de.skipValue();
                     return;
                 }
             }
