@@ -175,7 +175,7 @@ public final class SetMfaChallengeTypeRequest extends app.serialization.JsonMess
     protected final void fromJsonField(Gson ctx, JsonReader de, int tag) {
         int hasValue;
         try {
-            // Ids 1204, 1479 and 1607 are never matched and keep the loop going.
+            // Ids 1204, 1479 and 1607 are never matched and their values are skipped.
             while (true) {
                 if (de.peek() == JsonToken.NULL) {
                     hasValue = 0;
@@ -196,6 +196,9 @@ public final class SetMfaChallengeTypeRequest extends app.serialization.JsonMess
                     }
                 } else if (!(tag == 1204 || tag == 1479 || tag == 1607)) {
                     fromJsonField$702(ctx, de, tag);
+                    return;
+                } else {
+                    de.skipValue();
                     return;
                 }
             }
