@@ -260,29 +260,33 @@ public final class SignInRequest extends app.serialization.JsonMessageLite<SignI
                                     ? __reader.nextString()
                                     : Boolean.toString(__reader.nextBoolean());
                         } else {
-                            password_ = null;
+                            password_ = "";
                             __reader.nextNull();
                         }
                         return;
-                    // These field numbers are not read; the loop peeks again without consuming a token.
+                    // These field numbers are not read; their value is skipped.
                     case 1479:
-                        continue;
+                        __reader.skipValue();
+                        return;
                     case 498:
                         if (__isNextTokenNotNull) {
                             emailAddress_ = __reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN
                                     ? __reader.nextString()
                                     : Boolean.toString(__reader.nextBoolean());
                         } else {
-                            emailAddress_ = null;
+                            emailAddress_ = "";
                             __reader.nextNull();
                         }
                         return;
                     case 1607:
-                        continue;
+                        __reader.skipValue();
+                        return;
                     case 761:
-                        continue;
+                        __reader.skipValue();
+                        return;
                     case 1733:
-                        continue;
+                        __reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702(__context, __reader, __fieldNumber);
                         return;
