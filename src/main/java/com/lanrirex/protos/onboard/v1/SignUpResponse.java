@@ -202,7 +202,7 @@ public final class SignUpResponse extends app.serialization.JsonMessageLite<Sign
                             userId_ = Boolean.toString(reader.nextBoolean());
                         }
                     } else {
-                        userId_ = null;
+                        userId_ = "";
                         reader.nextNull();
                     }
                     return;
