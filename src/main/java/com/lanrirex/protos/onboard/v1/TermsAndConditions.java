@@ -270,15 +270,16 @@ public final class TermsAndConditions extends
             case 288:
             case 1479:
             case 1607:
-                // These numbers consume nothing and are peeked again
-                continue;
+                // These numbers carry no field here, so their value is skipped
+                reader.skipValue();
+                return;
             case 1284:
                 if (notNull) {
                     if (reader.peek() != JsonToken.BOOLEAN) link_ = reader.nextString();
                     else link_ = Boolean.toString(reader.nextBoolean());
                 }
                 else {
-                    link_ = null;
+                    link_ = "";
                     reader.nextNull();
                 }
                 return;
