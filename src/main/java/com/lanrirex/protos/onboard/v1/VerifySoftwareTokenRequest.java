@@ -271,15 +271,16 @@ public final class VerifySoftwareTokenRequest extends
             case 1479:
             case 1607:
             case 1910:
-                // These numbers consume nothing and are peeked again
-                continue;
+                // These numbers have their value skipped
+                reader.skipValue();
+                return;
             case 786:
                 if (notNull) {
                     if (reader.peek() != JsonToken.BOOLEAN) code_ = reader.nextString();
                     else code_ = Boolean.toString(reader.nextBoolean());
                 }
                 else {
-                    code_ = null;
+                    code_ = "";
                     reader.nextNull();
                 }
                 return;
