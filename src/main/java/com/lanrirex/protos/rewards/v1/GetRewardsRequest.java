@@ -476,7 +476,7 @@ public final class GetRewardsRequest extends
             if (initialized) {
               this.sourceIds_ = (Internal.ProtobufList<String>) ctx.getAdapter(new StringList()).read(in);
             } else {
-              this.sourceIds_ = null;
+              this.sourceIds_ = emptyProtobufList();
               in.nextNull();
             }
             return;
@@ -499,7 +499,7 @@ public final class GetRewardsRequest extends
             if (initialized) {
               this.rewardTypes_ = (Internal.IntList) ctx.getAdapter(Internal.IntList.class).read(in);
             } else {
-              this.rewardTypes_ = null;
+              this.rewardTypes_ = emptyIntList();
               in.nextNull();
             }
             return;
@@ -523,8 +523,9 @@ public final class GetRewardsRequest extends
           case 1607:
           case 1638:
           case 1779:
-            // these ids peek the same token again without consuming it
-            continue;
+            // these ids carry no field here, so their value is skipped
+            in.skipValue();
+            return;
           default:
             fromJsonField$702(ctx, in, field);
             return;
