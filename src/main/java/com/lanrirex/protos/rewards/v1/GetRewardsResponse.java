@@ -222,16 +222,19 @@ public final class GetRewardsResponse extends app.serialization.JsonMessageLite<
                             fromJsonField$702(context, reader, fieldNumber);
                             return;
                         }
-                        continue;
+                        reader.skipValue();
+                        return;
                     }
                     if (notNull) {
                         this.rewards_ = (Internal.ProtobufList<Reward>) context.getAdapter(new RewardList()).read(reader);
                         return;
                     }
-                    this.rewards_ = null;
+                    this.rewards_ = emptyProtobufList();
                     reader.nextNull();
                     return;
                 }
+                reader.skipValue();
+                return;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
