@@ -148,7 +148,7 @@ public final class GetTicketsForAmoeRequest extends app.serialization.JsonMessag
         try {
             do {
                 boolean notNull = reader.peek() != JsonToken.NULL;
-            } while (fieldNumber == 1479 || fieldNumber == 1607);
+            } while (false);
             fromJsonField$702(context, reader, fieldNumber);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
