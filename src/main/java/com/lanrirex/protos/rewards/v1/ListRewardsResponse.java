@@ -239,8 +239,9 @@ public final class ListRewardsResponse extends app.serialization.JsonMessageLite
             case 1479:
             case 1493:
             case 1607:
-               // Not handled here; the loop repeats without reading a value.
-               continue;
+               // Not handled here; the value is skipped.
+               reader.skipValue();
+               return;
             case 1399:
                if (_peeked) {
                   this.paging_ = (ResponsePaging)context.getAdapter(ResponsePaging.class).read(reader);
@@ -254,7 +255,7 @@ public final class ListRewardsResponse extends app.serialization.JsonMessageLite
                if (_peeked) {
                   this.rewards_ = (Internal.ProtobufList)context.getAdapter(new RewardHistoryList()).read(reader);
                } else {
-                  this.rewards_ = null;
+                  this.rewards_ = emptyProtobufList();
                   reader.nextNull();
                }
 
