@@ -447,7 +447,7 @@ public final class Reward extends app.serialization.JsonMessageLite<Reward, Rewa
     while (true) {
     boolean isPresent = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
     switch (field) {
-        // These field numbers repeat the dispatch without consuming a token.
+        // These field numbers have their value skipped without being stored.
         case 812:
         case 1011:
         case 1479:
@@ -457,7 +457,8 @@ public final class Reward extends app.serialization.JsonMessageLite<Reward, Rewa
         case 1916:
         case 1973:
         case 2123:
-          continue;
+          jsonReader.skipValue();
+          return;
         case 1793:
           if(isPresent) {
             try {
@@ -485,7 +486,7 @@ public final class Reward extends app.serialization.JsonMessageLite<Reward, Rewa
               id_ = Boolean.toString(jsonReader.nextBoolean());
             }
           } else {
-            id_ = null;
+            id_ = "";
             jsonReader.nextNull();
           }
           return;
@@ -497,7 +498,7 @@ public final class Reward extends app.serialization.JsonMessageLite<Reward, Rewa
               sourceId_ = Boolean.toString(jsonReader.nextBoolean());
             }
           } else {
-            sourceId_ = null;
+            sourceId_ = "";
             jsonReader.nextNull();
           }
           return;
@@ -509,7 +510,7 @@ public final class Reward extends app.serialization.JsonMessageLite<Reward, Rewa
               userId_ = Boolean.toString(jsonReader.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             jsonReader.nextNull();
           }
           return;
