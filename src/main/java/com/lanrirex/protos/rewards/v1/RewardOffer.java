@@ -298,7 +298,7 @@ public final class RewardOffer extends app.serialization.JsonMessageLite<RewardO
                             this.name_ = Boolean.toString(reader.nextBoolean());
                             return;
                         }
-                        this.name_ = null;
+                        this.name_ = "";
                         reader.nextNull();
                         return;
                     case 200:
@@ -309,8 +309,9 @@ public final class RewardOffer extends app.serialization.JsonMessageLite<RewardO
                     case 1585:
                     case 1607:
                     case 1973:
-                        // Re-enters the switch for these field numbers.
-                        continue;
+                        // Handled like any other field number not listed here.
+                        fromJsonField$702(gson, reader, field);
+                        return;
                     case 317:
                         if (present) {
                             this.maxValue_ = (Money) gson.getAdapter(Money.class).read(reader);
@@ -328,7 +329,7 @@ public final class RewardOffer extends app.serialization.JsonMessageLite<RewardO
                             this.description_ = Boolean.toString(reader.nextBoolean());
                             return;
                         }
-                        this.description_ = null;
+                        this.description_ = "";
                         reader.nextNull();
                         return;
                     case 915:
@@ -340,7 +341,7 @@ public final class RewardOffer extends app.serialization.JsonMessageLite<RewardO
                             this.id_ = Boolean.toString(reader.nextBoolean());
                             return;
                         }
-                        this.id_ = null;
+                        this.id_ = "";
                         reader.nextNull();
                         return;
                     case 1499:
@@ -352,7 +353,7 @@ public final class RewardOffer extends app.serialization.JsonMessageLite<RewardO
                             this.multiplier_ = Boolean.toString(reader.nextBoolean());
                             return;
                         }
-                        this.multiplier_ = null;
+                        this.multiplier_ = "";
                         reader.nextNull();
                         return;
                     case 1990:
