@@ -295,7 +295,8 @@ public final class Address extends app.serialization.JsonMessageLite<Address, Ad
                case 1607:
                case 1715:
                case 1768:
-                  continue;
+                  reader.skipValue();
+                  return;
                case 144:
                   if (notNull) {
                      if (reader.peek() != JsonToken.BOOLEAN) {
@@ -305,7 +306,7 @@ public final class Address extends app.serialization.JsonMessageLite<Address, Ad
                      this.countryCode_ = Boolean.toString(reader.nextBoolean());
                      return;
                   }
-                  this.countryCode_ = null;
+                  this.countryCode_ = "";
                   reader.nextNull();
                   return;
                case 194:
@@ -317,7 +318,7 @@ public final class Address extends app.serialization.JsonMessageLite<Address, Ad
                      this.address2_ = Boolean.toString(reader.nextBoolean());
                      return;
                   }
-                  this.address2_ = null;
+                  this.address2_ = "";
                   reader.nextNull();
                   return;
                case 213:
@@ -329,7 +330,7 @@ public final class Address extends app.serialization.JsonMessageLite<Address, Ad
                      this.address1_ = Boolean.toString(reader.nextBoolean());
                      return;
                   }
-                  this.address1_ = null;
+                  this.address1_ = "";
                   reader.nextNull();
                   return;
                case 280:
@@ -341,7 +342,7 @@ public final class Address extends app.serialization.JsonMessageLite<Address, Ad
                      this.city_ = Boolean.toString(reader.nextBoolean());
                      return;
                   }
-                  this.city_ = null;
+                  this.city_ = "";
                   reader.nextNull();
                   return;
                case 515:
@@ -353,7 +354,7 @@ public final class Address extends app.serialization.JsonMessageLite<Address, Ad
                      this.zipCode_ = Boolean.toString(reader.nextBoolean());
                      return;
                   }
-                  this.zipCode_ = null;
+                  this.zipCode_ = "";
                   reader.nextNull();
                   return;
                case 1005:
@@ -365,7 +366,7 @@ public final class Address extends app.serialization.JsonMessageLite<Address, Ad
                      this.state_ = Boolean.toString(reader.nextBoolean());
                      return;
                   }
-                  this.state_ = null;
+                  this.state_ = "";
                   reader.nextNull();
                   return;
                default:
