@@ -1141,7 +1141,7 @@ public final class Lottery extends
                 this.heading_ = Boolean.toString(in.nextBoolean());
               }
             } else {
-              this.heading_ = null;
+              this.heading_ = "";
               in.nextNull();
             }
             return;
@@ -1162,7 +1162,7 @@ public final class Lottery extends
                 this.id_ = Boolean.toString(in.nextBoolean());
               }
             } else {
-              this.id_ = null;
+              this.id_ = "";
               in.nextNull();
             }
             return;
@@ -1174,7 +1174,7 @@ public final class Lottery extends
                 this.description_ = Boolean.toString(in.nextBoolean());
               }
             } else {
-              this.description_ = null;
+              this.description_ = "";
               in.nextNull();
             }
             return;
@@ -1204,7 +1204,7 @@ public final class Lottery extends
                 this.name_ = Boolean.toString(in.nextBoolean());
               }
             } else {
-              this.name_ = null;
+              this.name_ = "";
               in.nextNull();
             }
             return;
@@ -1214,7 +1214,7 @@ public final class Lottery extends
               Internal.ProtobufList<Prize> value = context.getAdapter(list).read(in);
               this.prizes_ = value;
             } else {
-              this.prizes_ = null;
+              this.prizes_ = emptyProtobufList();
               in.nextNull();
             }
             return;
@@ -1290,7 +1290,8 @@ public final class Lottery extends
           case 1607:
           case 451:
           case 1973:
-            continue;
+            in.skipValue();
+            return;
           default:
             fromJsonField$702(context, in, number);
             return;
