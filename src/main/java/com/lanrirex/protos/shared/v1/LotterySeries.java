@@ -373,7 +373,8 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
                     case 1607:
                     case 1973:
                     case 2040:
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     case 415:
                         if (present) {
                             if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -383,7 +384,7 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
                             this.title_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                        this.title_ = null;
+                        this.title_ = "";
                         jsonReader.nextNull();
                         return;
                     case 508:
@@ -406,7 +407,7 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
                             this.id_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                        this.id_ = null;
+                        this.id_ = "";
                         jsonReader.nextNull();
                         return;
                     case 1375:
@@ -430,7 +431,7 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
                             this.lotteries_ = (Internal.ProtobufList<Lottery>) gson.getAdapter(new LotteryList()).read(jsonReader);
                             return;
                         }
-                        this.lotteries_ = null;
+                        this.lotteries_ = emptyProtobufList();
                         jsonReader.nextNull();
                         return;
                     case 2067:
