@@ -238,7 +238,7 @@ public final class Money extends app.serialization.JsonMessageLite<Money, Money.
                         return;
                     case 294:
                         if (!isPresent) {
-                            this.currencyCode_ = null;
+                            this.currencyCode_ = "";
                             reader.nextNull();
                             return;
                         } else if (reader.peek() != JsonToken.BOOLEAN) {
