@@ -265,7 +265,7 @@ public final class RequestPaging extends app.serialization.JsonMessageLite<
               token_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            token_ = null;
+            token_ = "";
             in.nextNull();
           }
           return;
