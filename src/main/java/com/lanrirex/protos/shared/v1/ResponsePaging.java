@@ -224,7 +224,7 @@ public final class ResponsePaging extends app.serialization.JsonMessageLite<
               nextToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            nextToken_ = null;
+            nextToken_ = "";
             in.nextNull();
           }
           return;
