@@ -209,7 +209,8 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
                                 fromJsonField$702(__context, __reader, __fieldNumber);
                                 return;
                             }
-                            continue;
+                            __reader.skipValue();
+                            return;
                         }
                         if (isDefined) {
                             try {
@@ -222,7 +223,8 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
                         __reader.nextNull();
                         return;
                     }
-                    continue;
+                    __reader.skipValue();
+                    return;
                 }
                 if (isDefined) {
                     try {
