@@ -285,7 +285,8 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                                                 __reader.nextNull();
                                                 return;
                                             }
-                                            continue;
+                                            __reader.skipValue();
+                                            return;
                                         }
                                         if (isDefined) {
                                             if (__reader.peek() != JsonToken.BOOLEAN) {
@@ -295,11 +296,12 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                                             this.userId_ = Boolean.toString(__reader.nextBoolean());
                                             return;
                                         }
-                                        this.userId_ = null;
+                                        this.userId_ = "";
                                         __reader.nextNull();
                                         return;
                                     }
-                                    continue;
+                                    __reader.skipValue();
+                                    return;
                                 }
                                 if (isDefined) {
                                     if (__reader.peek() != JsonToken.BOOLEAN) {
@@ -309,11 +311,12 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                                     this.id_ = Boolean.toString(__reader.nextBoolean());
                                     return;
                                 }
-                                this.id_ = null;
+                                this.id_ = "";
                                 __reader.nextNull();
                                 return;
                             }
-                            continue;
+                            __reader.skipValue();
+                            return;
                         }
                         if (isDefined) {
                             if (__reader.peek() != JsonToken.BOOLEAN) {
@@ -323,7 +326,7 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                             this.remitId_ = Boolean.toString(__reader.nextBoolean());
                             return;
                         }
-                        this.remitId_ = null;
+                        this.remitId_ = "";
                         __reader.nextNull();
                         return;
                     }
@@ -335,10 +338,12 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                         this.lotteryId_ = Boolean.toString(__reader.nextBoolean());
                         return;
                     }
-                    this.lotteryId_ = null;
+                    this.lotteryId_ = "";
                     __reader.nextNull();
                     return;
                 }
+                __reader.skipValue();
+                return;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
