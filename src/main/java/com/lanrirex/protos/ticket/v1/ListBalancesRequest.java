@@ -397,7 +397,8 @@ public final class ListBalancesRequest extends app.serialization.JsonMessageLite
           case 1479:
           case 1607:
           case 1658:
-            continue;
+            reader.skipValue();
+            return;
           case 1472:
             if (notNull) {
               endDate_ =
