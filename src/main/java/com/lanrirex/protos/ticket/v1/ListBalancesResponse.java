@@ -232,7 +232,7 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
 
     protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
-            // Field numbers 97, 462, 1479 and 1607 fall through and repeat the loop.
+            // Field numbers 97, 462, 1479 and 1607 fall through and their values are skipped.
             while (true) {
                 boolean notNull = reader.peek() != JsonToken.NULL;
                 if (fieldNumber != 97) {
@@ -242,7 +242,7 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
                                 this.tickets_ = (Internal.ProtobufList) context.getAdapter(new TicketListAdapter()).read(reader);
                                 return;
                             }
-                            this.tickets_ = null;
+                            this.tickets_ = emptyProtobufList();
                             reader.nextNull();
                             return;
                         } else if (fieldNumber != 1479) {
@@ -258,7 +258,7 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
                                     this.nextPageToken_ = Boolean.toString(reader.nextBoolean());
                                     return;
                                 } else {
-                                    this.nextPageToken_ = null;
+                                    this.nextPageToken_ = "";
                                     reader.nextNull();
                                     return;
                                 }
@@ -266,6 +266,8 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
                         }
                     }
                 }
+                reader.skipValue();
+                return;
             }
         } catch (Throwable th) {
             throw rethrow(th);
