@@ -313,7 +313,7 @@ public final class ListTicketsRequest extends app.serialization.JsonMessageLite<
                             pageToken_ = Boolean.toString(reader.nextBoolean());
                             return;
                         }
-                        pageToken_ = null;
+                        pageToken_ = "";
                         reader.nextNull();
                         return;
                     case 456:
@@ -325,7 +325,7 @@ public final class ListTicketsRequest extends app.serialization.JsonMessageLite<
                             lotteryId_ = Boolean.toString(reader.nextBoolean());
                             return;
                         }
-                        lotteryId_ = null;
+                        lotteryId_ = "";
                         reader.nextNull();
                         return;
                     case 901:
@@ -336,7 +336,8 @@ public final class ListTicketsRequest extends app.serialization.JsonMessageLite<
                     case 1479:
                     case 1607:
                     case 1658:
-                        continue;
+                        fromJsonField$702(gson, reader, fieldNumber);
+                        return;
                     case 1472:
                         if (notNull) {
                             endDate_ = gson.getAdapter(Timestamp.class).read(reader);
@@ -354,7 +355,7 @@ public final class ListTicketsRequest extends app.serialization.JsonMessageLite<
                             userId_ = Boolean.toString(reader.nextBoolean());
                             return;
                         }
-                        userId_ = null;
+                        userId_ = "";
                         reader.nextNull();
                         return;
                     case 2067:
