@@ -264,9 +264,10 @@ public final class ListTicketsResponse extends
                 while (true) {
                     boolean notNull = reader.peek() != JsonToken.NULL;
                     switch (fieldNumber) {
-                        // These field numbers read no value, so the loop runs again.
+                        // These field numbers store no value; it is skipped.
                         case 522:
-                            continue;
+                            reader.skipValue();
+                            return;
                         case 1105: {
                             if (notNull) {
                                 ticket_ = (Ticket) context.getAdapter(Ticket.class).read(reader);
@@ -288,7 +289,8 @@ public final class ListTicketsResponse extends
                         case 1466:
                         case 1479:
                         case 1607:
-                            continue;
+                            reader.skipValue();
+                            return;
                         default: {
                             fromJsonField$702(context, reader, fieldNumber);
                             return;
@@ -620,24 +622,27 @@ public final class ListTicketsResponse extends
             while (true) {
                 boolean notNull = reader.peek() != JsonToken.NULL;
                 switch (fieldNumber) {
-                    // These field numbers read no value, so the loop runs again.
+                    // These field numbers store no value; it is skipped.
                     case 97: {
-                        continue;
+                        reader.skipValue();
+                        return;
                     }
                     case 1479: {
-                        continue;
+                        reader.skipValue();
+                        return;
                     }
                     case 1231: {
                         if (notNull) {
                             items_ = (Internal.ProtobufList<TicketItem>) context.getAdapter(new TicketItemList()).read(reader);
                         } else {
-                            items_ = null;
+                            items_ = emptyProtobufList();
                             reader.nextNull();
                         }
                         return;
                     }
                     case 1607: {
-                        continue;
+                        reader.skipValue();
+                        return;
                     }
                     case 1937: {
                         if (notNull) {
@@ -647,13 +652,14 @@ public final class ListTicketsResponse extends
                                 nextPageToken_ = Boolean.toString(reader.nextBoolean());
                             }
                         } else {
-                            nextPageToken_ = null;
+                            nextPageToken_ = "";
                             reader.nextNull();
                         }
                         return;
                     }
                     case 1839: {
-                        continue;
+                        reader.skipValue();
+                        return;
                     }
                     default: {
                         fromJsonField$702(context, reader, fieldNumber);
