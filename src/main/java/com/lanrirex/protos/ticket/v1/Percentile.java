@@ -253,7 +253,7 @@ public final class Percentile extends app.serialization.JsonMessageLite<Percenti
                                 lotteryId_ = String.valueOf(reader.nextBoolean());
                             }
                         } else {
-                            lotteryId_ = null;
+                            lotteryId_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -274,7 +274,7 @@ public final class Percentile extends app.serialization.JsonMessageLite<Percenti
                                 userId_ = String.valueOf(reader.nextBoolean());
                             }
                         } else {
-                            userId_ = null;
+                            userId_ = "";
                             reader.nextNull();
                         }
                         return;
