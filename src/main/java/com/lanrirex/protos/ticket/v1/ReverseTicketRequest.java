@@ -79,7 +79,8 @@ public final class ReverseTicketRequest extends app.serialization.JsonMessageLit
                             fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                             return;
                         }
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     }
                     if (hasValue) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -89,10 +90,12 @@ public final class ReverseTicketRequest extends app.serialization.JsonMessageLit
                         this.ticketId_ = Boolean.toString(jsonReader.nextBoolean());
                         return;
                     }
-                    this.ticketId_ = null;
+                    this.ticketId_ = "";
                     jsonReader.nextNull();
                     return;
                 }
+                jsonReader.skipValue();
+                return;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
