@@ -360,7 +360,7 @@ public final class Ticket extends app.serialization.JsonMessageLite<
               id_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            id_ = null;
+            id_ = "";
             in.nextNull();
           }
           return;
@@ -372,7 +372,7 @@ public final class Ticket extends app.serialization.JsonMessageLite<
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
@@ -384,7 +384,7 @@ public final class Ticket extends app.serialization.JsonMessageLite<
               lotteryId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            lotteryId_ = null;
+            lotteryId_ = "";
             in.nextNull();
           }
           return;
