@@ -383,8 +383,9 @@ public final class ActivateUserRequest extends
         case 1607:
         case 1658:
         case 1733:
-          // peeks again without consuming the value
-          continue;
+          // consumes the value without storing it
+          reader.skipValue();
+          return;
         default:fromJsonField$702(context, reader, field);
           return;
       }}}catch(final Throwable thrown){throw rethrow(thrown);}}
