@@ -444,7 +444,7 @@ public final class AddUsersToGroupRequest extends
           if (_nonNull) {
             userIds_ = jsonContext.getAdapter(new StringList()).read(reader);
           } else {
-            userIds_ = null;
+            userIds_ = emptyProtobufList();
             reader.nextNull();
           }
           break;
