@@ -319,7 +319,7 @@ public final class ChangeUserPasswordRequest extends
                                 this.userId_ = reader.nextString();
                             }
                         } else {
-                            this.userId_ = null;
+                            this.userId_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -341,7 +341,7 @@ public final class ChangeUserPasswordRequest extends
                                 this.accessToken_ = reader.nextString();
                             }
                         } else {
-                            this.accessToken_ = null;
+                            this.accessToken_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -351,8 +351,9 @@ public final class ChangeUserPasswordRequest extends
                     case 1607:
                     case 1658:
                     case 1829:
-                        // the value is left unread and the same field number is handled again
-                        continue;
+                        // the value is skipped and not stored
+                        reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702(context, reader, fieldNumber);
                         return;
