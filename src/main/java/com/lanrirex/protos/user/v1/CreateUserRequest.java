@@ -236,8 +236,9 @@ public final class CreateUserRequest extends
                     case 1479:
                     case 1607:
                     case 2108:
-                        // the value is left unread and the same field number is handled again
-                        continue;
+                        // the value is skipped
+                        reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702(context, reader, fieldNumber);
                         return;
