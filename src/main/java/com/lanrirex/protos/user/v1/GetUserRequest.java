@@ -324,11 +324,12 @@ public final class GetUserRequest extends app.serialization.JsonMessageLite<GetU
 
     protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
         try {
-            // 1019 is findBy_, 1254 is findByCase_; 63, 1479, 1607, 1658 and 1733 re-check the token
+            // 1019 is findBy_, 1254 is findByCase_; 63, 1479, 1607, 1658 and 1733 skip the value
             while (true) {
                 boolean isNotNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (fieldNumber == 63) {
-                    continue;
+                    reader.skipValue();
+                    return;
                 }
                 if (fieldNumber == 1019) {
                     if (isNotNull) {
@@ -355,6 +356,8 @@ public final class GetUserRequest extends app.serialization.JsonMessageLite<GetU
                     fromJsonField$702(context, reader, fieldNumber);
                     return;
                 }
+                reader.skipValue();
+                return;
             }
         } catch (Throwable e) {
             throw rethrow(e);
