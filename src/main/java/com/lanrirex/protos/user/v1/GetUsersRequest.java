@@ -228,13 +228,14 @@ public final class GetUsersRequest extends app.serialization.JsonMessageLite<Get
         case 688:
         case 1479:
         case 1607:
-          // Left unread; the loop peeks again.
-          continue;
+          // Skipped without being read.
+          reader.skipValue();
+          return;
         case 426:
           if (hasNext) {
             this.userIds_ = (Internal.ProtobufList)context.getAdapter(new StringListC()).read(reader);
           } else {
-            this.userIds_ = null;
+            this.userIds_ = emptyProtobufList();
             reader.nextNull();
           }
           return;
