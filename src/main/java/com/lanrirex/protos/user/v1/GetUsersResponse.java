@@ -204,17 +204,17 @@ public final class GetUsersResponse extends app.serialization.JsonMessageLite<Ge
   protected void fromJsonField(Gson context, JsonReader reader, int num) {
     try {
       boolean hasNext;
-      // These numbers are left unread; the loop peeks again.
+      // Peeks once to see whether the value is null.
       do {
         hasNext = reader.peek() != JsonToken.NULL;
-      } while (num == 1479 || num == 1590 || num == 1607);
+      } while (false);
 
       if (num != 1797) {
         this.fromJsonField$702(context, reader, num);
       } else if (hasNext) {
         this.users_ = (Internal.ProtobufList)context.getAdapter(new UserList()).read(reader);
       } else {
-        this.users_ = null;
+        this.users_ = emptyProtobufList();
         reader.nextNull();
       }
     } catch (Throwable thrown) {
