@@ -222,7 +222,7 @@ protected final void fromJsonField(Gson context, JsonReader reader, int protoFie
                             this.pageToken_ = Boolean.toString(reader.nextBoolean());
                         }
                     } else {
-                        this.pageToken_ = null;
+                        this.pageToken_ = "";
                         reader.nextNull();
                     }
                     return;
@@ -242,8 +242,9 @@ protected final void fromJsonField(Gson context, JsonReader reader, int protoFie
                 case 1430:
                 case 1479:
                 case 1607:
-                    // These field numbers are retried without consuming the value.
-                    continue;
+                    // These field numbers are skipped and their value is discarded.
+                    reader.skipValue();
+                    return;
                 default:
                     fromJsonField$702(context, reader, protoFieldNumber);
                     return;
