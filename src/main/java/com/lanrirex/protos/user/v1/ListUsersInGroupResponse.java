@@ -225,7 +225,7 @@ protected final void fromJsonField(Gson context, JsonReader reader, int protoFie
                     if (present) {
                         this.userIds_ = (Internal.ProtobufList) context.getAdapter(new StringListD()).read(reader);
                     } else {
-                        this.userIds_ = null;
+                        this.userIds_ = emptyProtobufList();
                         reader.nextNull();
                     }
                     return;
@@ -237,7 +237,7 @@ protected final void fromJsonField(Gson context, JsonReader reader, int protoFie
                             this.nextPageToken_ = Boolean.toString(reader.nextBoolean());
                         }
                     } else {
-                        this.nextPageToken_ = null;
+                        this.nextPageToken_ = "";
                         reader.nextNull();
                     }
                     return;
@@ -245,8 +245,9 @@ protected final void fromJsonField(Gson context, JsonReader reader, int protoFie
                 case 688:
                 case 1479:
                 case 1607:
-                    // These field numbers are retried without consuming the value.
-                    continue;
+                    // These field numbers are skipped.
+                    reader.skipValue();
+                    return;
                 default:
                     fromJsonField$702(context, reader, protoFieldNumber);
                     return;
