@@ -214,7 +214,8 @@ public final class SetUserTypeRequest extends app.serialization.JsonMessageLite<
                     case 1479:
                     case 1607:
                     case 1658:
-                        break;
+                        fromJsonField$702(json, reader, fieldNumber);
+                        return;
                     case 1850:
                         if (isNotNull) {
                             if (reader.peek() != JsonToken.BOOLEAN) {
@@ -225,7 +226,7 @@ public final class SetUserTypeRequest extends app.serialization.JsonMessageLite<
                                 return;
                             }
                         } else {
-                            this.userId_ = null;
+                            this.userId_ = "";
                             reader.nextNull();
                             return;
                         }
