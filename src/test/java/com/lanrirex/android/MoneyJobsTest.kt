@@ -300,6 +300,8 @@ class MoneyJobsTest {
     @Test
     fun moveMoneyToAndFromTheVault() {
         accountHolder(fundedDollars = 100)
+        // A drawing in the days the deposit took may have added a prize: count from here.
+        val savings = synchronized(backend.world) { backend.world.balance(backend.world.savings(me().id)!!) }
         val (main, wallet) = balanceTab()
         main.click(R.id.wallet_vault_layout)
         val agreement = follow(main, VaultInfoActivity::class.java)
@@ -327,7 +329,7 @@ class MoneyJobsTest {
         fromVault.click(R.id.transfer_commit)
         assertEquals(4, started(fromVault, TransferResultActivity::class.java).getIntExtra("EXTRA_FROM_ACCOUNT_TYPE", 0))
         synchronized(backend.world) {
-            assertEquals(8000L, backend.world.balance(backend.world.savings(me().id)!!))
+            assertEquals(savings - 2000L, backend.world.balance(backend.world.savings(me().id)!!))
             assertEquals(2000L, backend.world.balance(backend.world.vault(me().id)!!))
         }
     }
