@@ -39,7 +39,7 @@ class ReferralRequest : TextCallbacks {
             try {
                 // This runs on the main thread after the background work, for every type,
                 // including the error and "Unknown type" results.
-                call!!.shutdown().awaitTermination(1, TimeUnit.SECONDS)
+                call?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt()
             }
