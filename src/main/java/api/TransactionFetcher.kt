@@ -55,7 +55,7 @@ class TransactionFetcher : TextCallbacks {
          */
         override fun onPostExecute(result: String) {
             try {
-                channel!!.shutdown().awaitTermination(1L, TimeUnit.SECONDS)
+                channel?.shutdown()?.awaitTermination(1L, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 // Restores the interrupt flag instead of swallowing it; the result is still
                 // delivered below.
