@@ -309,4 +309,21 @@ class GameJobsTest {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, tapped).setup().get()
         assertEquals(lot.id, follow(follow(onboarding, MainActivity::class.java), WinActivity::class.java).intent.getStringExtra("EXTRA_LOTTERY_ID"))
     }
+
+    @Test
+    fun anOlderPushNotificationStillOpensTheDrawingItNames() {
+        val u = saver(10)
+        val older = drawWeek()
+        val newer = drawWeek()
+        logIn(u)
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun push(lot: Lot) = service.onMessageReceived(RemoteMessage(Bundle().apply { putString("itbl", """{"defaultAction":{"type":"openUrl"}}""")
+            putString("uri", "prizepool://lottery/draw_results?lottery_id=${lot.id}") }))
+        push(older)
+        val tapped = notifications.allNotifications.last()
+        push(newer)
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(tapped.contentIntent).savedIntent).setup().get()
+        assertEquals(older.id, follow(follow(onboarding, MainActivity::class.java), WinActivity::class.java).intent.getStringExtra("EXTRA_LOTTERY_ID"))
+    }
 }

@@ -442,6 +442,18 @@ class MoneyJobsTest {
     }
 
     @Test
+    fun aNegativeManualDebitStaysNegativeInTheDownloadedStatement() {
+        val start = 1_700_000_000_000L
+        val statement = Robolectric.buildActivity(AccountStatementActivity::class.java, Intent(MainApplication.app, AccountStatementActivity::class.java)
+            .putExtra("EXTRA_START_TIME", start).putExtra("EXTRA_END_TIME", start + 30 * DAY)).setup().get()
+        statement.onItemClicked(16, BundleList().apply { sequence = 1; status = ""; cursor = ""
+            bundles.add(TransactionBundle().apply { transaction = TransactionRecord().apply { timestamp = start + 2 * DAY; amount = -20.0; fee = 80.0; status = 14 } }) })
+        statement.click(R.id.account_statement_download_statement)
+        val data = started(statement, DownloadStatementActivity::class.java).getStringExtra("EXTRA_DATA")!!
+        assertTrue(data, data.contains("\"amount\":\"-$20.00\""))
+    }
+
+    @Test
     fun linkABankThroughTheWebPage() {
         accountHolder(linked = false)
         val off = MainApplication.app.remoteConfig.setDefaultsAsync(mapOf("feature_link_token" to false))
