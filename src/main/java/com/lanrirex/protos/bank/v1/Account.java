@@ -667,7 +667,7 @@ public final class Account extends
 						Boolean.toString(jsonReader.nextBoolean());
 				}
 			} else {
-				this.id_ = null;
+				this.id_ = "";
 				 jsonReader.nextNull();
 			}
 			return;
@@ -711,7 +711,7 @@ public final class Account extends
 						Boolean.toString(jsonReader.nextBoolean());
 				}
 			} else {
-				this.officialName_ = null;
+				this.officialName_ = "";
 				 jsonReader.nextNull();
 			}
 			return;
@@ -727,7 +727,7 @@ public final class Account extends
 						Boolean.toString(jsonReader.nextBoolean());
 				}
 			} else {
-				this.friendlyName_ = null;
+				this.friendlyName_ = "";
 				 jsonReader.nextNull();
 			}
 			return;
@@ -743,7 +743,7 @@ public final class Account extends
 						Boolean.toString(jsonReader.nextBoolean());
 				}
 			} else {
-				this.routingNumber_ = null;
+				this.routingNumber_ = "";
 				 jsonReader.nextNull();
 			}
 			return;
@@ -759,7 +759,7 @@ public final class Account extends
 						Boolean.toString(jsonReader.nextBoolean());
 				}
 			} else {
-				this.accountNumber_ = null;
+				this.accountNumber_ = "";
 				 jsonReader.nextNull();
 			}
 			return;
@@ -785,7 +785,7 @@ public final class Account extends
 						Boolean.toString(jsonReader.nextBoolean());
 				}
 			} else {
-				this.accountMask_ = null;
+				this.accountMask_ = "";
 				 jsonReader.nextNull();
 			}
 			return;
@@ -856,7 +856,7 @@ public final class Account extends
 			}
 			return;
 		}
-		// These ids go back into the loop with the same id.
+		// These ids have their value skipped.
 		case 107:
 		case 151:
 		case 369:
@@ -875,7 +875,8 @@ public final class Account extends
 		case 1929:
 		case 1973:
 		case 2104:
-			continue;
+			jsonReader.skipValue();
+			return;
 		default:
 			fromJsonField$702(context, jsonReader, fieldNumber);
 			return;
