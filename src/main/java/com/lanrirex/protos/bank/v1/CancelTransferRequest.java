@@ -228,7 +228,8 @@ public final class CancelTransferRequest extends app.serialization.JsonMessageLi
                             fromJsonField$702(context, reader, fieldId);
                             return;
                         }
-                        continue;
+                        reader.skipValue();
+                        return;
                     }
                     if (notNull) {
                         try {
@@ -241,6 +242,8 @@ public final class CancelTransferRequest extends app.serialization.JsonMessageLi
                     reader.nextNull();
                     return;
                 }
+                reader.skipValue();
+                return;
             }
             if (notNull) {
                 this.cancelBy_ = context.getAdapter(Object.class).read(reader);
