@@ -171,6 +171,8 @@ public final class CloseDebitCardRequest extends app.serialization.JsonMessageLi
                     fromJsonField$702(context, reader, fieldId);
                     return;
                 }
+                reader.skipValue();
+                return;
             }
             if (notNull) {
                 if (reader.peek() != JsonToken.BOOLEAN) {
@@ -180,7 +182,7 @@ public final class CloseDebitCardRequest extends app.serialization.JsonMessageLi
                 this.accountId_ = Boolean.toString(reader.nextBoolean());
                 return;
             }
-            this.accountId_ = null;
+            this.accountId_ = "";
             reader.nextNull();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
