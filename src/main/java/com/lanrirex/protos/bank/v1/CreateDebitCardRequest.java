@@ -278,7 +278,7 @@ public final class CreateDebitCardRequest extends app.serialization.JsonMessageL
               savingsAccountId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            savingsAccountId_ = null;
+            savingsAccountId_ = "";
             in.nextNull();
           }
           return;
@@ -290,7 +290,7 @@ public final class CreateDebitCardRequest extends app.serialization.JsonMessageL
               idempotencyKey_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            idempotencyKey_ = null;
+            idempotencyKey_ = "";
             in.nextNull();
           }
           return;
