@@ -339,7 +339,7 @@ public final class CreatePlaidLinkTokenRequest extends app.serialization.JsonMes
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
