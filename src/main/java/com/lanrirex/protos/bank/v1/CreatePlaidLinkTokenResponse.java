@@ -224,7 +224,7 @@ public final class CreatePlaidLinkTokenResponse extends app.serialization.JsonMe
               linkToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            linkToken_ = null;
+            linkToken_ = "";
             in.nextNull();
           }
           return;
