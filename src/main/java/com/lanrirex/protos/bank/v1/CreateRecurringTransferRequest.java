@@ -175,7 +175,7 @@ public final class CreateRecurringTransferRequest extends app.serialization.Json
    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
       try {
          boolean isNotNull;
-         // 991 is newRecurringTransfer; ids 1479, 1607 and 1789 re-enter the loop
+         // 991 is newRecurringTransfer; ids 1479, 1607 and 1789 are skipped
          while (true) {
             isNotNull = jsonReader.peek() != JsonToken.NULL;
             if (fieldNumber == 991) {
@@ -185,6 +185,8 @@ public final class CreateRecurringTransferRequest extends app.serialization.Json
                this.fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                return;
             }
+            jsonReader.skipValue();
+            return;
          }
 
          if (isNotNull) {
