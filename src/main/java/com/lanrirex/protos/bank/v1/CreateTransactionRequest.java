@@ -202,7 +202,7 @@ public final class CreateTransactionRequest extends app.serialization.JsonMessag
    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
       try {
          boolean isNotNull;
-         // 100 is idempotencyKey, 1758 is transaction; ids 687, 1479, 1607 and 1716 re-enter the loop
+         // 100 is idempotencyKey, 1758 is transaction; ids 687, 1479, 1607 and 1716 are skipped
          while (true) {
             isNotNull = jsonReader.peek() != JsonToken.NULL;
             if (fieldNumber == 100) {
@@ -221,6 +221,8 @@ public final class CreateTransactionRequest extends app.serialization.JsonMessag
                jsonReader.nextNull();
                return;
             }
+            jsonReader.skipValue();
+            return;
          }
 
          if (isNotNull) {
@@ -231,7 +233,7 @@ public final class CreateTransactionRequest extends app.serialization.JsonMessag
             this.idempotencyKey_ = Boolean.toString(jsonReader.nextBoolean());
             return;
          }
-         this.idempotencyKey_ = null;
+         this.idempotencyKey_ = "";
          jsonReader.nextNull();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
