@@ -289,7 +289,7 @@ public final class CreateTransferRequest extends
                         return;
                     case 100:
                         if($is){ this.idempotencyKey_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());}
-                        else {this.idempotencyKey_ = null; reader.nextNull();}
+                        else {this.idempotencyKey_ = ""; reader.nextNull();}
                         return;
                     default:
                         fromJsonField$702(context, reader, resolveFieldNumber);
