@@ -279,11 +279,11 @@ public final class CreateVaultAccountRequest extends
                 switch (resolveFieldNumber){
                     case 1850:
                         if($is){ this.userId_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());}
-                        else {this.userId_ = null; reader.nextNull();}
+                        else {this.userId_ = ""; reader.nextNull();}
                         return;
                     case 100:
                         if($is){ this.idempotencyKey_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());}
-                        else {this.idempotencyKey_ = null; reader.nextNull();}
+                        else {this.idempotencyKey_ = ""; reader.nextNull();}
                         return;
                     default:
                         fromJsonField$702(context, reader, resolveFieldNumber);
