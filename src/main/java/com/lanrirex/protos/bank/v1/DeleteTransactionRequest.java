@@ -181,14 +181,15 @@ public final class DeleteTransactionRequest extends app.serialization.JsonMessag
                                 return;
                             }
                         } else {
-                            this.transactionId_ = null;
+                            this.transactionId_ = "";
                             jsonReader.nextNull();
                             return;
                         }
                     case 930:
                     case 1479:
                     case 1607:
-                        break;
+                        jsonReader.skipValue();
+                        return;
                     default:
                         fromJsonField$702(jsonContext, jsonReader, i);
                         return;
