@@ -208,7 +208,7 @@ public final class DepositPrizePoolVaultRequest extends app.serialization.JsonMe
                 if (i != 91) {
                     if (i == 100) {
                         if (!z) {
-                            this.idempotencyKey_ = null;
+                            this.idempotencyKey_ = "";
                             jsonReader.nextNull();
                             return;
                         } else if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -222,6 +222,8 @@ public final class DepositPrizePoolVaultRequest extends app.serialization.JsonMe
                         fromJsonField$702(jsonContext, jsonReader, i);
                         return;
                     }
+                    jsonReader.skipValue();
+                    return;
                 } else {
                     if (z) {
                         this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
