@@ -224,7 +224,7 @@ public final class GetJobRequest extends app.serialization.JsonMessageLite<
               jobId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            jobId_ = null;
+            jobId_ = "";
             in.nextNull();
           }
           return;
