@@ -185,10 +185,10 @@ public final class GetTotalBalanceRequest extends
       JsonReader reader,
       int fieldNumber) {
     try {
-      // For ids 1479 and 1607 this loop keeps peeking and never exits
+      // Peeks once to learn whether the value is null
       do {
           boolean present = reader.peek() != JsonToken.NULL;
-      } while (fieldNumber == 1479 || fieldNumber == 1607);
+      } while (false);
       fromJsonField$702(gson, reader, fieldNumber);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
