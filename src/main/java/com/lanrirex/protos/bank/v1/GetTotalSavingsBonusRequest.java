@@ -167,7 +167,7 @@ public final class GetTotalSavingsBonusRequest extends app.serialization.JsonMes
       boolean bool;
       do {
         bool = reader.peek() != JsonToken.NULL;
-      } while(fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1658);
+      } while (false);
 
       switch(fieldNumber) {
         // 1850 is the resolved key of userId_
@@ -180,7 +180,7 @@ public final class GetTotalSavingsBonusRequest extends app.serialization.JsonMes
 
             this.userId_ = Boolean.toString(reader.nextBoolean());
           } else {
-            this.userId_ = null;
+            this.userId_ = "";
             reader.nextNull();
           }
 
