@@ -189,7 +189,8 @@ public final class GetTotalSavingsBonusResponse extends app.serialization.JsonMe
           case 1479:
           case 1607:
           case 2050:
-            continue;
+            reader.skipValue();
+            return;
           default:
             fromJsonField$702(context, reader, fieldNumber);
             return;
