@@ -170,10 +170,10 @@ public final class GetTotalVaultSavingsBonusRequest extends app.serialization.Js
     protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean withinField;
-            // Field numbers 1479, 1607 and 1658 never leave this loop.
+            // Peeks once to learn whether the value is null.
             do {
                 withinField = reader.peek() != JsonToken.NULL;
-            } while (fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1658);
+            } while (false);
             if (fieldNumber != 1850) {
                 fromJsonField$702(context, reader, fieldNumber);
                 return;
@@ -187,7 +187,7 @@ public final class GetTotalVaultSavingsBonusRequest extends app.serialization.Js
                     return;
                 }
             } else {
-                this.userId_ = null;
+                this.userId_ = "";
                 reader.nextNull();
             }
         } catch (Throwable thrown) {
