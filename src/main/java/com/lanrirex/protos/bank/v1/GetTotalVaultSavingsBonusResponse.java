@@ -178,7 +178,7 @@ public final class GetTotalVaultSavingsBonusResponse extends app.serialization.J
     protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean withinField;
-            // Field numbers 1479, 1607 and 2050 never leave this loop.
+            // Field numbers 1479, 1607 and 2050 have their values skipped.
             while (true) {
                 withinField = reader.peek() != JsonToken.NULL;
                 if (fieldNumber == 91) {
@@ -188,6 +188,8 @@ public final class GetTotalVaultSavingsBonusResponse extends app.serialization.J
                     fromJsonField$702(context, reader, fieldNumber);
                     return;
                 }
+                reader.skipValue();
+                return;
             }
             if (withinField) {
                 this.amount_ = (Money) context.getAdapter(Money.class).read(reader);
