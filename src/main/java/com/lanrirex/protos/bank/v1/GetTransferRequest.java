@@ -224,7 +224,7 @@ public final class GetTransferRequest extends app.serialization.JsonMessageLite<
               transferId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            transferId_ = null;
+            transferId_ = "";
             in.nextNull();
           }
           return;
