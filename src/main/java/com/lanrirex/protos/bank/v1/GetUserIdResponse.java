@@ -236,12 +236,10 @@ public final class GetUserIdResponse extends
     protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean hasValue;
-            // Never ends for the numbers 1479, 1607 and 1658.
+            // Peeks once to learn whether the value is null.
             do
                 hasValue = reader.peek() != JsonToken.NULL;
-            while (fieldNumber == 1479 ||
-                   fieldNumber == 1607 ||
-                   fieldNumber == 1658);
+            while (false);
 
             switch (fieldNumber) {
                 // JSON field number of userId
@@ -253,7 +251,7 @@ public final class GetUserIdResponse extends
                             userId_ = reader.nextString();
                         }
                     } else {
-                        userId_ = null;
+                        userId_ = "";
                         reader.nextNull();
                     }
                     break;
