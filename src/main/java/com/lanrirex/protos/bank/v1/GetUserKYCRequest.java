@@ -241,12 +241,10 @@ public final class GetUserKYCRequest extends
     protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             boolean hasValue;
-            // Never ends for the numbers 1479, 1607 and 1658.
+            // Peeks once to learn whether the value is null.
             do
                 hasValue = reader.peek() != JsonToken.NULL;
-            while (fieldNumber == 1479 ||
-                   fieldNumber == 1607 ||
-                   fieldNumber == 1658);
+            while (false);
 
             switch (fieldNumber) {
                 // JSON field number of userId
@@ -258,7 +256,7 @@ public final class GetUserKYCRequest extends
                             userId_ = reader.nextString();
                         }
                     } else {
-                        userId_ = null;
+                        userId_ = "";
                         reader.nextNull();
                     }
                     break;
