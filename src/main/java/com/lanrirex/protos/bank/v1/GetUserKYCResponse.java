@@ -786,7 +786,7 @@ public  final class GetUserKYCResponse extends
     }
           return;
         }
-        entityToken_ = null;
+        entityToken_ = "";
         reader.nextNull();
         return;
       case 591: // reason_codes
@@ -794,7 +794,7 @@ public  final class GetUserKYCResponse extends
           this.reasonCodes_ = (Internal.ProtobufList<String>) context.getAdapter(new StringListType()).read(reader);
           return;
         }
-        reasonCodes_ = null;
+        reasonCodes_ = emptyProtobufList();
         reader.nextNull();
         return;
       case 1901: // vendor_codes
@@ -802,7 +802,7 @@ public  final class GetUserKYCResponse extends
           this.vendorCodes_ = (Internal.ProtobufList<String>) context.getAdapter(new StringListType()).read(reader);
           return;
         }
-        vendorCodes_ = null;
+        vendorCodes_ = emptyProtobufList();
         reader.nextNull();
         return;
       case 1: // required_documents
@@ -810,7 +810,7 @@ public  final class GetUserKYCResponse extends
           this.requiredDocuments_ = (Internal.IntList) context.getAdapter(Internal.IntList.class).read(reader);
           return;
         }
-        requiredDocuments_ = null;
+        requiredDocuments_ = emptyIntList();
         reader.nextNull();
         return;
       case 367: // requiredDocuments_memo
