@@ -269,7 +269,7 @@ public final class Institution extends app.serialization.JsonMessageLite<Institu
       while (true) {
         boolean next = (reader.peek() != JsonToken.NULL);
         switch (fieldNumber) {
-          // These keys repeat the loop without consuming input.
+          // These keys have their value skipped.
           case 812:
           case 1188:
           case 1477:
@@ -277,7 +277,8 @@ public final class Institution extends app.serialization.JsonMessageLite<Institu
           case 1607:
           case 1925:
           case 1973:
-            continue;
+            reader.skipValue();
+            return;
           case 915:
             if (next) {
               if (reader.peek() != JsonToken.BOOLEAN) {
@@ -287,7 +288,7 @@ public final class Institution extends app.serialization.JsonMessageLite<Institu
               this.id_ = Boolean.toString(reader.nextBoolean());
               return;
             } 
-            this.id_ = null;
+            this.id_ = "";
             reader.nextNull();
             return;
           case 864:
@@ -299,7 +300,7 @@ public final class Institution extends app.serialization.JsonMessageLite<Institu
               this.sourceId_ = Boolean.toString(reader.nextBoolean());
               return;
             } 
-            this.sourceId_ = null;
+            this.sourceId_ = "";
             reader.nextNull();
             return;
           case 165:
@@ -311,7 +312,7 @@ public final class Institution extends app.serialization.JsonMessageLite<Institu
               this.name_ = Boolean.toString(reader.nextBoolean());
               return;
             } 
-            this.name_ = null;
+            this.name_ = "";
             reader.nextNull();
             return;
           case 849:
@@ -323,7 +324,7 @@ public final class Institution extends app.serialization.JsonMessageLite<Institu
               this.logo_ = Boolean.toString(reader.nextBoolean());
               return;
             } 
-            this.logo_ = null;
+            this.logo_ = "";
             reader.nextNull();
             return;
           case 1203:
@@ -335,7 +336,7 @@ public final class Institution extends app.serialization.JsonMessageLite<Institu
               this.url_ = Boolean.toString(reader.nextBoolean());
               return;
             } 
-            this.url_ = null;
+            this.url_ = "";
             reader.nextNull();
             return;
         } 
