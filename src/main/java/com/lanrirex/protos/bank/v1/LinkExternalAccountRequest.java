@@ -227,7 +227,7 @@ public final class LinkExternalAccountRequest extends
                                     this.userId_ = Boolean.toString(jsonReader.nextBoolean());
                                 }
                             } else {
-                                this.userId_ = null;
+                                this.userId_ = "";
                                 jsonReader.nextNull();
                             }
                         } else if (present) {
@@ -237,7 +237,7 @@ public final class LinkExternalAccountRequest extends
                                 this.linkToken_ = Boolean.toString(jsonReader.nextBoolean());
                             }
                         } else {
-                            this.linkToken_ = null;
+                            this.linkToken_ = "";
                             jsonReader.nextNull();
                         }
                     } else {
@@ -250,7 +250,7 @@ public final class LinkExternalAccountRequest extends
                         this.accountToken_ = Boolean.toString(jsonReader.nextBoolean());
                     }
                 } else {
-                    this.accountToken_ = null;
+                    this.accountToken_ = "";
                     jsonReader.nextNull();
                 }
                 return;
