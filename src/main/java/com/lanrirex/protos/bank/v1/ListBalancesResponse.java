@@ -233,7 +233,7 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
                     this.balances_ = (Internal.ProtobufList) jsonContext.getAdapter(new BalanceListAdapter()).read(jsonReader);
                     return;
                 } else {
-                    this.balances_ = null;
+                    this.balances_ = emptyProtobufList();
                     jsonReader.nextNull();
                     return;
                 }
@@ -249,7 +249,7 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
                     return;
                 }
             } else {
-                this.nextPageToken_ = null;
+                this.nextPageToken_ = "";
                 jsonReader.nextNull();
                 return;
             }
