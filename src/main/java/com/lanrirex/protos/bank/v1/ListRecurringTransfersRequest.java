@@ -192,7 +192,7 @@ public final class ListRecurringTransfersRequest extends app.serialization.JsonM
                         return;
                     }
                 } else {
-                    this.pageToken_ = null;
+                    this.pageToken_ = "";
                     jsonReader.nextNull();
                     return;
                 }
