@@ -259,22 +259,25 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
                                     return;
                                 }
                             } else {
-                                this.nextPageToken_ = null;
+                                this.nextPageToken_ = "";
                                 jsonReader.nextNull();
                                 return;
                             }
                         }
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     }
                     if (z) {
                         this.recurringTransfers_ = (Internal.ProtobufList) jsonContext.getAdapter(new RecurringTransferListAdapter()).read(jsonReader);
                         return;
                     } else {
-                        this.recurringTransfers_ = null;
+                        this.recurringTransfers_ = emptyProtobufList();
                         jsonReader.nextNull();
                         return;
                     }
                 }
+                jsonReader.skipValue();
+                return;
             }
         } catch (Throwable th) {
             throw rethrow(th);
