@@ -428,7 +428,7 @@ public final class ListTransfersRequest extends app.serialization.JsonMessageLit
               pageToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            pageToken_ = null;
+            pageToken_ = "";
             in.nextNull();
           }
           return;
@@ -440,7 +440,7 @@ public final class ListTransfersRequest extends app.serialization.JsonMessageLit
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
