@@ -240,7 +240,7 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
                         this.transfers_ = (Internal.ProtobufList) jsonContext.getAdapter(new TransferListAdapter()).read(jsonReader);
                         return;
                     } else {
-                        this.transfers_ = null;
+                        this.transfers_ = emptyProtobufList();
                         jsonReader.nextNull();
                         return;
                     }
@@ -249,7 +249,7 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
                         this.nextPageToken_ = jsonReader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                         return;
                     } else {
-                        this.nextPageToken_ = null;
+                        this.nextPageToken_ = "";
                         jsonReader.nextNull();
                         return;
                     }
