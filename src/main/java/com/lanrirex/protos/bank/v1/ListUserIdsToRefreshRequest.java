@@ -138,7 +138,7 @@ public final class ListUserIdsToRefreshRequest extends app.serialization.JsonMes
         try {
             do {
                 boolean hasValue = jsonReader.peek() != JsonToken.NULL;
-            } while (fieldNumber == 1479 || fieldNumber == 1607);
+            } while (false);
             fromJsonField$702(jsonContext, jsonReader, fieldNumber);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
