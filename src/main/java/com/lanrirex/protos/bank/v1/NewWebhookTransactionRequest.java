@@ -177,7 +177,8 @@ public final class NewWebhookTransactionRequest
                             fromJsonField$702(jsonContext, jsonReader, i);
                             return;
                         }
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     }
                     if (present) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -187,10 +188,12 @@ public final class NewWebhookTransactionRequest
                         this.transactionJson_ = Boolean.toString(jsonReader.nextBoolean());
                         return;
                     }
-                    this.transactionJson_ = null;
+                    this.transactionJson_ = "";
                     jsonReader.nextNull();
                     return;
                 }
+                jsonReader.skipValue();
+                return;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
