@@ -466,7 +466,7 @@ public final class OperationsIssueCreditRequest extends
                             this.idempotencyKey_ = Boolean.toString(reader.nextBoolean());
                         }
                     } else {
-                        this.idempotencyKey_ = null;
+                        this.idempotencyKey_ = "";
                         reader.nextNull();
                     }
                     break;
