@@ -185,10 +185,10 @@ public final class PublishTransactionsRequest extends
 
     protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            // 1479 and 1607 keep peeking here; all other numbers go to the base class.
+            // Peeks once; all numbers go to the base class.
             do {
                 jsonReader.peek();
-            } while (fieldNumber == 1479 || fieldNumber == 1607);
+            } while (false);
             fromJsonField$702(jsonContext, jsonReader, fieldNumber);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
