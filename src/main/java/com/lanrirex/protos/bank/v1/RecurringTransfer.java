@@ -485,7 +485,7 @@ public final class RecurringTransfer extends app.serialization.JsonMessageLite<
               id_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            id_ = null;
+            id_ = "";
             in.nextNull();
           }
           return;
