@@ -289,7 +289,7 @@ public final class RefreshAccountsRequest extends
             if (nonnull) {
               this.userIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>)context.getAdapter(new StringListType()).read(reader);
             } else {
-              this.userIds_ = null;
+              this.userIds_ = emptyProtobufList();
               reader.nextNull();
             }
             return;
