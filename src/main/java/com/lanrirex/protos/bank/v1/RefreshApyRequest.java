@@ -269,7 +269,7 @@ public final class RefreshApyRequest extends
                 this.userId_ = reader.nextString();
               }
             } else {
-              this.userId_ = null;
+              this.userId_ = "";
               reader.nextNull();
             }
             return;
