@@ -224,7 +224,7 @@ public final class RefreshBalanceRequest extends app.serialization.JsonMessageLi
               accountId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            accountId_ = null;
+            accountId_ = "";
             in.nextNull();
           }
           return;
