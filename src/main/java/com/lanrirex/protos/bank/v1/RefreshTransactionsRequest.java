@@ -224,7 +224,7 @@ public final class RefreshTransactionsRequest extends app.serialization.JsonMess
               accountId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            accountId_ = null;
+            accountId_ = "";
             in.nextNull();
           }
           return;
