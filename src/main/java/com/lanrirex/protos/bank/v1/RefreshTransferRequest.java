@@ -224,7 +224,7 @@ public final class RefreshTransferRequest extends app.serialization.JsonMessageL
               transferId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            transferId_ = null;
+            transferId_ = "";
             in.nextNull();
           }
           return;
