@@ -224,7 +224,7 @@ public final class RefreshTransfersRequest extends app.serialization.JsonMessage
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
