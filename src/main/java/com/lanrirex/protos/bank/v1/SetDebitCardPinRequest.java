@@ -201,7 +201,8 @@ public final class SetDebitCardPinRequest extends app.serialization.JsonMessageL
                             fromJsonField$702(jsonContext, jsonReader, i);
                             return;
                         }
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     }
                     if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -211,10 +212,12 @@ public final class SetDebitCardPinRequest extends app.serialization.JsonMessageL
                         this.accountId_ = Boolean.toString(jsonReader.nextBoolean());
                         return;
                     }
-                    this.accountId_ = null;
+                    this.accountId_ = "";
                     jsonReader.nextNull();
                     return;
                 }
+                jsonReader.skipValue();
+                return;
             }
             if (notNull) {
                 if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -224,7 +227,7 @@ public final class SetDebitCardPinRequest extends app.serialization.JsonMessageL
                 this.pin_ = Boolean.toString(jsonReader.nextBoolean());
                 return;
             }
-            this.pin_ = null;
+            this.pin_ = "";
             jsonReader.nextNull();
         } catch (Throwable th) {
             throw rethrow(th);
