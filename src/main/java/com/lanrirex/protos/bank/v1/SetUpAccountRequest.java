@@ -211,11 +211,12 @@ public final class SetUpAccountRequest extends app.serialization.JsonMessageLite
                                 this.userId_ = Boolean.toString(jsonReader.nextBoolean());
                                 return;
                             }
-                            this.userId_ = null;
+                            this.userId_ = "";
                             jsonReader.nextNull();
                             return;
                         }
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     }
                     if (notNull) {
                         this.account_ = (Account) jsonContext.getAdapter(Account.class).read(jsonReader);
@@ -225,6 +226,8 @@ public final class SetUpAccountRequest extends app.serialization.JsonMessageLite
                     jsonReader.nextNull();
                     return;
                 }
+                jsonReader.skipValue();
+                return;
             }
         } catch (Throwable th) {
             throw rethrow(th);
