@@ -301,11 +301,10 @@ public final class SubmitLinkExternalAccountRequest extends
   protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
     try {
       boolean notNull;
-      // Does not return for the field numbers in this condition.
+      // Peeks once to learn whether the value is null.
       do {
         notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
-      } while (fieldNumber == 1379 || fieldNumber == 1479 || fieldNumber == 1607
-          || fieldNumber == 1658 || fieldNumber == 1963);
+      } while (false);
       if (fieldNumber == 1850) {
         if (notNull) {
           if (reader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -314,7 +313,7 @@ public final class SubmitLinkExternalAccountRequest extends
             userId_ = Boolean.toString(reader.nextBoolean());
           }
         } else {
-          userId_ = null;
+          userId_ = "";
           reader.nextNull();
         }
         return;
@@ -327,7 +326,7 @@ public final class SubmitLinkExternalAccountRequest extends
             linkToken_ = Boolean.toString(reader.nextBoolean());
           }
         } else {
-          linkToken_ = null;
+          linkToken_ = "";
           reader.nextNull();
         }
         return;
@@ -340,7 +339,7 @@ public final class SubmitLinkExternalAccountRequest extends
             accountToken_ = Boolean.toString(reader.nextBoolean());
           }
         } else {
-          accountToken_ = null;
+          accountToken_ = "";
           reader.nextNull();
         }
         return;
