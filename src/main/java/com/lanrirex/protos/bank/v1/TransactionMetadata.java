@@ -172,7 +172,7 @@ public final class TransactionMetadata extends app.serialization.JsonMessageLite
                 this.rewardOfferId_ = Boolean.toString(jsonReader.nextBoolean());
                 return;
             }
-            this.rewardOfferId_ = null;
+            this.rewardOfferId_ = "";
             jsonReader.nextNull();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
