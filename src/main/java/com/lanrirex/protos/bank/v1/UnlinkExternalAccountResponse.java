@@ -170,7 +170,7 @@ public final class UnlinkExternalAccountResponse extends
       // No own fields: every field goes to the base handler.
       do {
         reader.peek();
-      } while (fieldNumber == 1479 || fieldNumber == 1607);
+      } while (false);
       fromJsonField$702(context, reader, fieldNumber);
     } catch (Throwable e) {
       throw rethrow(e);
