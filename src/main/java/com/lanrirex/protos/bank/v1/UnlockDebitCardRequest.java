@@ -211,6 +211,8 @@ public final class UnlockDebitCardRequest extends
           fromJsonField$702(context, reader, fieldNumber);
           return;
         }
+        reader.skipValue();
+        return;
       }
       if (isNotNull) {
         if (reader.peek() != JsonToken.BOOLEAN) {
@@ -221,7 +223,7 @@ public final class UnlockDebitCardRequest extends
         this.accountId_ = Boolean.toString(reader.nextBoolean());
         return;
       }
-      this.accountId_ = null;
+      this.accountId_ = "";
       reader.nextNull();
     } catch (Throwable e) {
       throw rethrow(e);
