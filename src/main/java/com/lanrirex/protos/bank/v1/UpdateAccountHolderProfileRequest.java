@@ -244,7 +244,7 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
                     fromJsonField$702(jsonContext, jsonReader, i);
                     return;
                 } else if (!z) {
-                    this.userId_ = null;
+                    this.userId_ = "";
                     jsonReader.nextNull();
                     return;
                 } else if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -256,7 +256,7 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
                 }
             }
             if (!z) {
-                this.phoneNumber_ = null;
+                this.phoneNumber_ = "";
                 jsonReader.nextNull();
             } else if (jsonReader.peek() != JsonToken.BOOLEAN) {
                 this.phoneNumber_ = jsonReader.nextString();
