@@ -211,7 +211,7 @@ public final class UpdateApyRequest extends app.serialization.JsonMessageLite<Up
                     fromJsonField$702(jsonContext, jsonReader, i);
                     return;
                 } else if (!z) {
-                    this.userId_ = null;
+                    this.userId_ = "";
                     jsonReader.nextNull();
                     return;
                 } else if (jsonReader.peek() != JsonToken.BOOLEAN) {
