@@ -283,7 +283,7 @@ public final class WithdrawPrizePoolVaultRequest extends app.serialization.JsonM
             ? reader.nextString()
             : Boolean.toString(reader.nextBoolean());
           } else {
-            idempotencyKey_ = null;
+            idempotencyKey_ = "";
             reader.nextNull();
           }
           break;
@@ -291,10 +291,9 @@ public final class WithdrawPrizePoolVaultRequest extends app.serialization.JsonM
         case 1479:
         case 1607:
         case 2050:
-          // These numbers never return: the value is peeked again and again without being consumed.
-          while (true) {
-            reader.peek();
-          }
+          // These numbers have their value skipped.
+          reader.skipValue();
+          break;
         default:
           fromJsonField$702(context, reader, fieldNumber);
           break;
