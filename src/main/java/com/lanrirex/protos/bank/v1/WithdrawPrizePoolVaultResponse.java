@@ -249,10 +249,9 @@ public final class WithdrawPrizePoolVaultResponse extends app.serialization.Json
         case 1335:
         case 1479:
         case 1607:
-          // These numbers never return: the value is peeked again and again without being consumed.
-          while (true) {
-            reader.peek();
-          }
+          // These numbers have their value skipped.
+          reader.skipValue();
+          break;
         default:
           fromJsonField$702(context, reader, fieldNumber);
           break;
