@@ -1,6 +1,7 @@
 package app.serialization
 
 import app.json.PrizeOddsList
+import com.lanrirex.protos.bank.v1.ListUserIdsResponse
 import com.google.gson.reflect.TypeToken
 import com.google.protobuf.Internal
 import org.junit.Assert.assertEquals
@@ -30,5 +31,16 @@ class JsonRoundTripTest {
             gson.fromJson("""["a","b"]""", object : TypeToken<Internal.ProtobufList<String>>() {}.type)
         assertEquals(listOf("a", "b"), list)
         assertTrue(gson.fromJson("[3]", Internal.IntList::class.java) is Internal.IntList)
+    }
+
+    @Test(timeout = 10_000)
+    fun aMessageWithNullFieldsAndAConstantNamedKeyIsReadWhole() {
+        val read = gson.fromJson(
+            """{"userIds_":null,"USER_IDS_FIELD_NUMBER":1,"nextPageToken_":"p2"}""",
+            ListUserIdsResponse::class.java
+        )
+
+        assertEquals(listOf(0, "p2"), listOf(read.userIdsCount, read.nextPageToken))
+        assertEquals(read.nextPageToken, ListUserIdsResponse.parseFrom(read.toByteArray()).nextPageToken)
     }
 }
