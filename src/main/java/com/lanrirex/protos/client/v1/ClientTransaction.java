@@ -353,14 +353,15 @@ public final class ClientTransaction extends
             }
             return;
           }
-          // These ids repeat the loop with the same field number.
+          // These ids have their value skipped.
           case 1154:
           case 1331:
           case 1479:
           case 1607:
           case 1716:
           case 1930:
-            continue;
+            reader.skipValue();
+            return;
           default: {
             fromJsonField$702(context, reader, fieldNum);
             return;
