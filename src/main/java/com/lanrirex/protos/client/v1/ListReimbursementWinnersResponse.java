@@ -275,7 +275,7 @@ public final class ListReimbursementWinnersResponse extends
   protected final void fromJsonField(Gson ctx, JsonReader in, int fieldNumber) {
     try {
       boolean nonNull;
-      // Field numbers 1395, 1479, 1493 and 1607 loop back to the token check.
+      // Field numbers 1395, 1479, 1493 and 1607 have their value skipped.
       while (true) {
         nonNull = in.peek() != JsonToken.NULL;
         if (fieldNumber == 665) {
@@ -287,7 +287,8 @@ public final class ListReimbursementWinnersResponse extends
               fromJsonField$702(ctx, in, fieldNumber);
               return;
             }
-            continue;
+            in.skipValue();
+            return;
           }
           if (nonNull) {
             paging_ = (ResponsePaging) ctx.getAdapter(ResponsePaging.class).read(in);
@@ -297,12 +298,14 @@ public final class ListReimbursementWinnersResponse extends
           in.nextNull();
           return;
         }
+        in.skipValue();
+        return;
       }
       if (nonNull) {
         winners_ = (com.google.protobuf.Internal.ProtobufList) ctx.getAdapter(new ReimbursementWinnerList()).read(in);
         return;
       }
-      winners_ = null;
+      winners_ = emptyProtobufList();
       in.nextNull();
     } catch (java.lang.Throwable thrown) {
       throw sneakyThrow(thrown);
