@@ -235,11 +235,13 @@ public final class KycDocumentInfo extends app.serialization.JsonMessageLite<Kyc
                         }
                         return;
                     } else {
-                        this.userId_ = null;
+                        this.userId_ = "";
                         jsonReader.nextNull();
                         return;
                     }
                 }
+                jsonReader.skipValue();
+                return;
             }
             if (z) {
                 try {
