@@ -268,6 +268,8 @@ public final class UploadKycDocumentRequest extends app.serialization.JsonMessag
                         return;
                     }
                 }
+                jsonReader.skipValue();
+                return;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
