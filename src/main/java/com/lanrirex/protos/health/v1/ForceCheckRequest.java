@@ -216,10 +216,10 @@ public final  class ForceCheckRequest extends
   protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
     try {
       boolean lenient;
-      // Never returns for field numbers 618, 1479 and 1607.
+      // Peeks once at the next token.
       do {
         lenient = reader.peek() != JsonToken.NULL;
-      } while (fieldNumber == 618 || fieldNumber == 1479 || fieldNumber == 1607);
+      } while (false);
       if (fieldNumber != 1718) {
         fromJsonField$702(context, reader, fieldNumber);
         return;
@@ -233,7 +233,7 @@ public final  class ForceCheckRequest extends
             serviceName_ = Boolean.toString(reader.nextBoolean());
         }
       } else {
-          serviceName_ = null;
+          serviceName_ = "";
         reader.nextNull();
       }
     } catch (Throwable thrown) {
