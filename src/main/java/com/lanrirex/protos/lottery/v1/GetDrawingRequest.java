@@ -240,14 +240,15 @@ public final class GetDrawingRequest extends
               this.drawingId_ = Boolean.toString(jsonReader.nextBoolean());
             }
           } else {
-            this.drawingId_ = null;
+            this.drawingId_ = "";
             jsonReader.nextNull();
           }
           return;
         case 1479:
         case 1607:
         case 1868:
-          break;
+          jsonReader.skipValue();
+          return;
         default:
           fromJsonField$702(jsonContext, jsonReader, n);
           return;
