@@ -240,14 +240,15 @@ public final class GetLotteryRequest extends
               this.lotteryId_ = Boolean.toString(jsonReader.nextBoolean());
             }
           } else {
-            this.lotteryId_ = null;
+            this.lotteryId_ = "";
             jsonReader.nextNull();
           }
           return;
         case 901:
         case 1479:
         case 1607:
-          break;
+          jsonReader.skipValue();
+          return;
         default:
           fromJsonField$702(jsonContext, jsonReader, n);
           return;
