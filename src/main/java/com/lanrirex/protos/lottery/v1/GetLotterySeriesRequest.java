@@ -223,12 +223,13 @@ public final class GetLotterySeriesRequest
             while (true) {
                 boolean present = reader.peek() != JsonToken.NULL;
                 switch (fieldNumber) {
-                    // These field numbers repeat the loop without consuming the value.
+                    // These field numbers have their value skipped.
                     case 674:
                     case 901:
                     case 1479:
                     case 1607:
-                        continue;
+                        reader.skipValue();
+                        return;
                     case 1019:
                         if (present) {
                             this.findBy_ = context.getAdapter(Object.class).read(reader);
