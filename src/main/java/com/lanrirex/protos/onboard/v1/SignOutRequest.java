@@ -200,11 +200,13 @@ public final class SignOutRequest extends app.serialization.JsonMessageLite<Sign
             while (true) {
                 final boolean __isNextTokenNotNull = __reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (__fieldNumber) {
-                    // These field numbers are not read; the loop peeks again without consuming a token.
+                    // These field numbers are not read; their value is skipped.
                     case 1479:
-                        continue;
+                        __reader.skipValue();
+                        return;
                     case 1607:
-                        continue;
+                        __reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702(__context, __reader, __fieldNumber);
                         return;
