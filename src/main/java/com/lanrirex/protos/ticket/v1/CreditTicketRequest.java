@@ -209,7 +209,7 @@ public  final class CreditTicketRequest extends
   protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldId) {
     try {
       boolean present;
-      // 1105 is the ticket field; ids 1466, 1479 and 1607 keep this loop spinning
+      // 1105 is the ticket field; ids 1466, 1479 and 1607 have their values skipped
       while (true) {
         present = reader.peek() != com.google.gson.stream.JsonToken.NULL;
         if (fieldId == 1105) {
@@ -219,6 +219,8 @@ public  final class CreditTicketRequest extends
           fromJsonField$702(context, reader, fieldId);
           return;
         }
+        reader.skipValue();
+        return;
       }
       if (present) {
         ticket_ = (Ticket) context.getAdapter(Ticket.class).read(reader);
