@@ -165,10 +165,10 @@ public final class DeactivateUserRequest extends app.serialization.JsonMessageLi
     protected final void fromJsonField(Gson gson, JsonReader jsonReader, int fieldNumber) {
         try {
             boolean hasValue;
-            // For field numbers 1479, 1607 and 1658 this keeps peeking without consuming anything.
+            // Peeks once at the next token.
             do {
                 hasValue = jsonReader.peek() != JsonToken.NULL;
-            } while (fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1658);
+            } while (false);
             switch (fieldNumber) {
                 case 1850:
                     if (hasValue) {
@@ -180,7 +180,7 @@ public final class DeactivateUserRequest extends app.serialization.JsonMessageLi
                             return;
                         }
                     }
-                    this.userId_ = null;
+                    this.userId_ = "";
                     jsonReader.nextNull();
                     return;
                 default:
