@@ -287,10 +287,10 @@ public final class DeleteUserRequest extends app.serialization.JsonMessageLite<D
     protected final void fromJsonField(Gson gson, JsonReader jsonReader, int fieldNumber) {
         try {
             boolean hasValue;
-            // For field numbers 63, 1479, 1607, 1658 and 1733 this keeps peeking without consuming anything.
+            // Peeks once at the next token.
             do {
                 hasValue = jsonReader.peek() != JsonToken.NULL;
-            } while (fieldNumber == 63 || fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1658 || fieldNumber == 1733);
+            } while (false);
             switch (fieldNumber) {
                 case 1054:
                     if (hasValue) {
