@@ -169,7 +169,7 @@ public final class GetAttributeVerificationCodeRequest extends app.serialization
     protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader reader, int fieldNumber) {
         try {
             boolean isNotNull;
-            // 225 is the attribute field; 1380, 1479 and 1607 re-check the token, anything else goes to the superclass
+            // 225 is the attribute field; 1380, 1479 and 1607 have their value skipped, anything else goes to the superclass
             while (true) {
                 isNotNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (fieldNumber == 225) {
@@ -179,6 +179,8 @@ public final class GetAttributeVerificationCodeRequest extends app.serialization
                     fromJsonField$702(context, reader, fieldNumber);
                     return;
                 }
+                reader.skipValue();
+                return;
             }
             if (isNotNull) {
                 try {
