@@ -244,7 +244,7 @@ public final class SuspendUserRequest extends app.serialization.JsonMessageLite<
                                 return;
                             }
                         } else {
-                            this.details_ = null;
+                            this.details_ = "";
                             reader.nextNull();
                             return;
                         }
@@ -264,7 +264,7 @@ public final class SuspendUserRequest extends app.serialization.JsonMessageLite<
                                 return;
                             }
                         } else {
-                            this.userId_ = null;
+                            this.userId_ = "";
                             reader.nextNull();
                             return;
                         }
@@ -272,6 +272,8 @@ public final class SuspendUserRequest extends app.serialization.JsonMessageLite<
                         fromJsonField$702(json, reader, fieldNumber);
                         return;
                 }
+                reader.skipValue();
+                return;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
