@@ -246,6 +246,8 @@ public final class UpdateUserRequest extends app.serialization.JsonMessageLite<U
                         fromJsonField$702(context, reader, field);
                         return;
                 }
+                reader.skipValue();
+                return;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
