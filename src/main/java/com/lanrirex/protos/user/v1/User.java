@@ -553,7 +553,7 @@ public final class User extends
                                 id_ = Boolean.toString($reader.nextBoolean());
                             return;
                         }
-                        id_ = null;
+                        id_ = "";
                         $reader.nextNull();
                         return;
                     case 70:
@@ -575,7 +575,7 @@ public final class User extends
                                 firstName_ = Boolean.toString($reader.nextBoolean());
                             return;
                         }
-                        firstName_ = null;
+                        firstName_ = "";
                         $reader.nextNull();
                         return;
                     case 728:
@@ -586,7 +586,7 @@ public final class User extends
                                 lastName_ = Boolean.toString($reader.nextBoolean());
                             return;
                         }
-                        lastName_ = null;
+                        lastName_ = "";
                         $reader.nextNull();
                         return;
                     case 498:
@@ -597,7 +597,7 @@ public final class User extends
                                 emailAddress_ = Boolean.toString($reader.nextBoolean());
                             return;
                         }
-                        emailAddress_ = null;
+                        emailAddress_ = "";
                         $reader.nextNull();
                         return;
                     case 1233:
@@ -608,7 +608,7 @@ public final class User extends
                                 awsUserSub_ = Boolean.toString($reader.nextBoolean());
                             return;
                         }
-                        awsUserSub_ = null;
+                        awsUserSub_ = "";
                         $reader.nextNull();
                         return;
                     case 326:
@@ -635,7 +635,7 @@ public final class User extends
                                 phoneNumber_ = Boolean.toString($reader.nextBoolean());
                             return;
                         }
-                        phoneNumber_ = null;
+                        phoneNumber_ = "";
                         $reader.nextNull();
                         return;
                     case 447:
@@ -687,7 +687,7 @@ public final class User extends
                                 suspendDetails_ = Boolean.toString($reader.nextBoolean());
                             return;
                         }
-                        suspendDetails_ = null;
+                        suspendDetails_ = "";
                         $reader.nextNull();
                         return;
                     case 1666:
@@ -698,7 +698,7 @@ public final class User extends
                         identification_ = null;
                         $reader.nextNull();
                         return;
-                    // These keys repeat the dispatch without consuming input.
+                    // These keys have their value skipped.
                     case 63:
                     case 78:
                     case 200:
@@ -716,7 +716,8 @@ public final class User extends
                     case 1733:
                     case 1770:
                     case 1973:
-                        continue;
+                        $reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702($context, $reader, $addr);
                         return;
