@@ -224,7 +224,7 @@ public final class UserEventRequest extends app.serialization.JsonMessageLite<Us
                                 return;
                             }
                         } else {
-                            this.userId_ = null;
+                            this.userId_ = "";
                             reader.nextNull();
                             return;
                         }
@@ -234,6 +234,8 @@ public final class UserEventRequest extends app.serialization.JsonMessageLite<Us
                         fromJsonField$702(context, reader, field);
                         return;
                 }
+                reader.skipValue();
+                return;
             }
             if (notNull) {
                 try {
