@@ -342,10 +342,10 @@ public final class UserPassword extends
         com.google.gson.stream.JsonReader reader, final int fieldNumber) {
       try {
         boolean hasNext;
-        // These field numbers never leave this loop.
+        // Peeks once at the next token.
         do {
             hasNext = (reader.peek() != com.google.gson.stream.JsonToken.NULL);
-        } while (fieldNumber == 204 || fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1773);
+        } while (false);
             switch(fieldNumber) {
                 default: {
                     super.fromJsonField$702(ctx, reader, fieldNumber);
@@ -359,7 +359,7 @@ public final class UserPassword extends
                             this.currentPassword_ = Boolean.toString(reader.nextBoolean());   
                         }
                     } else {
-                        this.currentPassword_ = null;
+                        this.currentPassword_ = "";
                         reader.nextNull();
                     }
                     break;
@@ -373,7 +373,7 @@ public final class UserPassword extends
                             this.confirmedPassword_ = Boolean.toString(reader.nextBoolean());   
                         }
                     } else {
-                        this.confirmedPassword_ = null;
+                        this.confirmedPassword_ = "";
                         reader.nextNull();
                     }
                     break;
