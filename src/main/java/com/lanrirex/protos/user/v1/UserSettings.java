@@ -230,10 +230,10 @@ public final class UserSettings extends
         com.google.gson.stream.JsonReader reader, final int fieldNumber) {
       try {
         boolean hasNext;
-        // These field numbers never leave this loop.
+        // Peeks once at the next token.
         do {
             hasNext = (reader.peek() != com.google.gson.stream.JsonToken.NULL);
-        } while (fieldNumber == 1432 || fieldNumber == 1479 || fieldNumber == 1607);
+        } while (false);
             switch(fieldNumber) {
                 default: {
                     super.fromJsonField$702(ctx, reader, fieldNumber);
