@@ -234,12 +234,13 @@ public final class VerifyAttributeRequest
             while (true) {
                 boolean hasValue = (paramJsonReader.peek() != com.google.gson.stream.JsonToken.NULL);
                 switch (paramInt) {
-                    // These field numbers go back to the top of the loop without reading anything.
+                    // These field numbers have their value skipped without reading it.
                     case 1380:
                     case 1479:
                     case 1607:
                     case 1910:
-                        continue;
+                        paramJsonReader.skipValue();
+                        return;
                     case 225:
                         if (hasValue) {
                             try {
@@ -262,7 +263,7 @@ public final class VerifyAttributeRequest
                                 return;
                             }
                         }
-                        this.code_ = null;
+                        this.code_ = "";
                         paramJsonReader.nextNull();
                         return;
                     default:
