@@ -254,7 +254,7 @@ public final class TicketReward extends app.serialization.JsonMessageLite<
               rewardId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            rewardId_ = null;
+            rewardId_ = "";
             in.nextNull();
           }
           return;
