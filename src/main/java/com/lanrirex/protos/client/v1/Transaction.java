@@ -584,7 +584,7 @@ public final class Transaction extends
           }
           case 140: {
             if (!_hasValue) {
-              this.merchantName_ = null;
+              this.merchantName_ = "";
               _jsonReader.nextNull();
               return;
             }
@@ -641,7 +641,7 @@ public final class Transaction extends
           }
           case 915: {
             if (!_hasValue) {
-              this.id_ = null;
+              this.id_ = "";
               _jsonReader.nextNull();
               return;
             }
