@@ -472,7 +472,7 @@ public final class VaultTransferMessage extends app.serialization.JsonMessageLit
               transferId_ = Boolean.toString(reader.nextBoolean());
             }
           } else {
-            transferId_ = null;
+            transferId_ = "";
             reader.nextNull();
           }
           break;
@@ -494,7 +494,7 @@ public final class VaultTransferMessage extends app.serialization.JsonMessageLit
               sourceAccountId_ = Boolean.toString(reader.nextBoolean());
             }
           } else {
-            sourceAccountId_ = null;
+            sourceAccountId_ = "";
             reader.nextNull();
           }
           break;
@@ -507,7 +507,7 @@ public final class VaultTransferMessage extends app.serialization.JsonMessageLit
               destinationAccountId_ = Boolean.toString(reader.nextBoolean());
             }
           } else {
-            destinationAccountId_ = null;
+            destinationAccountId_ = "";
             reader.nextNull();
           }
           break;
