@@ -224,7 +224,7 @@ public final class CompleteLotteryRequest extends app.serialization.JsonMessageL
               lotteryId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            lotteryId_ = null;
+            lotteryId_ = "";
             in.nextNull();
           }
           return;
