@@ -196,7 +196,7 @@ public final class DeleteLotterySeriesRequest extends app.serialization.JsonMess
                 fromJsonField$702(jsonContext, jsonReader, i);
                 return;
             } else if (!notNull) {
-                this.lotterySeriesId_ = null;
+                this.lotterySeriesId_ = "";
                 jsonReader.nextNull();
                 return;
             } else if (!(jsonReader.peek() != JsonToken.BOOLEAN)) {
