@@ -234,7 +234,7 @@ public final class GetCurrentLotteriesResponse extends app.serialization.JsonMes
 				return;
 			}
 
-			this.lotteries_ = null;
+			this.lotteries_ = emptyProtobufList();
 			reader.nextNull();
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
