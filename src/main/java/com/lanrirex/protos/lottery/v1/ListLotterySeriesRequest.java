@@ -446,7 +446,7 @@ public final class ListLotterySeriesRequest extends app.serialization.JsonMessag
               return;
             }
           }
-          this.pageToken_ = null;
+          this.pageToken_ = "";
           reader.nextNull();
           return;
         case 1430:
@@ -487,7 +487,7 @@ public final class ListLotterySeriesRequest extends app.serialization.JsonMessag
             this.lotterySeriesIds_ = (Internal.ProtobufList) jsonContext.getAdapter(new StringListHolder()).read(reader);
             return;
           } else {
-            this.lotterySeriesIds_ = null;
+            this.lotterySeriesIds_ = emptyProtobufList();
             reader.nextNull();
             return;
           }
