@@ -487,7 +487,7 @@ public final class AuthDetails extends
                     return;
                   }
                 } else {
-                  accessToken_ = null;
+                  accessToken_ = "";
                   reader.nextNull();
                 }
                 return;
@@ -502,7 +502,7 @@ public final class AuthDetails extends
                     return;
                   }
                 } else {
-                  refreshToken_ = null;
+                  refreshToken_ = "";
                   reader.nextNull();
                 }
                 return;
@@ -517,7 +517,7 @@ public final class AuthDetails extends
                     return;
                   }
                 } else {
-                  idToken_ = null;
+                  idToken_ = "";
                   reader.nextNull();
                 }
                 return;
@@ -568,7 +568,7 @@ public final class AuthDetails extends
                     return;
                   }
                 } else {
-                  userId_ = null;
+                  userId_ = "";
                   reader.nextNull();
                 }
                 return;
