@@ -318,7 +318,7 @@ public final class ConfirmForgotPasswordRequest extends
               }
               this.emailAddress_ = value;
             } else {
-              this.emailAddress_ = null;
+              this.emailAddress_ = "";
               reader.nextNull();
             }
             return;
@@ -332,7 +332,7 @@ public final class ConfirmForgotPasswordRequest extends
               }
               this.code_ = value;
             } else {
-              this.code_ = null;
+              this.code_ = "";
               reader.nextNull();
             }
             return;
@@ -346,7 +346,7 @@ public final class ConfirmForgotPasswordRequest extends
               }
               this.newPassword_ = value;
             } else {
-              this.newPassword_ = null;
+              this.newPassword_ = "";
               reader.nextNull();
             }
             return;
