@@ -363,7 +363,7 @@ public final class ConfirmSignUpRequest extends app.serialization.JsonMessageLit
               this.userId_ = Boolean.toString(json.nextBoolean());
             }
           } else {
-            this.userId_ = null;
+            this.userId_ = "";
             json.nextNull();
           }
           break;
@@ -376,7 +376,7 @@ public final class ConfirmSignUpRequest extends app.serialization.JsonMessageLit
               this.emailAddress_ = Boolean.toString(json.nextBoolean());
             }
           } else {
-            this.emailAddress_ = null;
+            this.emailAddress_ = "";
             json.nextNull();
           }
           break;
@@ -389,7 +389,7 @@ public final class ConfirmSignUpRequest extends app.serialization.JsonMessageLit
               this.code_ = Boolean.toString(json.nextBoolean());
             }
           } else {
-            this.code_ = null;
+            this.code_ = "";
             json.nextNull();
           }
           break;
