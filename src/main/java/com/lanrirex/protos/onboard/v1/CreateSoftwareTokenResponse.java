@@ -224,7 +224,7 @@ public final class CreateSoftwareTokenResponse extends app.serialization.JsonMes
               secretCode_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            secretCode_ = null;
+            secretCode_ = "";
             in.nextNull();
           }
           return;
