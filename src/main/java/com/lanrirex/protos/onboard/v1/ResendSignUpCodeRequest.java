@@ -224,7 +224,7 @@ public final class ResendSignUpCodeRequest extends app.serialization.JsonMessage
               emailAddress_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            emailAddress_ = null;
+            emailAddress_ = "";
             in.nextNull();
           }
           return;
