@@ -289,7 +289,7 @@ public final class SignUpRequest extends app.serialization.JsonMessageLite<SignU
                                 firstName_ = Boolean.toString(reader.nextBoolean());
                             }
                         } else {
-                            firstName_ = null;
+                            firstName_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -302,7 +302,7 @@ public final class SignUpRequest extends app.serialization.JsonMessageLite<SignU
                                 lastName_ = Boolean.toString(reader.nextBoolean());
                             }
                         } else {
-                            lastName_ = null;
+                            lastName_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -315,7 +315,7 @@ public final class SignUpRequest extends app.serialization.JsonMessageLite<SignU
                                 emailAddress_ = Boolean.toString(reader.nextBoolean());
                             }
                         } else {
-                            emailAddress_ = null;
+                            emailAddress_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -328,7 +328,7 @@ public final class SignUpRequest extends app.serialization.JsonMessageLite<SignU
                                 confirmedPassword_ = Boolean.toString(reader.nextBoolean());
                             }
                         } else {
-                            confirmedPassword_ = null;
+                            confirmedPassword_ = "";
                             reader.nextNull();
                         }
                         return;
