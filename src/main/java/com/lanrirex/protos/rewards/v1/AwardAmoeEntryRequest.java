@@ -228,7 +228,7 @@ public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLi
                     if (z) {
                         this.sourceId_ = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     } else {
-                        this.sourceId_ = null;
+                        this.sourceId_ = "";
                         jsonReader.nextNull();
                     }
                     return;
@@ -237,7 +237,7 @@ public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLi
                     if (z) {
                         this.userId_ = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     } else {
-                        this.userId_ = null;
+                        this.userId_ = "";
                         jsonReader.nextNull();
                     }
                     return;
