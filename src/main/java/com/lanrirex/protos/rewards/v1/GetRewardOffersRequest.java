@@ -226,7 +226,7 @@ public final class GetRewardOffersRequest extends app.serialization.JsonMessageL
                     if (z) {
                         this.rewardTypes_ = (Internal.IntList) jsonContext.getAdapter(Internal.IntList.class).read(jsonReader);
                     } else {
-                        this.rewardTypes_ = null;
+                        this.rewardTypes_ = emptyIntList();
                         jsonReader.nextNull();
                     }
                     return;
