@@ -314,7 +314,7 @@ public final class Prize extends app.serialization.JsonMessageLite<Prize, Prize.
                         }
                     case 904:
                         if (!isPresent) {
-                            this.description_ = null;
+                            this.description_ = "";
                             reader.nextNull();
                             return;
                         } else if (reader.peek() != JsonToken.BOOLEAN) {
@@ -326,7 +326,7 @@ public final class Prize extends app.serialization.JsonMessageLite<Prize, Prize.
                         }
                     case 915:
                         if (!isPresent) {
-                            this.id_ = null;
+                            this.id_ = "";
                             reader.nextNull();
                             return;
                         } else if (reader.peek() != JsonToken.BOOLEAN) {
