@@ -292,7 +292,7 @@ public final  class Winners extends
           if (isNull) {
             winners_ = (Internal.ProtobufList<Winner>) context.getAdapter(new WinnerList()).read(reader);
           } else {
-            winners_ = null;
+            winners_ = emptyProtobufList();
             reader.nextNull();
           }
           break;
