@@ -323,7 +323,7 @@ public final class CreditLotteriesRequest extends app.serialization.JsonMessageL
           if (notNull) {
             lotteryIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new StringProtobufListAdapter()).read(in);
           } else {
-            lotteryIds_ = null;
+            lotteryIds_ = emptyProtobufList();
             in.nextNull();
           }
           return;
