@@ -288,7 +288,7 @@ public final class DebitLotteriesRequest extends
         if (hasValue) {
           lotteryIds_ = (Internal.ProtobufList<String>) context.getAdapter(new StringListAdapter()).read(reader);
         } else {
-          lotteryIds_ = null;
+          lotteryIds_ = emptyProtobufList();
           reader.nextNull();
         }
         return;
