@@ -212,7 +212,7 @@ public final class GetBalanceRequest extends app.serialization.JsonMessageLite<G
               lotteryId_ = Boolean.toString(reader.nextBoolean());
             }
           } else {
-            lotteryId_ = null;
+            lotteryId_ = "";
             reader.nextNull();
           }
           break;
@@ -224,7 +224,7 @@ public final class GetBalanceRequest extends app.serialization.JsonMessageLite<G
               userId_ = Boolean.toString(reader.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             reader.nextNull();
           }
           break;
