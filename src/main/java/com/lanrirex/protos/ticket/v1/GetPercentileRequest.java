@@ -214,7 +214,7 @@ public final class GetPercentileRequest extends app.serialization.JsonMessageLit
               lotteryId_ = Boolean.toString(reader.nextBoolean());
             }
           } else {
-            lotteryId_ = null;
+            lotteryId_ = "";
             reader.nextNull();
           }
           break;
@@ -226,7 +226,7 @@ public final class GetPercentileRequest extends app.serialization.JsonMessageLit
               userId_ = Boolean.toString(reader.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             reader.nextNull();
           }
           break;
