@@ -381,7 +381,7 @@ public final class TicketBalance extends
                 this.setUserId(Boolean.toString(reader.nextBoolean()));
               }
             } else {
-              this.userId_ = null;
+              this.userId_ = "";
               reader.nextNull();
             }
             return;
@@ -395,7 +395,7 @@ public final class TicketBalance extends
                 this.setLotteryId(Boolean.toString(reader.nextBoolean()));
               }
             } else {
-              this.lotteryId_ = null;
+              this.lotteryId_ = "";
               reader.nextNull();
             }
             return;
