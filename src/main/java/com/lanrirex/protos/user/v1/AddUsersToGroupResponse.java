@@ -399,7 +399,7 @@ public final class AddUsersToGroupResponse extends
           if (_nonNull) {
             failedUserIds_ = jsonContext.getAdapter(new RepeatedStringListFirst()).read(reader);
           } else {
-            failedUserIds_ = null;
+            failedUserIds_ = emptyProtobufList();
             reader.nextNull();
           }
           break;
