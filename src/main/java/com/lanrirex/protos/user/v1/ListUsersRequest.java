@@ -233,7 +233,7 @@ public final class ListUsersRequest extends app.serialization.JsonMessageLite<Li
                     }
                     case 394: {
                         if (!present) {
-                            this.pageToken_ = null;
+                            this.pageToken_ = "";
                             reader.nextNull();
                             return;
                         }
