@@ -246,7 +246,7 @@ public final class ListUsersResponse extends app.serialization.JsonMessageLite<L
             switch (fieldId) {
                 case 1937: {
                     if (!present) {
-                        this.nextPageToken_ = null;
+                        this.nextPageToken_ = "";
                         reader.nextNull();
                         return;
                     }
@@ -259,7 +259,7 @@ public final class ListUsersResponse extends app.serialization.JsonMessageLite<L
                 }
                 case 1797: {
                     if (!present) {
-                        this.users_ = null;
+                        this.users_ = emptyProtobufList();
                         reader.nextNull();
                         return;
                     }
