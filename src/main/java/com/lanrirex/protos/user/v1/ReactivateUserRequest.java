@@ -175,7 +175,7 @@ public final class ReactivateUserRequest extends app.serialization.JsonMessageLi
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
