@@ -226,7 +226,7 @@ public final class RemoveUsersFromGroupRequest extends app.serialization.JsonMes
           if (notNull) {
             userIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new StringListB()).read(in);
           } else {
-            userIds_ = null;
+            userIds_ = emptyProtobufList();
             in.nextNull();
           }
           return;
