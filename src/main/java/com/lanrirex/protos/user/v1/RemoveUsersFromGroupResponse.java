@@ -265,7 +265,7 @@ public final class RemoveUsersFromGroupResponse extends app.serialization.JsonMe
           if (notNull) {
             failedUserIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new RepeatedStringListSecond()).read(in);
           } else {
-            failedUserIds_ = null;
+            failedUserIds_ = emptyProtobufList();
             in.nextNull();
           }
           return;
