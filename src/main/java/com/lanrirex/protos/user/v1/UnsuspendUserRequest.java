@@ -179,7 +179,7 @@ public final class UnsuspendUserRequest extends app.serialization.JsonMessageLit
                     this.userId_ = value;
                     return;
                 }
-                this.userId_ = null;
+                this.userId_ = "";
                 jsonReader.nextNull();
             } else {
                 fromJsonField$702(jsonContext, jsonReader, fieldNumber);
