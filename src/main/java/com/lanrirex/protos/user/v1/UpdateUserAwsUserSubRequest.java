@@ -204,7 +204,7 @@ public final class UpdateUserAwsUserSubRequest extends app.serialization.JsonMes
                     this.awsUserSub_ = value;
                     return;
                 }
-                this.awsUserSub_ = null;
+                this.awsUserSub_ = "";
                 jsonReader.nextNull();
                 return;
             }
@@ -218,7 +218,7 @@ public final class UpdateUserAwsUserSubRequest extends app.serialization.JsonMes
                     this.userId_ = value;
                     return;
                 }
-                this.userId_ = null;
+                this.userId_ = "";
                 jsonReader.nextNull();
                 return;
             }
