@@ -1,7 +1,5 @@
 package co.cynorel.sdk
 
-import java.util.WeakHashMap
-
 object RepositoryRegistry {
 
     private val repositories = HashMap<Int, AlloyRepository?>()
