@@ -557,7 +557,7 @@ public final class ListTransactionsRequest extends
 
               }
             } else {
-              this.pageToken_ = null;
+              this.pageToken_ = "";
               reader.nextNull();
             }
             return;
@@ -589,7 +589,7 @@ public final class ListTransactionsRequest extends
 
               }
             } else {
-              this.accountId_ = null;
+              this.accountId_ = "";
               reader.nextNull();
             }
             return;
@@ -603,7 +603,7 @@ public final class ListTransactionsRequest extends
 
               }
             } else {
-              this.userId_ = null;
+              this.userId_ = "";
               reader.nextNull();
             }
             return;
@@ -612,7 +612,7 @@ public final class ListTransactionsRequest extends
             if (notNull) {
               this.categories_ = (com.google.protobuf.Internal.IntList) context.getAdapter(com.google.protobuf.Internal.IntList.class).read(reader);
             } else {
-              this.categories_ = null;
+              this.categories_ = emptyIntList();
               reader.nextNull();
             }
             return;
