@@ -329,7 +329,7 @@ public final class ListTransactionsResponse extends
               this.transactions_ = (Internal.ProtobufList<ClientTransaction>)ctx.getAdapter(new ClientTransactionList()).read(reader);
               return;
             } 
-            // A JSON null stores null here, not the empty list, and consumes the token.
+            // A JSON null stores the empty list here and consumes the token.
             this.transactions_ = emptyProtobufList();
             reader.nextNull();
             return;
