@@ -281,7 +281,7 @@ public final class CreateReferralRequest extends
             if (notNull) {
               recipientUserId_ = jr.peek() != JsonToken.BOOLEAN ? jr.nextString() : Boolean.toString(jr.nextBoolean());
             } else {
-              recipientUserId_ = null;
+              recipientUserId_ = "";
               jr.nextNull();
             }
             return;
@@ -290,7 +290,7 @@ public final class CreateReferralRequest extends
             if (notNull) {
               referralCode_ = jr.peek() != JsonToken.BOOLEAN ? jr.nextString() : Boolean.toString(jr.nextBoolean());
             } else {
-              referralCode_ = null;
+              referralCode_ = "";
               jr.nextNull();
             }
             return;
