@@ -474,7 +474,7 @@ public final class Referral extends
                 }
                 id_ = v$;
               } else {
-                id_ = null;
+                id_ = "";
                 reader.nextNull();
               }
             return;
@@ -493,7 +493,7 @@ public final class Referral extends
                 }
                 userId_ = v$;
               } else {
-                userId_ = null;
+                userId_ = "";
                 reader.nextNull();
               }
             return;
@@ -512,7 +512,7 @@ public final class Referral extends
                 }
                 referrerUserId_ = v$;
               } else {
-                referrerUserId_ = null;
+                referrerUserId_ = "";
                 reader.nextNull();
               }
             return;
@@ -531,7 +531,7 @@ public final class Referral extends
                 }
                 code_ = v$;
               } else {
-                code_ = null;
+                code_ = "";
                 reader.nextNull();
               }
             return;
@@ -550,7 +550,7 @@ public final class Referral extends
                 }
                 url_ = v$;
               } else {
-                url_ = null;
+                url_ = "";
                 reader.nextNull();
               }
             return;
@@ -576,7 +576,8 @@ public final class Referral extends
           case 1925:
           case 1973:
           case 1689:
-            continue;
+            reader.skipValue();
+            return;
           default: {
             // Fields not declared here are handled by the base class.
             fromJsonField$702(ctx, reader, fieldNumber);
