@@ -331,7 +331,7 @@ public final class UpdateReferralRequest extends
       JsonReader reader, final int fieldNumber) {
     try {
       boolean nonNull;
-      // Ids 1259, 1479, 1607 and 2090 never leave this loop.
+      // Ids 1259, 1479, 1607 and 2090 have their value skipped.
       while (true) {
         nonNull = reader.peek() != JsonToken.NULL;
         if (fieldNumber == 88) {
@@ -343,7 +343,8 @@ public final class UpdateReferralRequest extends
               this.fromJsonField$702(context, reader, fieldNumber);
               return;
             }
-            continue;
+            reader.skipValue();
+            return;
           }
           if (nonNull) {
             this.updateMask_ = context.getAdapter(com.google.protobuf.FieldMask.
@@ -354,6 +355,8 @@ public final class UpdateReferralRequest extends
           }
           return;
         }
+        reader.skipValue();
+        return;
       }
       if (nonNull) {
         this.referral_ = context.getAdapter(Referral.class).
