@@ -159,7 +159,7 @@ public final class GetLotteryStatsRequest extends app.serialization.JsonMessageL
     protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         try {
             boolean hasValue;
-            // Field numbers 901, 1479 and 1607 never leave this loop.
+            // Field numbers 901, 1479 and 1607 have their value skipped.
             while (true) {
                 hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
                 if (i == 456) {
@@ -169,6 +169,8 @@ public final class GetLotteryStatsRequest extends app.serialization.JsonMessageL
                     super.fromJsonField$702(jsonContext, jsonReader, i);
                     return;
                 }
+                jsonReader.skipValue();
+                return;
             }
             if (hasValue) {
                 if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -177,7 +179,7 @@ public final class GetLotteryStatsRequest extends app.serialization.JsonMessageL
                     this.lotteryId_ = Boolean.toString(jsonReader.nextBoolean());
                 }
             } else {
-                this.lotteryId_ = null;
+                this.lotteryId_ = "";
                 jsonReader.nextNull();
             }
         } catch (Throwable undeclared) {
