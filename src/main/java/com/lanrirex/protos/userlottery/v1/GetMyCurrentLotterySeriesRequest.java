@@ -160,10 +160,10 @@ public final class GetMyCurrentLotterySeriesRequest extends app.serialization.Js
     protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
         try {
             boolean hasValue;
-            // Field numbers 1479, 1607 and 1658 never leave this loop.
+            // Peeks once at the next token.
             do {
                 hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
-            } while (i == 1479 || i == 1607 || i == 1658);
+            } while (false);
             if (i == 1850) {
                 if (hasValue) {
                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
@@ -172,7 +172,7 @@ public final class GetMyCurrentLotterySeriesRequest extends app.serialization.Js
                         this.userId_ = Boolean.toString(jsonReader.nextBoolean());
                     }
                 } else {
-                    this.userId_ = null;
+                    this.userId_ = "";
                     jsonReader.nextNull();
                 }
             } else {
