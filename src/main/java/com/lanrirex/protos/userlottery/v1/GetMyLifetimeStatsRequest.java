@@ -224,7 +224,7 @@ public final class GetMyLifetimeStatsRequest extends app.serialization.JsonMessa
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
