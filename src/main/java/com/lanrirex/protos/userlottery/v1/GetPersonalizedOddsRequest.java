@@ -174,7 +174,7 @@ public final class GetPersonalizedOddsRequest extends app.serialization.JsonMess
                         this.lotteryId_ = Boolean.toString(reader.nextBoolean());
                     }
                 } else {
-                    this.lotteryId_ = null;
+                    this.lotteryId_ = "";
                     reader.nextNull();
                 }
             } else if (fieldNum == 1850) {
@@ -185,7 +185,7 @@ public final class GetPersonalizedOddsRequest extends app.serialization.JsonMess
                         this.userId_ = Boolean.toString(reader.nextBoolean());
                     }
                 } else {
-                    this.userId_ = null;
+                    this.userId_ = "";
                     reader.nextNull();
                 }
             } else {
