@@ -278,7 +278,7 @@ public final class GetPersonalizedStatsRequest extends app.serialization.JsonMes
               lotteryId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            lotteryId_ = null;
+            lotteryId_ = "";
             in.nextNull();
           }
           return;
@@ -290,7 +290,7 @@ public final class GetPersonalizedStatsRequest extends app.serialization.JsonMes
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
