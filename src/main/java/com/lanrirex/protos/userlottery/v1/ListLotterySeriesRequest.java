@@ -561,10 +561,11 @@ public final class ListLotterySeriesRequest extends
         if (fieldNumber == 164) {
           break;
         }
-        // these numbers never leave the loop
+        // these numbers have their value skipped
         if (fieldNumber == 351 || fieldNumber == 378 || fieldNumber == 694
             || fieldNumber == 1479 || fieldNumber == 1493 || fieldNumber == 1607) {
-          continue;
+          reader.skipValue();
+          return;
         }
         if (fieldNumber == 1399) {
           if (present) {
