@@ -360,7 +360,7 @@ public final class ListLotterySeriesResponse extends app.serialization.JsonMessa
           if (notNull) {
             lotterySeries_ = (com.google.protobuf.Internal.ProtobufList<com.lanrirex.protos.shared.v1.LotterySeries>) context.getAdapter(new LotterySeriesList()).read(in);
           } else {
-            lotterySeries_ = null;
+            lotterySeries_ = emptyProtobufList();
             in.nextNull();
           }
           return;
