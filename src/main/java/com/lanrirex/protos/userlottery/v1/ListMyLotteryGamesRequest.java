@@ -371,7 +371,7 @@ public final class ListMyLotteryGamesRequest extends app.serialization.JsonMessa
               pageToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            pageToken_ = null;
+            pageToken_ = "";
             in.nextNull();
           }
           return;
@@ -383,7 +383,7 @@ public final class ListMyLotteryGamesRequest extends app.serialization.JsonMessa
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
@@ -395,7 +395,7 @@ public final class ListMyLotteryGamesRequest extends app.serialization.JsonMessa
               lotterySeriesId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            lotterySeriesId_ = null;
+            lotterySeriesId_ = "";
             in.nextNull();
           }
           return;
