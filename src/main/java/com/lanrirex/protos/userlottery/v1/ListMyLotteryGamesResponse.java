@@ -243,7 +243,7 @@ public final class ListMyLotteryGamesResponse extends
                                 nextPageToken_ = Boolean.toString(reader.nextBoolean());
                             }
                         } else {
-                            nextPageToken_ = null;
+                            nextPageToken_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -251,13 +251,14 @@ public final class ListMyLotteryGamesResponse extends
                     case 1369:
                     case 1479:
                     case 1607:
-                        // These ids are neither read nor passed on; the value is peeked again.
-                        continue;
+                        // These ids are not stored; their value is skipped.
+                        reader.skipValue();
+                        return;
                     case 154:
                         if (notNull != 0) {
                             games_ = (Internal.ProtobufList) ctx.getAdapter(new MyLotteryGameList()).read(reader);
                         } else {
-                            games_ = null;
+                            games_ = emptyProtobufList();
                             reader.nextNull();
                         }
                         return;
