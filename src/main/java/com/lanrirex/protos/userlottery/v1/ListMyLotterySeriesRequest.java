@@ -220,7 +220,7 @@ public final class ListMyLotterySeriesRequest extends
                                 pageToken_ = Boolean.toString(reader.nextBoolean());
                             }
                         } else {
-                            pageToken_ = null;
+                            pageToken_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -232,7 +232,7 @@ public final class ListMyLotterySeriesRequest extends
                                 userId_ = Boolean.toString(reader.nextBoolean());
                             }
                         } else {
-                            userId_ = null;
+                            userId_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -252,8 +252,9 @@ public final class ListMyLotterySeriesRequest extends
                     case 1479:
                     case 1658:
                     case 948:
-                        // These ids are neither read nor passed on; the value is peeked again.
-                        continue;
+                        // These ids are not stored; their value is skipped.
+                        reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702(ctx, reader, fieldNumber);
                         return;
