@@ -352,7 +352,7 @@ public final class ListMyLotterySeriesResponse extends app.serialization.JsonMes
               nextPageToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            nextPageToken_ = null;
+            nextPageToken_ = "";
             in.nextNull();
           }
           return;
@@ -360,7 +360,7 @@ public final class ListMyLotterySeriesResponse extends app.serialization.JsonMes
           if (notNull) {
             lotterySeries_ = (com.google.protobuf.Internal.ProtobufList<com.lanrirex.protos.userlottery.v1.MyLotterySeries>) context.getAdapter(new MyLotterySeriesList()).read(in);
           } else {
-            lotterySeries_ = null;
+            lotterySeries_ = emptyProtobufList();
             in.nextNull();
           }
           return;
