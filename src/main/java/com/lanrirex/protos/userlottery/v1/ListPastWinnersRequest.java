@@ -265,7 +265,7 @@ public final class ListPastWinnersRequest extends app.serialization.JsonMessageL
               pageToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            pageToken_ = null;
+            pageToken_ = "";
             in.nextNull();
           }
           return;
