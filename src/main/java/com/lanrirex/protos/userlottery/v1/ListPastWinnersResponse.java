@@ -332,7 +332,7 @@ public final class ListPastWinnersResponse extends app.serialization.JsonMessage
               nextPageToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            nextPageToken_ = null;
+            nextPageToken_ = "";
             in.nextNull();
           }
           return;
@@ -340,7 +340,7 @@ public final class ListPastWinnersResponse extends app.serialization.JsonMessage
           if (notNull) {
             winners_ = (com.google.protobuf.Internal.ProtobufList<com.lanrirex.protos.userlottery.v1.PastWinner>) context.getAdapter(new PastWinnerList()).read(in);
           } else {
-            winners_ = null;
+            winners_ = emptyProtobufList();
             in.nextNull();
           }
           return;
