@@ -348,7 +348,7 @@ public final class ListWinnersResponse extends app.serialization.JsonMessageLite
               this.winners_ = (Internal.ProtobufList<PastWinner>) jc.getAdapter(new PastWinnerProtoList()).read(r);
               return;
             }
-            this.winners_ = null;
+            this.winners_ = emptyProtobufList();
             r.nextNull();
             return;
           case 1395:
