@@ -249,7 +249,7 @@ public final class LotteryStats
             while (true) {
                 final boolean notNull = reader.peek() != JsonToken.NULL;
                 switch (fieldNum) {
-                    // These field numbers re-check the token without consuming it.
+                    // These field numbers have their value skipped.
                     case 6:
                     case 109:
                     case 901:
@@ -257,10 +257,11 @@ public final class LotteryStats
                     case 1479:
                     case 1607:
                     case 2099:
-                        continue;
+                        reader.skipValue();
+                        return;
                     case 456:
                         if (!notNull) {
-                            lotteryId_ = null;
+                            lotteryId_ = "";
                             reader.nextNull();
                         } else
                             lotteryId_ = (reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() :
