@@ -317,7 +317,8 @@ public final class MyLifetimeStats extends app.serialization.JsonMessageLite<MyL
                     case 1479:
                     case 1607:
                     case 2113:
-                        continue;
+                        reader.skipValue();
+                        return;
                     case 1424:
                         if (present) {
                             this.reimbursementAmount_ = (Money) ctx.getAdapter(Money.class).read(reader);
