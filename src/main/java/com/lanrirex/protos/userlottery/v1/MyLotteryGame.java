@@ -486,7 +486,7 @@ public final class MyLotteryGame extends
                         if (isPresent) {
                             this.details_ = (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) context.getAdapter(new StringMapHolder()).read(reader);
                         } else {
-                            this.details_ = null;
+                            this.details_ = MapFieldLite.emptyMapField();
                             reader.nextNull();
                         }
                         return;
@@ -498,7 +498,8 @@ public final class MyLotteryGame extends
                     case 76:
                     case 1607:
                     case 1479: {
-                        continue;
+                        reader.skipValue();
+                        return;
                     }
                     default: {
                         fromJsonField$702(context, reader, p_fieldNumber);
