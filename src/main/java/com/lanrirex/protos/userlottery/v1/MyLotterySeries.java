@@ -488,7 +488,7 @@ public final class MyLotterySeries extends
           if (notNull) {
             this.lotteryGames_ = (Internal.ProtobufList<MyLotteryGame>) context.getAdapter(new MyLotteryGameListHolder()).read(reader);
           } else {
-            this.lotteryGames_ = null;
+            this.lotteryGames_ = emptyProtobufList();
             reader.nextNull();
           }
           break;
@@ -512,7 +512,7 @@ public final class MyLotterySeries extends
           this.currentLotteryId_ = java.lang.Boolean.toString(reader.nextBoolean());
         }
           } else {
-            this.currentLotteryId_ = null;
+            this.currentLotteryId_ = "";
             reader.nextNull();
           }
           break;
