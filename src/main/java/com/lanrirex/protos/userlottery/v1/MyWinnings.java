@@ -352,10 +352,12 @@ public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnin
                 if (reader.peek() == JsonToken.NULL) {
                     notNull = false;
                 }
-                // Ids 96, 201, 1479, 1607 and 1675 peek again without reading anything
+                // Ids 96, 201, 1479, 1607 and 1675 have their value skipped
                 if (i != 96 && i != 201 && i != 1479 && i != 1607 && i != 1675) {
                     break;
                 }
+                reader.skipValue();
+                return;
             }
             if (i != 45) {
                 if (i == 722) {
