@@ -465,7 +465,7 @@ public final class PastWinner extends
                         if (present) {
                             heading_ = reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         } else {
-                            heading_ = null;
+                            heading_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -474,7 +474,7 @@ public final class PastWinner extends
                         if (present) {
                             firstName_ = reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         } else {
-                            firstName_ = null;
+                            firstName_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -483,7 +483,7 @@ public final class PastWinner extends
                         if (present) {
                             lastName_ = reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         } else {
-                            lastName_ = null;
+                            lastName_ = "";
                             reader.nextNull();
                         }
                         return;
@@ -492,7 +492,7 @@ public final class PastWinner extends
                         if (present) {
                             location_ = reader.peek() == com.google.gson.stream.JsonToken.BOOLEAN ? Boolean.toString(reader.nextBoolean()) : reader.nextString();
                         } else {
-                            location_ = null;
+                            location_ = "";
                             reader.nextNull();
                         }
                         return;
