@@ -306,8 +306,9 @@ public final class PersonalizedOdds extends app.serialization.JsonMessageLite<Pe
             case 1479:
             case 1607:
             case 1658:
-               // these field numbers are retried without consuming a value
-               continue;
+               // these field numbers have their value skipped
+               reader.skipValue();
+               return;
             case 456:
                if (notNull) {
                   if (reader.peek() != JsonToken.BOOLEAN) {
@@ -316,7 +317,7 @@ public final class PersonalizedOdds extends app.serialization.JsonMessageLite<Pe
                      this.lotteryId_ = Boolean.toString(reader.nextBoolean());
                   }
                } else {
-                  this.lotteryId_ = null;
+                  this.lotteryId_ = "";
                   reader.nextNull();
                }
 
@@ -325,7 +326,7 @@ public final class PersonalizedOdds extends app.serialization.JsonMessageLite<Pe
                if (notNull) {
                   this.prizeTierOdds_ = (Internal.ProtobufList)context.getAdapter(new PrizeTierOddsList()).read(reader);
                } else {
-                  this.prizeTierOdds_ = null;
+                  this.prizeTierOdds_ = emptyProtobufList();
                   reader.nextNull();
                }
 
@@ -338,7 +339,7 @@ public final class PersonalizedOdds extends app.serialization.JsonMessageLite<Pe
                      this.userId_ = Boolean.toString(reader.nextBoolean());
                   }
                } else {
-                  this.userId_ = null;
+                  this.userId_ = "";
                   reader.nextNull();
                }
 
