@@ -255,9 +255,10 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
         try {
             while (true) {
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;
-                // Ignored ids: peek again without consuming the value.
+                // Ignored ids: their value is skipped.
                 if (i == 109 || i == 771 || i == 901 || i == 1479 || i == 1555 || i == 1607 || i == 1658) {
-                    continue;
+                    jsonReader.skipValue();
+                    return;
                 }
                 if (i == 456) {
                     if (notNull) {
@@ -268,7 +269,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                         this.lotteryId_ = Boolean.toString(jsonReader.nextBoolean());
                         return;
                     }
-                    this.lotteryId_ = null;
+                    this.lotteryId_ = "";
                     jsonReader.nextNull();
                     return;
                 }
@@ -289,7 +290,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                         this.userId_ = Boolean.toString(jsonReader.nextBoolean());
                         return;
                     }
-                    this.userId_ = null;
+                    this.userId_ = "";
                     jsonReader.nextNull();
                     return;
                 }
