@@ -211,9 +211,10 @@ public final class PrizeTierOdds extends app.serialization.JsonMessageLite<Prize
         try {
             while (true) {
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;
-                // Ignored ids: peek again without consuming the value.
+                // Ignored ids: their value is skipped.
                 if (i == 716 || i == 1043 || i == 1479 || i == 1607 || i == 1788) {
-                    continue;
+                    jsonReader.skipValue();
+                    return;
                 }
                 if (i == 1223) {
                     if (notNull) {
