@@ -216,12 +216,13 @@ public final class SetPersonalizedStatsRequest extends app.serialization.JsonMes
             }
             return;
           }
-          // These numbers loop again without consuming the value.
+          // These numbers have their value skipped.
           case 687:
           case 1135:
           case 1479:
           case 1607:
-            continue;
+            reader.skipValue();
+            return;
           case 100: {
             if (nextNotNull) {
               if (reader.peek() == JsonToken.BOOLEAN) {
@@ -230,7 +231,7 @@ public final class SetPersonalizedStatsRequest extends app.serialization.JsonMes
                 this.idempotencyKey_ = reader.nextString();
               }
             } else {
-              this.idempotencyKey_ = null;
+              this.idempotencyKey_ = "";
               reader.nextNull();
             }
             return;
