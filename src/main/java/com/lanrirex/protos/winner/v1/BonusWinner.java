@@ -268,7 +268,7 @@ public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWi
                             this.lotteryId_ = obj;
                             return;
                         }
-                        this.lotteryId_ = null;
+                        this.lotteryId_ = "";
                         jsonReader.nextNull();
                         return;
                     case 474:
@@ -280,7 +280,7 @@ public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWi
                             jsonReader.nextNull();
                             return;
                         }
-                    // These field numbers restart the loop without consuming the value.
+                    // These field numbers have their value skipped.
                     case 901:
                     case 1206:
                     case 1479:
@@ -290,7 +290,8 @@ public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWi
                     case 1973:
                     case 2050:
                     case 2072:
-                        continue;
+                        jsonReader.skipValue();
+                        return;
                     case 915:
                         if (acceptNull) {
                             if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -301,7 +302,7 @@ public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWi
                             this.id_ = obj;
                             return;
                         }
-                        this.id_ = null;
+                        this.id_ = "";
                         jsonReader.nextNull();
                         return;
                     case 1499:
@@ -325,7 +326,7 @@ public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWi
                             this.ticketId_ = obj;
                             return;
                         }
-                        this.ticketId_ = null;
+                        this.ticketId_ = "";
                         jsonReader.nextNull();
                         return;
                     case 1850:
@@ -338,7 +339,7 @@ public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWi
                             this.userId_ = obj;
                             return;
                         }
-                        this.userId_ = null;
+                        this.userId_ = "";
                         jsonReader.nextNull();
                         return;
                     default:
