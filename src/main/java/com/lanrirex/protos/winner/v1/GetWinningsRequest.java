@@ -248,7 +248,7 @@ public final class GetWinningsRequest
                     this.userId_ = reader.nextString();
                 }
             } else {
-                this.userId_ = null;
+                this.userId_ = "";
                 // The null token must still be consumed so the next key is read from the right
                 // place.
                 reader.nextNull();
