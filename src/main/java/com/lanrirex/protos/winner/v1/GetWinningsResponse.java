@@ -271,7 +271,7 @@ public final class GetWinningsResponse extends
                 }
               }
               else {
-                this.userId_ = null;
+                this.userId_ = "";
                 reader.nextNull();
               }
             } return;
