@@ -324,7 +324,7 @@ public final class InvalidateBonusWinnerRequest extends
                 }
               }
               else {
-                this.reason_ = null;
+                this.reason_ = "";
                 reader.nextNull();
               }
             } return;
@@ -343,7 +343,7 @@ public final class InvalidateBonusWinnerRequest extends
                 }
               }
               else {
-                this.bonusWinnerId_ = null;
+                this.bonusWinnerId_ = "";
                 reader.nextNull();
               }
             } return;
