@@ -194,7 +194,8 @@ public final class InvalidateReferralWinnerRequest extends app.serialization.Jso
                      fromJsonField$702(context, reader, fieldNumber);
                      return;
                   }
-                  continue;
+                  reader.skipValue();
+                  return;
                }
                if (notNull) {
                   if (reader.peek() != JsonToken.BOOLEAN) {
@@ -204,10 +205,12 @@ public final class InvalidateReferralWinnerRequest extends app.serialization.Jso
                   referralWinnerId_ = Boolean.toString(reader.nextBoolean());
                   return;
                }
-               referralWinnerId_ = null;
+               referralWinnerId_ = "";
                reader.nextNull();
                return;
             }
+            reader.skipValue();
+            return;
          }
          if (notNull) {
             if (reader.peek() != JsonToken.BOOLEAN) {
@@ -217,7 +220,7 @@ public final class InvalidateReferralWinnerRequest extends app.serialization.Jso
             reason_ = Boolean.toString(reader.nextBoolean());
             return;
          }
-         reason_ = null;
+         reason_ = "";
          reader.nextNull();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
