@@ -193,7 +193,8 @@ public final class InvalidateWinnerRequest extends app.serialization.JsonMessage
                   fromJsonField$702(context, reader, fieldNumber);
                   return;
                }
-               continue;
+               reader.skipValue();
+               return;
             }
             if (notNull) {
                if (reader.peek() != JsonToken.BOOLEAN) {
@@ -203,7 +204,7 @@ public final class InvalidateWinnerRequest extends app.serialization.JsonMessage
                reason_ = Boolean.toString(reader.nextBoolean());
                return;
             }
-            reason_ = null;
+            reason_ = "";
             reader.nextNull();
             return;
          }
@@ -215,7 +216,7 @@ public final class InvalidateWinnerRequest extends app.serialization.JsonMessage
             winnerId_ = Boolean.toString(reader.nextBoolean());
             return;
          }
-         winnerId_ = null;
+         winnerId_ = "";
          reader.nextNull();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
