@@ -386,7 +386,7 @@ public final class ListBonusWinnersRequest extends
                                 this.pageToken_ = java.lang.Boolean.toString(r.nextBoolean());
                             }
                         } else {
-                            this.pageToken_ = null;
+                            this.pageToken_ = "";
                             r.nextNull();
                         }
                         return;
@@ -398,12 +398,13 @@ public final class ListBonusWinnersRequest extends
                     case 1479:
                     case 1607:
                     case 1658:
-                        continue;
+                        r.skipValue();
+                        return;
                     case 1367: {
                         if (isNotNull) {
                             this.lotteryIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new StringListOne()).read(r);
                         } else {
-                            this.lotteryIds_ = null;
+                            this.lotteryIds_ = emptyProtobufList();
                             r.nextNull();
                         }
                         return;
@@ -416,7 +417,7 @@ public final class ListBonusWinnersRequest extends
                                 this.userId_ = java.lang.Boolean.toString(r.nextBoolean());
                             }
                         } else {
-                            this.userId_ = null;
+                            this.userId_ = "";
                             r.nextNull();
                         }
                         return;
