@@ -332,7 +332,7 @@ public final class ListBonusWinnersResponse extends app.serialization.JsonMessag
               nextPageToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            nextPageToken_ = null;
+            nextPageToken_ = "";
             in.nextNull();
           }
           return;
@@ -340,7 +340,7 @@ public final class ListBonusWinnersResponse extends app.serialization.JsonMessag
           if (notNull) {
             bonusWinners_ = (com.google.protobuf.Internal.ProtobufList<com.lanrirex.protos.winner.v1.BonusWinner>) context.getAdapter(new BonusWinnerList()).read(in);
           } else {
-            bonusWinners_ = null;
+            bonusWinners_ = emptyProtobufList();
             in.nextNull();
           }
           return;
