@@ -642,7 +642,7 @@ public final Object dynamicMethod(
           if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
             pageToken_ = __in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
           } else {
-            pageToken_ = null;
+            pageToken_ = "";
           __in.nextNull();
         }
         break;
@@ -650,7 +650,7 @@ public final Object dynamicMethod(
           if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
             lotteryIds_ = (com.google.protobuf.Internal.ProtobufList) __ctx.getAdapter(new StringListTwo()).read(__in);
           } else {
-            lotteryIds_ = null;
+            lotteryIds_ = emptyProtobufList();
           __in.nextNull();
         }
         break;
@@ -658,7 +658,7 @@ public final Object dynamicMethod(
           if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
             userId_ = __in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
           } else {
-            userId_ = null;
+            userId_ = "";
           __in.nextNull();
         }
         break;
@@ -666,7 +666,7 @@ public final Object dynamicMethod(
           if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
             winnerId_ = __in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? __in.nextString() : Boolean.toString(__in.nextBoolean());
           } else {
-            winnerId_ = null;
+            winnerId_ = "";
           __in.nextNull();
         }
         break;
