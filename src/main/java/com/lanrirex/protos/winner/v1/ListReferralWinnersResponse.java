@@ -352,7 +352,7 @@ public final class ListReferralWinnersResponse extends app.serialization.JsonMes
               nextPageToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            nextPageToken_ = null;
+            nextPageToken_ = "";
             in.nextNull();
           }
           return;
@@ -360,7 +360,7 @@ public final class ListReferralWinnersResponse extends app.serialization.JsonMes
           if (notNull) {
             winners_ = (com.google.protobuf.Internal.ProtobufList<com.lanrirex.protos.winner.v1.ReferralWinner>) context.getAdapter(new ReferralWinnerList()).read(in);
           } else {
-            winners_ = null;
+            winners_ = emptyProtobufList();
             in.nextNull();
           }
           return;
