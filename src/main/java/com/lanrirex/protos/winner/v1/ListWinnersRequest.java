@@ -416,7 +416,7 @@ public final class ListWinnersRequest extends app.serialization.JsonMessageLite<
               pageToken_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            pageToken_ = null;
+            pageToken_ = "";
             in.nextNull();
           }
           return;
@@ -424,7 +424,7 @@ public final class ListWinnersRequest extends app.serialization.JsonMessageLite<
           if (notNull) {
             lotteryIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new StringListThree()).read(in);
           } else {
-            lotteryIds_ = null;
+            lotteryIds_ = emptyProtobufList();
             in.nextNull();
           }
           return;
@@ -436,7 +436,7 @@ public final class ListWinnersRequest extends app.serialization.JsonMessageLite<
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
