@@ -208,12 +208,13 @@ public final class ListWinnersResponse
             while (true) {
                 boolean present = r.peek() != JsonToken.NULL;
                 switch (fieldNumber) {
-                    // These ids loop again without consuming a value.
+                    // These ids have their value skipped.
                     case 97:
                     case 1395:
                     case 1479:
                     case 1607:
-                        continue;
+                        r.skipValue();
+                        return;
                     case 665:
                         if (present) {
                             this.winners_ = (Winners) ctx.getAdapter(Winners.class).read(r);
@@ -228,7 +229,7 @@ public final class ListWinnersResponse
                             this.nextPageToken_ = r.peek() != JsonToken.BOOLEAN ? r.nextString() : Boolean.toString(r.nextBoolean());
                             return;
                         } else {
-                            this.nextPageToken_ = null;
+                            this.nextPageToken_ = "";
                             r.nextNull();
                             return;
                         }
