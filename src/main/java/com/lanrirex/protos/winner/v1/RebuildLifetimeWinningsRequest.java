@@ -173,12 +173,12 @@ public final class RebuildLifetimeWinningsRequest
 
     protected final void fromJsonField(Gson ctx, JsonReader r, int fieldNumber) {
         try {
-            // Ids 1479 and 1607 loop again without consuming a value.
+            // Peeks once at the next token.
             do {
                 boolean present = r.peek() != JsonToken.NULL;
-            } while (fieldNumber == 1479 || fieldNumber == 1607);
-            // Every id other than 1479 and 1607 goes straight to fromJsonField$702, since this
-            // message reads no fields of its own.
+            } while (false);
+            // Every id goes straight to fromJsonField$702, since this message reads no fields of
+            // its own.
             fromJsonField$702(ctx, r, fieldNumber);
         } catch (Throwable e) {
             throw rethrow(e);
