@@ -215,14 +215,15 @@ public final class RecordBonusWinnerRequest extends app.serialization.JsonMessag
                                 return;
                             }
                         }
-                        this.bonusWinnerId_ = null;
+                        this.bonusWinnerId_ = "";
                         reader.nextNull();
                         return;
                     case 1258:
                     case 1479:
                     case 1607:
                     case 2072:
-                        break;
+                        reader.skipValue();
+                        return;
                     case 1625:
                         if (hasValue) {
                             if (reader.peek() != JsonToken.BOOLEAN) {
@@ -233,7 +234,7 @@ public final class RecordBonusWinnerRequest extends app.serialization.JsonMessag
                                 return;
                             }
                         }
-                        this.ticketId_ = null;
+                        this.ticketId_ = "";
                         reader.nextNull();
                         return;
                     default:
