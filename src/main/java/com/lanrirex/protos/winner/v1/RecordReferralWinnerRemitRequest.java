@@ -215,12 +215,13 @@ public final class RecordReferralWinnerRemitRequest extends app.serialization.Js
                                 return;
                             }
                         }
-                        this.remitId_ = null;
+                        this.remitId_ = "";
                         reader.nextNull();
                         return;
                     case 1026:
                     case 1160:
-                        break;
+                        reader.skipValue();
+                        return;
                     case 1468:
                         if (hasValue) {
                             if (reader.peek() != JsonToken.BOOLEAN) {
@@ -231,12 +232,13 @@ public final class RecordReferralWinnerRemitRequest extends app.serialization.Js
                                 return;
                             }
                         }
-                        this.referralWinnerId_ = null;
+                        this.referralWinnerId_ = "";
                         reader.nextNull();
                         return;
                     case 1479:
                     case 1607:
-                        break;
+                        reader.skipValue();
+                        return;
                     default:
                         fromJsonField$702(src, reader, number);
                         return;
