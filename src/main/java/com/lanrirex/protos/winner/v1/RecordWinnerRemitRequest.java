@@ -278,7 +278,7 @@ public final class RecordWinnerRemitRequest extends app.serialization.JsonMessag
               winnerId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            winnerId_ = null;
+            winnerId_ = "";
             in.nextNull();
           }
           return;
@@ -290,7 +290,7 @@ public final class RecordWinnerRemitRequest extends app.serialization.JsonMessag
               remitId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            remitId_ = null;
+            remitId_ = "";
             in.nextNull();
           }
           return;
