@@ -460,7 +460,7 @@ public final class ReferralWinner extends
             if (value) {
               this.id_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-              this.id_ = null;
+              this.id_ = "";
               reader.nextNull();
             }
             return;
@@ -469,7 +469,7 @@ public final class ReferralWinner extends
             if (value) {
               this.userId_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-              this.userId_ = null;
+              this.userId_ = "";
               reader.nextNull();
             }
             return;
@@ -478,7 +478,7 @@ public final class ReferralWinner extends
             if (value) {
               this.winnerId_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-              this.winnerId_ = null;
+              this.winnerId_ = "";
               reader.nextNull();
             }
             return;
@@ -487,7 +487,7 @@ public final class ReferralWinner extends
             if (value) {
               this.lotteryId_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-              this.lotteryId_ = null;
+              this.lotteryId_ = "";
               reader.nextNull();
             }
             return;
@@ -505,13 +505,13 @@ public final class ReferralWinner extends
             if (value) {
               this.remitId_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
             } else {
-              this.remitId_ = null;
+              this.remitId_ = "";
               reader.nextNull();
             }
             return;
           }
 
-          // These field numbers go round the loop again without consuming a token.
+          // These field numbers have their value skipped.
           case 901:
           case 1026:
           case 1300:
@@ -520,7 +520,8 @@ public final class ReferralWinner extends
           case 1658:
           case 1973:
           case 2050:
-            continue;
+            reader.skipValue();
+            return;
           default:
             fromJsonField$702(context, reader, fieldNumber);
             return;
