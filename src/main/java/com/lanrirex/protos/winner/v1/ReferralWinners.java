@@ -258,18 +258,18 @@ public final class ReferralWinners
   protected final void fromJsonField(Gson context, JsonReader reader, int number) {
     try {
       boolean notNull;
-      // Field numbers 1395, 1479 and 1607 never leave this loop.
+      // Peeks once at the next token.
       do {
         notNull = reader.peek() != JsonToken.NULL;
       }
-      while (number == 1395 || number == 1479 || number == 1607);
+      while (false);
       switch (number) {
         case 665: {
           if (notNull) {
             winners_ = (Internal.ProtobufList<ReferralWinner>) context.getAdapter(new ReferralWinnerList()).read(reader);
           }
           else {
-            winners_ = null;
+            winners_ = emptyProtobufList();
             reader.nextNull();
           }
           break;
