@@ -215,11 +215,11 @@ public final class RefreshWinningsRequest
   protected final void fromJsonField(Gson context, JsonReader reader, int number) {
     try {
       boolean notNull;
-      // Field numbers 1479, 1607 and 1658 never leave this loop.
+      // Peeks once at the next token.
       do {
         notNull = reader.peek() != JsonToken.NULL;
       }
-      while (number == 1479 || number == 1607 || number == 1658);
+      while (false);
       switch (number) {
         case 1850: {
           if (notNull) {
@@ -231,7 +231,7 @@ public final class RefreshWinningsRequest
             }
           }
           else {
-            userId_ = null;
+            userId_ = "";
             reader.nextNull();
           }
           break;
