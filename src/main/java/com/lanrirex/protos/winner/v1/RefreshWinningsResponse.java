@@ -284,7 +284,7 @@ public final class RefreshWinningsResponse extends app.serialization.JsonMessage
               userId_ = java.lang.Boolean.toString(in.nextBoolean());
             }
           } else {
-            userId_ = null;
+            userId_ = "";
             in.nextNull();
           }
           return;
