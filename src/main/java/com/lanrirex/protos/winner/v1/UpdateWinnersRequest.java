@@ -290,7 +290,7 @@ public  final class UpdateWinnersRequest extends
 
     protected final void fromJsonField(com.google.gson.Gson gson, com.google.gson.stream.JsonReader reader, int fieldNumber) {
         try {
-            // Field numbers 1395, 1479, 1607 and 2090 go back round this loop without reading anything.
+            // Field numbers 1395, 1479, 1607 and 2090 have their value skipped.
             while (true) {
                 boolean notNull = reader.peek() != com.google.gson.stream.JsonToken.NULL;
                 switch (fieldNumber) {
@@ -314,7 +314,8 @@ public  final class UpdateWinnersRequest extends
                     case 1479:
                     case 1607:
                     case 2090:
-                        continue;
+                        reader.skipValue();
+                        return;
                     default:
                         this.fromJsonField$702(gson, reader, fieldNumber);
                         return;
