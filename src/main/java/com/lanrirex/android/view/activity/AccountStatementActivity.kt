@@ -356,10 +356,10 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                     var accountNo = ""
                     val size = account.accountNumber.length
                     for (i in 0 until size) {
-                        // The download groups digits with "|" rather than the on-screen "-":
-                        // "12345678" becomes "1234|5678".
+                        // The download groups digits with "-" as on screen:
+                        // "12345678" becomes "1234-5678".
                         if (i > 0 && i % 4 == 0) {
-                            accountNo += "|"
+                            accountNo += "-"
                         }
                         accountNo += account.accountNumber[i]
                     }
