@@ -123,8 +123,7 @@ class EditUserActivity : BaseActivity(), SearchListener {
             }
         } catch (e: Exception) {
             Logger.logException(e)
-            // A failure while validating leaves the input treated as valid, without updating the button
-            return true
+            return false
         }
 
         try {
