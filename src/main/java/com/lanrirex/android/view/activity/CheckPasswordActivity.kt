@@ -72,7 +72,7 @@ class CheckPasswordActivity : BaseActivity(), SearchListener {
             }
         } catch (e: Exception) {
             Logger.logException(e)
-            return true
+            return false
         }
         // The error notice is only shown when a valid input does not match the stored hash
         if (valid && !result) {
