@@ -237,9 +237,10 @@ class LoginActivity : BaseActivity(), SearchListener {
         try {
             val passwordView = findViewCached(R.id.login_password)
             if (InputViews.validateInput(this, passwordView)) {
-                // A previous login failure is shown but does not block another attempt
+                // A previous login failure is shown and blocks another attempt until the input changes
                 if (passwordError.isNotEmpty()) {
                     InputViews.showError(passwordView, passwordError)
+                    isFormValidate = false
                 }
             } else {
                 isFormValidate = false
