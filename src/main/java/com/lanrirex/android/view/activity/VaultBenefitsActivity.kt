@@ -80,8 +80,8 @@ class VaultBenefitsActivity : BaseActivity(), SearchListener {
         val vaultBenefitsTitle = catalogItem?.sku
         if (!vaultBenefitsTitle.isNullOrEmpty()) {
             // Styling runs from index 0 to the first space, e.g. "Vault Benefits" gives 5. With no
-            // space, indexOf returns -1.
-            val coloredSub = vaultBenefitsTitle.indexOf(" ")
+            // space, the whole title is styled.
+            val coloredSub = vaultBenefitsTitle.indexOf(" ").let { if (it < 0) vaultBenefitsTitle.length else it }
             val vaultBenefitsTitleTv = findViewById<TextView>(R.id.vault_benefits_title)
             vaultBenefitsTitleTv.text = AppUtils.buildStyledText(
                 this,
