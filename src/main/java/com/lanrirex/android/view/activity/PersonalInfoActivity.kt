@@ -306,7 +306,7 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
                     // An edited or typed-in code counts as not from a deeplink.
                     properties.put("from_deeplink", !originalCode.isNullOrEmpty() && refCode == originalCode)
                     properties.put("referral_code", refCode)
-                    properties.put("referring_user_id", MainApplication.app.userId)
+                    properties.put("referring_user_id", MainApplication.app.sessionToken)
                     trackEvent("Referral Created", properties)
 
                     try {
