@@ -26,6 +26,9 @@ import java.util.Date
 
 class VaultInfoActivity : BaseActivity(), SearchListener {
 
+    // Kept for the screen's life, so a retry after an error reuses the first tap's key.
+    private var vaultKey = ""
+
     override fun getScreenName(): String
         = "Crypto Agreement"
 
@@ -135,10 +138,11 @@ class VaultInfoActivity : BaseActivity(), SearchListener {
         // A new presenter is built for each tap, so the result comes back through it rather than
         // the one from createPresenter.
         val walletPresenter = activity.newPresenter()
-        // The key is the session token, an underscore and the current epoch milliseconds, e.g.
+        // The key is the session token, an underscore and the first tap's epoch milliseconds, e.g.
         // "tok_1234". A missing token gives "_1234".
         val sessionToken = MainApplication.app.sessionToken ?: ""
-        val xIdempotencyKey = "${sessionToken}_${Date().time}"
+        if (activity.vaultKey.isEmpty()) activity.vaultKey = "${sessionToken}_${Date().time}"
+        val xIdempotencyKey = activity.vaultKey
         val bankApi = walletPresenter.bankApi
         if (bankApi != null) {
             Logger.log("createVaultAccount start")
