@@ -1022,7 +1022,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                         var earnMoreButton = rootView.findViewById<Button>(R.id.main_earn_more_tickets)
                         showEarnMoreButton(earnMoreButton)
 
-                        if (MainApplication.app.withdrawalLimits != null) {
+                        if (MainApplication.app.withdrawalLimits == null) {
                             val presenter = createPresenter()
                             presenter.getWithdrawLimits(MainApplication.app.sessionToken ?: "")
                             return
@@ -1476,9 +1476,9 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"))
 
-        gameProperties.put("entry_start", sdf.format(Date(gameItem.createdAt)))
-        gameProperties.put("entry_end", sdf.format(Date(gameItem.updatedAt)))
-        gameProperties.put("drawing_date", sdf.format(Date(gameItem.version)))
+        gameProperties.put("entry_start", sdf.format(Date(gameItem.stock)))
+        gameProperties.put("entry_end", sdf.format(Date(gameItem.reserved)))
+        gameProperties.put("drawing_date", sdf.format(Date(gameItem.createdAt)))
         gameProperties.put("notify_results_date", sdf.format(Date(gameItem.updatedAt)))
         properties.put("lottery", gameProperties)
 
