@@ -34,12 +34,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 return
             }
             val inApp = remoteMessage.data["notificationType"] ?: ""
-            // "InAppUpdate" is handed to Iterable and never becomes a notification; "InAppRemove"
-            // is ignored outright.
-            if (inApp == "InAppUpdate") {
+            // "InAppUpdate" and "InAppRemove" are handed to Iterable and never become a
+            // notification.
+            if (inApp == "InAppUpdate" || inApp == "InAppRemove") {
                 IterableFirebaseMessagingService.handleMessageReceived(this, remoteMessage)
-                return
-            } else if (inApp == "InAppRemove") {
                 return
             }
             val itbl = remoteMessage.data["itbl"]
