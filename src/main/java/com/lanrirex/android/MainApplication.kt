@@ -659,7 +659,7 @@ class MainApplication : Application() {
                 Logger.logException(e)
             }
 
-            return false
+            return true
         }
     }
 
