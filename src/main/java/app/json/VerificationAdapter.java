@@ -36,10 +36,10 @@ public final class VerificationAdapter extends TypeAdapter implements GeneratedA
         out.beginObject();
         // An instance never equals one of its own field values, so these fields are always written.
         if ((Object) obj != obj.id) { w.writeName(out, 1741); out.value(obj.id); }
-        if ((Object) obj != obj.accountName) { w.writeName(out, 954); out.value(obj.accountName); }
-        if ((Object) obj != obj.accountNumber) { w.writeName(out, 1449); out.value(obj.accountNumber); }
-        if ((Object) obj != obj.accountType) { w.writeName(out, 1845); out.value(obj.accountType); }
-        if ((Object) obj != obj.accountSubtype) { w.writeName(out, 1996); out.value(obj.accountSubtype); }
+        if ((Object) obj != obj.accountName) { w.writeName(out, 1449); out.value(obj.accountName); }
+        if ((Object) obj != obj.accountNumber) { w.writeName(out, 954); out.value(obj.accountNumber); }
+        if ((Object) obj != obj.accountType) { w.writeName(out, 1996); out.value(obj.accountType); }
+        if ((Object) obj != obj.accountSubtype) { w.writeName(out, 1845); out.value(obj.accountSubtype); }
         if ((Object) obj != obj.verificationStatus) { w.writeName(out, 1080); out.value(obj.verificationStatus); }
         out.endObject();
     }
@@ -60,22 +60,22 @@ public final class VerificationAdapter extends TypeAdapter implements GeneratedA
                 case 954:
                     // A JSON boolean is stored as "true" or "false", and an explicit JSON null
                     // clears the field.
-                    if (hv) { obj.accountName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountName = null; reader.nextNull(); }
+                    if (hv) { obj.accountNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountNumber = null; reader.nextNull(); }
                     break;
                 case 1080:
                     if (hv) { obj.verificationStatus = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.verificationStatus = null; reader.nextNull(); }
                     break;
                 case 1449:
-                    if (hv) { obj.accountNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountNumber = null; reader.nextNull(); }
+                    if (hv) { obj.accountName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountName = null; reader.nextNull(); }
                     break;
                 case 1741:
                     if (hv) { obj.id = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.id = null; reader.nextNull(); }
                     break;
                 case 1845:
-                    if (hv) { obj.accountType = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountType = null; reader.nextNull(); }
+                    if (hv) { obj.accountSubtype = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountSubtype = null; reader.nextNull(); }
                     break;
                 case 1996:
-                    if (hv) { obj.accountSubtype = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountSubtype = null; reader.nextNull(); }
+                    if (hv) { obj.accountType = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountType = null; reader.nextNull(); }
                     break;
                 // Unknown member numbers are skipped, so unexpected input members are dropped.
                 default: reader.skipValue(); break;
