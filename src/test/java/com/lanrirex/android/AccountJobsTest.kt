@@ -85,6 +85,8 @@ class AccountJobsTest {
         val login = loginScreen()
         login.logIn(email, "Wrong1234")
         until { login.notice(R.id.login_password) == "Incorrect email or password." }
+        // The refused password can't be sent again until it changes.
+        assertEquals(0.3f, login.findViewById<View>(R.id.login_commit).alpha)
         assertTrue(PreferencesUtils.getString("SP_ACCESS_TOKEN").isEmpty())
     }
 

@@ -397,6 +397,7 @@ class MoneyJobsTest {
         statement.click(R.id.account_statement_download_statement)
         val download = follow(statement, DownloadStatementActivity::class.java)
         assertTrue(download.intent.getStringExtra("EXTRA_DATA")!!.contains("\"endingBalance\":\"" + statement.findViewById<TextView>(R.id.account_statement_end_balance).text))
+        assertTrue(download.intent.getStringExtra("EXTRA_DATA")!!.contains("Account # " + statement.text(R.id.account_statement_account_number)))
         shadowOf(download.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         download.click(R.id.download_statement_commit)
         var share: Intent? = null
