@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivateDebitCardAccountRequest extends app.serialization.JsonMessageLite<ActivateDebitCardAccountRequest, ActivateDebitCardAccountRequest.Builder> implements BankMessageOrBuilder40 {
+public final class ActivateDebitCardAccountRequest extends app.serialization.JsonMessageLite<ActivateDebitCardAccountRequest, ActivateDebitCardAccountRequest.Builder> implements ActivateDebitCardAccountRequestOrBuilder {
     public static final int DEBIT_CARD_ACCOUNT_ID_FIELD_NUMBER = 1;
     private static final ActivateDebitCardAccountRequest DEFAULT_INSTANCE;
     private static volatile Parser<ActivateDebitCardAccountRequest> PARSER;
@@ -103,7 +103,7 @@ public final class ActivateDebitCardAccountRequest extends app.serialization.Jso
         return (Builder) DEFAULT_INSTANCE.createBuilder(activateDebitCardAccountRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ActivateDebitCardAccountRequest, Builder> implements BankMessageOrBuilder40 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivateDebitCardAccountRequest, Builder> implements ActivateDebitCardAccountRequestOrBuilder {
         Builder(byte b) {
             this();
         }

@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  * Protobuf type com.lanrirex.protos.bank.v1.AwardSavingsBonusRequest
  */
 
-public final class AwardSavingsBonusRequest extends app.serialization.JsonMessageLite<AwardSavingsBonusRequest, AwardSavingsBonusRequest.Builder> implements com.lanrirex.protos.bank.v1.BankMessageOrBuilder55 {
+public final class AwardSavingsBonusRequest extends app.serialization.JsonMessageLite<AwardSavingsBonusRequest, AwardSavingsBonusRequest.Builder> implements com.lanrirex.protos.bank.v1.AwardSavingsBonusRequestOrBuilder {
   public AwardSavingsBonusRequest () {
     this.idempotencyKey_ = "";
     this.userId_ = "";
@@ -252,7 +252,7 @@ public final class AwardSavingsBonusRequest extends app.serialization.JsonMessag
    */
   public static final class Builder extends
       GeneratedMessageLite.Builder<
-        AwardSavingsBonusRequest, Builder> implements BankMessageOrBuilder55 {
+        AwardSavingsBonusRequest, Builder> implements AwardSavingsBonusRequestOrBuilder {
     // Construct using com.lanrirex.protos.bank.v1.AwardSavingsBonusRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

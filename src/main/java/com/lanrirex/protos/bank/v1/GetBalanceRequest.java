@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 
 public final class GetBalanceRequest extends
         app.serialization.JsonMessageLite<GetBalanceRequest, GetBalanceRequest.Builder> implements
-        BankMessageOrBuilder3 {
+        GetBalanceRequestOrBuilder {
 
   public enum FindByCase {
     ACCOUNT_ID(1),
@@ -236,7 +236,7 @@ public final class GetBalanceRequest extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
             GetBalanceRequest, Builder> implements
-          BankMessageOrBuilder3 {
+          GetBalanceRequestOrBuilder {
 
     // Construct using GetBalanceRequest.newBuilder()
     private Builder() {

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 
 public final class GetBalancesRequest extends
         app.serialization.JsonMessageLite<GetBalancesRequest, GetBalancesRequest.Builder> implements
-        BankMessageOrBuilder4 {
+        GetBalancesRequestOrBuilder {
 
   public static final int USER_ID_FIELD_NUMBER = 1;
   private String userId_ = "";
@@ -96,7 +96,7 @@ public final class GetBalancesRequest extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
             GetBalancesRequest, Builder> implements
-          BankMessageOrBuilder4 {
+          GetBalancesRequestOrBuilder {
 
     // Construct using GetBalancesRequest.newBuilder()
     private Builder() {

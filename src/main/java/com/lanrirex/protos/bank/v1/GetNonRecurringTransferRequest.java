@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetNonRecurringTransferRequest extends app.serialization.JsonMessageLite<GetNonRecurringTransferRequest, GetNonRecurringTransferRequest.NonRecurringTransferRequestBuilder> implements BankMessageOrBuilder7 {
+public final class GetNonRecurringTransferRequest extends app.serialization.JsonMessageLite<GetNonRecurringTransferRequest, GetNonRecurringTransferRequest.NonRecurringTransferRequestBuilder> implements GetNonRecurringTransferRequestOrBuilder {
     private static final GetNonRecurringTransferRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetNonRecurringTransferRequest> PARSER = null;
     public static final int TRANSFER_ID_FIELD_NUMBER = 1;
@@ -222,7 +222,7 @@ public final class GetNonRecurringTransferRequest extends app.serialization.Json
         throw (T) thrown;
     }
 
-    public static final class NonRecurringTransferRequestBuilder extends GeneratedMessageLite.Builder<GetNonRecurringTransferRequest, NonRecurringTransferRequestBuilder> implements BankMessageOrBuilder7 {
+    public static final class NonRecurringTransferRequestBuilder extends GeneratedMessageLite.Builder<GetNonRecurringTransferRequest, NonRecurringTransferRequestBuilder> implements GetNonRecurringTransferRequestOrBuilder {
         NonRecurringTransferRequestBuilder(byte marker) {
             this();
         }

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetRecurringTransferRequest extends app.serialization.JsonMessageLite<GetRecurringTransferRequest, GetRecurringTransferRequest.RecurringTransferRequestBuilder> implements BankMessageOrBuilder8 {
+public final class GetRecurringTransferRequest extends app.serialization.JsonMessageLite<GetRecurringTransferRequest, GetRecurringTransferRequest.RecurringTransferRequestBuilder> implements GetRecurringTransferRequestOrBuilder {
     private static final GetRecurringTransferRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetRecurringTransferRequest> PARSER = null;
     public static final int RECURRING_TRANSFER_ID_FIELD_NUMBER = 2;
@@ -221,7 +221,7 @@ public final class GetRecurringTransferRequest extends app.serialization.JsonMes
         }
     }
 
-    public static final class RecurringTransferRequestBuilder extends GeneratedMessageLite.Builder<GetRecurringTransferRequest, RecurringTransferRequestBuilder> implements BankMessageOrBuilder8 {
+    public static final class RecurringTransferRequestBuilder extends GeneratedMessageLite.Builder<GetRecurringTransferRequest, RecurringTransferRequestBuilder> implements GetRecurringTransferRequestOrBuilder {
         RecurringTransferRequestBuilder(byte marker) {
             this();
         }

@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 
 public final class LinkExternalAccountRequest extends
         app.serialization.JsonMessageLite<LinkExternalAccountRequest, LinkExternalAccountRequest.Builder> implements
-        BankMessageOrBuilder27 {
+        LinkExternalAccountRequestOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int LINK_TOKEN_FIELD_NUMBER = 2;
     public static final int ACCOUNT_TOKEN_FIELD_NUMBER = 3;
@@ -296,7 +296,7 @@ public final class LinkExternalAccountRequest extends
         GeneratedMessageLite.registerDefaultInstance(LinkExternalAccountRequest.class, linkExternalAccountRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LinkExternalAccountRequest, Builder> implements BankMessageOrBuilder27 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LinkExternalAccountRequest, Builder> implements LinkExternalAccountRequestOrBuilder {
         private Builder() {
             super(LinkExternalAccountRequest.DEFAULT_INSTANCE);
         }

@@ -22,7 +22,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
-public final class ListAccountsByVerificationStatusRequest extends app.serialization.JsonMessageLite<ListAccountsByVerificationStatusRequest, ListAccountsByVerificationStatusRequest.Builder> implements BankMessageOrBuilder28 {
+public final class ListAccountsByVerificationStatusRequest extends app.serialization.JsonMessageLite<ListAccountsByVerificationStatusRequest, ListAccountsByVerificationStatusRequest.Builder> implements ListAccountsByVerificationStatusRequestOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 3;
     private static volatile Parser<ListAccountsByVerificationStatusRequest> PARSER = null;
@@ -40,7 +40,7 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
     private int verificationStatusesMemoizedSerializedSize;
     private Internal.IntList verificationStatuses_ = GeneratedMessageLite.emptyIntList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListAccountsByVerificationStatusRequest, Builder> implements BankMessageOrBuilder28 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListAccountsByVerificationStatusRequest, Builder> implements ListAccountsByVerificationStatusRequestOrBuilder {
         private Builder() {
             super(ListAccountsByVerificationStatusRequest.DEFAULT_INSTANCE);
         }

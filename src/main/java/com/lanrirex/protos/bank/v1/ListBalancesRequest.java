@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 
 public final class ListBalancesRequest
     extends app.serialization.JsonMessageLite<ListBalancesRequest, ListBalancesRequest.Builder>
-    implements BankMessageOrBuilder32 {
+    implements ListBalancesRequestOrBuilder {
   public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
   public static final int LIMIT_FIELD_NUMBER = 2;
   public static final int PAGE_TOKEN_FIELD_NUMBER = 3;
@@ -419,7 +419,7 @@ public final class ListBalancesRequest
   }
 
    public static final class Builder extends GeneratedMessageLite.Builder<ListBalancesRequest, Builder>
-      implements BankMessageOrBuilder32 {
+      implements ListBalancesRequestOrBuilder {
       private Builder() {
          super(ListBalancesRequest.DEFAULT_INSTANCE);
       }

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListTransfersResponse extends app.serialization.JsonMessageLite<ListTransfersResponse, ListTransfersResponse.Builder> implements BankMessageOrBuilder39 {
+public final class ListTransfersResponse extends app.serialization.JsonMessageLite<ListTransfersResponse, ListTransfersResponse.Builder> implements ListTransfersResponseOrBuilder {
     private static final ListTransfersResponse DEFAULT_INSTANCE;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<ListTransfersResponse> PARSER = null;
@@ -25,7 +25,7 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
     private Internal.ProtobufList<Transfer> transfers_ = emptyProtobufList();
     private String nextPageToken_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListTransfersResponse, Builder> implements BankMessageOrBuilder39 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListTransfersResponse, Builder> implements ListTransfersResponseOrBuilder {
         Builder(byte b) {
             this();
         }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<ListUserIdsRequest, ListUserIdsRequest.Builder> implements BankMessageOrBuilder41 {
+public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<ListUserIdsRequest, ListUserIdsRequest.Builder> implements ListUserIdsRequestOrBuilder {
     private static final ListUserIdsRequest DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<
     private String pageToken_ = "";
     private int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListUserIdsRequest, Builder> implements BankMessageOrBuilder41 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListUserIdsRequest, Builder> implements ListUserIdsRequestOrBuilder {
         Builder(byte b) {
             this();
         }

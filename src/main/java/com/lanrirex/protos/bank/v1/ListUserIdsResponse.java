@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListUserIdsResponse extends app.serialization.JsonMessageLite<ListUserIdsResponse, ListUserIdsResponse.Builder> implements BankMessageOrBuilder42 {
+public final class ListUserIdsResponse extends app.serialization.JsonMessageLite<ListUserIdsResponse, ListUserIdsResponse.Builder> implements ListUserIdsResponseOrBuilder {
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;
     public static final int USER_IDS_FIELD_NUMBER = 2;
     private static final ListUserIdsResponse DEFAULT_INSTANCE = new ListUserIdsResponse();
@@ -287,7 +287,7 @@ public final class ListUserIdsResponse extends app.serialization.JsonMessageLite
         throw (T) thrown;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListUserIdsResponse, Builder> implements BankMessageOrBuilder42 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListUserIdsResponse, Builder> implements ListUserIdsResponseOrBuilder {
         private Builder() {
             super(ListUserIdsResponse.DEFAULT_INSTANCE);
         }

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListUserIdsToRefreshRequest extends app.serialization.JsonMessageLite<ListUserIdsToRefreshRequest, ListUserIdsToRefreshRequest.Builder> implements BankMessageOrBuilder43 {
+public final class ListUserIdsToRefreshRequest extends app.serialization.JsonMessageLite<ListUserIdsToRefreshRequest, ListUserIdsToRefreshRequest.Builder> implements ListUserIdsToRefreshRequestOrBuilder {
     private static final ListUserIdsToRefreshRequest DEFAULT_INSTANCE = new ListUserIdsToRefreshRequest();
     private static volatile com.google.protobuf.Parser<ListUserIdsToRefreshRequest> PARSER;
 
@@ -163,7 +163,7 @@ public final class ListUserIdsToRefreshRequest extends app.serialization.JsonMes
         throw (T) thrown;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListUserIdsToRefreshRequest, Builder> implements BankMessageOrBuilder43 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListUserIdsToRefreshRequest, Builder> implements ListUserIdsToRefreshRequestOrBuilder {
         private Builder() {
             super(ListUserIdsToRefreshRequest.DEFAULT_INSTANCE);
         }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no accessors of its own; only MessageLiteOrBuilder methods apply.
  */
-public interface BankMessageOrBuilder32 extends
+public interface ListUserIdsResponseOrBuilder extends
     MessageLiteOrBuilder {
 }
