@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Protobuf type com.lanrirex.protos.bank.v1.AwardSavingsBonusResponse
  */
 
-public final class AwardSavingsBonusResponse extends app.serialization.JsonMessageLite<AwardSavingsBonusResponse, AwardSavingsBonusResponse.Builder> implements com.lanrirex.protos.bank.v1.BankProtoOrBuilderH {
+public final class AwardSavingsBonusResponse extends app.serialization.JsonMessageLite<AwardSavingsBonusResponse, AwardSavingsBonusResponse.Builder> implements com.lanrirex.protos.bank.v1.AwardSavingsBonusResponseOrBuilder {
   public AwardSavingsBonusResponse () {
   }
   public static final int VAULT_TRANSFER_FIELD_NUMBER = 1;
@@ -157,7 +157,7 @@ public final class AwardSavingsBonusResponse extends app.serialization.JsonMessa
    */
   public static final class Builder extends
       GeneratedMessageLite.Builder<
-        AwardSavingsBonusResponse, Builder> implements BankProtoOrBuilderH {
+        AwardSavingsBonusResponse, Builder> implements AwardSavingsBonusResponseOrBuilder {
     // Construct using com.lanrirex.protos.bank.v1.AwardSavingsBonusResponse.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

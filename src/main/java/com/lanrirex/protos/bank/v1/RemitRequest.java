@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RemitRequest extends app.serialization.JsonMessageLite<RemitRequest, RemitRequest.Builder> implements BankProtoOrBuilderHY {
+public final class RemitRequest extends app.serialization.JsonMessageLite<RemitRequest, RemitRequest.Builder> implements RemitRequestOrBuilder {
   public static final int AMOUNT_FIELD_NUMBER = 4;
   private Money amount_;
   public static final int CODE_FIELD_NUMBER = 5;
@@ -527,7 +527,7 @@ public final class RemitRequest extends app.serialization.JsonMessageLite<RemitR
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<RemitRequest, Builder> implements
-      BankProtoOrBuilderHY {
+      RemitRequestOrBuilder {
     // Construct using com.lanrirex.protos.bank.v1.RemitRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

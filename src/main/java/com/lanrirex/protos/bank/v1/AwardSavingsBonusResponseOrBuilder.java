@@ -5,4 +5,4 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Has no members of its own, so an implementer needs only the MessageLiteOrBuilder methods.
  */
-public interface BankProtoOrBuilderH extends MessageLiteOrBuilder {}
+public interface AwardSavingsBonusResponseOrBuilder extends MessageLiteOrBuilder {}
