@@ -392,7 +392,7 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
                         }
                     case 1542:
                         if (hasValue) {
-                            this.metadata_ = (MapFieldLite) jx.getAdapter(new StringMapField2()).read(jr);
+                            this.metadata_ = (MapFieldLite) jx.getAdapter(new StringMapField()).read(jr);
                             return;
                         } else {
                             this.metadata_ = MapFieldLite.emptyMapField();
@@ -437,7 +437,7 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
             }
             if ((Object) this != this.metadata_) {
                 names.writeName(jw, 1542);
-                TypeAdapters.forType(jx, new StringMapField2(), this.metadata_).write(jw, this.metadata_);
+                TypeAdapters.forType(jx, new StringMapField(), this.metadata_).write(jw, this.metadata_);
             }
             toJsonBody$702(jx, jw, names);
         } catch (Throwable thrown) {
