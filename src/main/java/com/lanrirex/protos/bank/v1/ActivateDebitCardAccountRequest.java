@@ -114,7 +114,7 @@ public final class ActivateDebitCardAccountRequest extends app.serialization.Jso
     }
 
     @Override
-    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ActivateDebitCardAccountRequest();

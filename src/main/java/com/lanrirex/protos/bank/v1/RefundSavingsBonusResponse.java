@@ -97,7 +97,7 @@ public final class RefundSavingsBonusResponse extends app.serialization.JsonMess
         return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(refundSavingsBonusResponse);
     }
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new RefundSavingsBonusResponse();
