@@ -242,29 +242,29 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
         }
     }
 
-    protected void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
-        boolean z;
+    protected void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
+        boolean notNull;
         try {
             while (true) {
                 if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-                    z = true;
+                    notNull = true;
                 } else {
-                    z = false;
+                    notNull = false;
                 }
-                if (i != 330 && i != 661 && i != 1115) {
-                    if (i != 1312) {
-                        if (i != 1374) {
-                            if (i != 1479 && i != 1607) {
-                                if (i != 1663) {
-                                    if (i != 1877) {
-                                        if (i != 2049) {
-                                            fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 330 && fieldNumber != 661 && fieldNumber != 1115) {
+                    if (fieldNumber != 1312) {
+                        if (fieldNumber != 1374) {
+                            if (fieldNumber != 1479 && fieldNumber != 1607) {
+                                if (fieldNumber != 1663) {
+                                    if (fieldNumber != 1877) {
+                                        if (fieldNumber != 2049) {
+                                            fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                                             return;
                                         }
                                         jsonReader.skipValue();
                                         return;
                                     }
-                                    if (z) {
+                                    if (notNull) {
                                         if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                             this.nameOnCard_ = jsonReader.nextString();
                                             return;
@@ -278,7 +278,7 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
                                         return;
                                     }
                                 }
-                                if (z) {
+                                if (notNull) {
                                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                         this.cardNo_ = jsonReader.nextString();
                                         return;
@@ -295,7 +295,7 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
                             jsonReader.skipValue();
                             return;
                         }
-                        if (z) {
+                        if (notNull) {
                             if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.expiryDate_ = jsonReader.nextString();
                                 return;
@@ -307,7 +307,7 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
                         jsonReader.nextNull();
                         return;
                     }
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.cvv2_ = jsonReader.nextString();
                             return;

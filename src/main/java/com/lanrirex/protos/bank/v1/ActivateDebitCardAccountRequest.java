@@ -165,25 +165,25 @@ public final class ActivateDebitCardAccountRequest extends app.serialization.Jso
         }
     }
 
-    protected void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
-        boolean z;
+    protected void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
+        boolean notNull;
         try {
             while (true) {
                 if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-                    z = true;
+                    notNull = true;
                 } else {
-                    z = false;
+                    notNull = false;
                 }
-                if (i != 1281) {
-                    if (i != 1474) {
-                        if (i != 1479 && i != 1607) {
-                            fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 1281) {
+                    if (fieldNumber != 1474) {
+                        if (fieldNumber != 1479 && fieldNumber != 1607) {
+                            fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                             return;
                         }
                         jsonReader.skipValue();
                         return;
                     }
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                             this.debitCardAccountId_ = jsonReader.nextString();
                             return;

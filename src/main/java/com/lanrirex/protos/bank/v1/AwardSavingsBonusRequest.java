@@ -426,46 +426,46 @@ public final class AwardSavingsBonusRequest extends app.serialization.JsonMessag
     throw (T) e;
   }
 
-  public final void fromJson(Gson ctx, JsonReader r,
+  public final void fromJson(Gson ctx, JsonReader reader,
       FieldNumberResolver keys) {
     try {
-    r.beginObject();
-    while (r.hasNext()) fromJsonField(ctx, r, keys.resolve(r));
-    r.endObject();
+    reader.beginObject();
+    while (reader.hasNext()) fromJsonField(ctx, reader, keys.resolve(reader));
+    reader.endObject();
     } catch (Throwable t) { throw rethrow(t); }
   }
 
-  protected final void fromJsonField(Gson ctx, JsonReader r, int o) {
+  protected final void fromJsonField(Gson ctx, JsonReader reader, int fieldNumber) {
     try {while (true) {
     final boolean notNull =
-        r.peek() != JsonToken.NULL;
-    switch (o) {
+        reader.peek() != JsonToken.NULL;
+    switch (fieldNumber) {
     case 91: {
           if (notNull) {
-            amount_ = (Money) ctx.getAdapter(Money.class).read(r);
+            amount_ = (Money) ctx.getAdapter(Money.class).read(reader);
           } else {
             amount_ = null;
-            r.nextNull();
+            reader.nextNull();
           }
           return;
     }
     case 100: {
           if (notNull) {
-            idempotencyKey_ = r.peek() != JsonToken.BOOLEAN
-                ? r.nextString() : Boolean.toString(r.nextBoolean());
+            idempotencyKey_ = reader.peek() != JsonToken.BOOLEAN
+                ? reader.nextString() : Boolean.toString(reader.nextBoolean());
           } else {
             idempotencyKey_ = "";
-            r.nextNull();
+            reader.nextNull();
           }
           return;
     }
     case 1850: {
           if (notNull) {
-            userId_ = r.peek() != JsonToken.BOOLEAN
-                ? r.nextString() : Boolean.toString(r.nextBoolean());
+            userId_ = reader.peek() != JsonToken.BOOLEAN
+                ? reader.nextString() : Boolean.toString(reader.nextBoolean());
           } else {
             userId_ = "";
-            r.nextNull();
+            reader.nextNull();
           }
           return;
     }
@@ -475,39 +475,39 @@ public final class AwardSavingsBonusRequest extends app.serialization.JsonMessag
     case 1607:
     case 1658:
     case 2050:
-      r.skipValue();
+      reader.skipValue();
       return;
-    default: fromJsonField$702(ctx, r, o);
+    default: fromJsonField$702(ctx, reader, fieldNumber);
       return;
     }
     }} catch (Throwable t) { throw rethrow(t); }
   }
 
-  public final void toJson(Gson ctx, JsonWriter w,
+  public final void toJson(Gson ctx, JsonWriter writer,
       FieldNameWriter fields) {
     try {
-    w.beginObject();
-    toJsonBody(ctx, w, fields);
-    w.endObject();
+    writer.beginObject();
+    toJsonBody(ctx, writer, fields);
+    writer.endObject();
     } catch (Throwable t) { throw rethrow(t); }
   }
 
-  protected final void toJsonBody(Gson ctx, JsonWriter w,
+  protected final void toJsonBody(Gson ctx, JsonWriter writer,
       FieldNameWriter fields) {
     try {
     if ((Object) this != idempotencyKey_) {
-      fields.write(w, 100);
-      w.value(idempotencyKey_);
+      fields.write(writer, 100);
+      writer.value(idempotencyKey_);
     }
     if ((Object) this != amount_) {
-      fields.write(w, 91);
-      TypeAdapters.adapterFor(ctx, Money.class, amount_).write(w, amount_);
+      fields.write(writer, 91);
+      TypeAdapters.adapterFor(ctx, Money.class, amount_).write(writer, amount_);
     }
     if ((Object) this != userId_) {
-      fields.write(w, 1850);
-      w.value(userId_);
+      fields.write(writer, 1850);
+      writer.value(userId_);
     }
-    toJsonBody$702(ctx, w, fields);
+    toJsonBody$702(ctx, writer, fields);
     } catch (Throwable t) { throw rethrow(t); }
   }
   }

@@ -264,26 +264,26 @@ public final class AwardSavingsBonusResponse extends app.serialization.JsonMessa
     throw (T) e;
   }
 
-  public final void fromJson(Gson ctx, JsonReader r,
+  public final void fromJson(Gson ctx, JsonReader reader,
       FieldNumberResolver keys) {
     try {
-    r.beginObject();
-    while (r.hasNext()) fromJsonField(ctx, r, keys.resolve(r));
-    r.endObject();
+    reader.beginObject();
+    while (reader.hasNext()) fromJsonField(ctx, reader, keys.resolve(reader));
+    reader.endObject();
     } catch (Throwable t) { throw rethrow(t); }
   }
 
-  protected final void fromJsonField(Gson ctx, JsonReader r, int o) {
+  protected final void fromJsonField(Gson ctx, JsonReader reader, int fieldNumber) {
     try {while (true) {
     final boolean notNull =
-        r.peek() != JsonToken.NULL;
-    switch (o) {
+        reader.peek() != JsonToken.NULL;
+    switch (fieldNumber) {
     case 529: {
           if (notNull) {
-            vaultTransfer_ = (VaultTransfer) ctx.getAdapter(VaultTransfer.class).read(r);
+            vaultTransfer_ = (VaultTransfer) ctx.getAdapter(VaultTransfer.class).read(reader);
           } else {
             vaultTransfer_ = null;
-            r.nextNull();
+            reader.nextNull();
           }
           return;
     }
@@ -291,31 +291,31 @@ public final class AwardSavingsBonusResponse extends app.serialization.JsonMessa
     case 1335:
     case 1479:
     case 1607:
-      r.skipValue();
+      reader.skipValue();
       return;
-    default: fromJsonField$702(ctx, r, o);
+    default: fromJsonField$702(ctx, reader, fieldNumber);
       return;
     }
     }} catch (Throwable t) { throw rethrow(t); }
   }
 
-  public final void toJson(Gson ctx, JsonWriter w,
+  public final void toJson(Gson ctx, JsonWriter writer,
       FieldNameWriter fields) {
     try {
-    w.beginObject();
-    toJsonBody(ctx, w, fields);
-    w.endObject();
+    writer.beginObject();
+    toJsonBody(ctx, writer, fields);
+    writer.endObject();
     } catch (Throwable t) { throw rethrow(t); }
   }
 
-  protected final void toJsonBody(Gson ctx, JsonWriter w,
+  protected final void toJsonBody(Gson ctx, JsonWriter writer,
       FieldNameWriter fields) {
     try {
     if ((Object) this != vaultTransfer_) {
-      fields.write(w, 529);
-      TypeAdapters.adapterFor(ctx, VaultTransfer.class, vaultTransfer_).write(w, vaultTransfer_);
+      fields.write(writer, 529);
+      TypeAdapters.adapterFor(ctx, VaultTransfer.class, vaultTransfer_).write(writer, vaultTransfer_);
     }
-    toJsonBody$702(ctx, w, fields);
+    toJsonBody$702(ctx, writer, fields);
     } catch (Throwable t) { throw rethrow(t); }
   }
   }

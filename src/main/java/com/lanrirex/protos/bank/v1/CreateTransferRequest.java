@@ -278,21 +278,21 @@ public final class CreateTransferRequest extends
             reader.endObject(); }
         catch (Throwable $t) { throw rethrow($t); }
     }
-    protected final void fromJsonField(Gson context, JsonReader reader, int resolveFieldNumber){
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber){
         try {
             while (true) {
-                boolean $is = reader.peek() != JsonToken.NULL;
-                switch (resolveFieldNumber){
+                boolean notNull = reader.peek() != JsonToken.NULL;
+                switch (fieldNumber){
                     case 1525:
-                        if($is){ this.transfer_ = context.getAdapter(Transfer.class).read(reader); }
+                        if(notNull){ this.transfer_ = context.getAdapter(Transfer.class).read(reader); }
                         else {this.transfer_ = null; reader.nextNull();}
                         return;
                     case 100:
-                        if($is){ this.idempotencyKey_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());}
+                        if(notNull){ this.idempotencyKey_ = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());}
                         else {this.idempotencyKey_ = ""; reader.nextNull();}
                         return;
                     default:
-                        fromJsonField$702(context, reader, resolveFieldNumber);
+                        fromJsonField$702(context, reader, fieldNumber);
                         return;
                 }
             }

@@ -166,13 +166,13 @@ public final class DeleteTransactionRequest extends app.serialization.JsonMessag
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
-                boolean z = jsonReader.peek() != JsonToken.NULL;
-                switch (i) {
+                boolean notNull = jsonReader.peek() != JsonToken.NULL;
+                switch (fieldNumber) {
                     case 1462:
-                        if (z) {
+                        if (notNull) {
                             if (jsonReader.peek() != JsonToken.BOOLEAN) {
                                 this.transactionId_ = jsonReader.nextString();
                                 return;
@@ -191,7 +191,7 @@ public final class DeleteTransactionRequest extends app.serialization.JsonMessag
                         jsonReader.skipValue();
                         return;
                     default:
-                        fromJsonField$702(jsonContext, jsonReader, i);
+                        fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                         return;
                 }
             }

@@ -198,16 +198,16 @@ public final class DepositPrizePoolVaultRequest extends app.serialization.JsonMe
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
-                boolean z = true;
+                boolean notNull = true;
                 if (jsonReader.peek() == JsonToken.NULL) {
-                    z = false;
+                    notNull = false;
                 }
-                if (i != 91) {
-                    if (i == 100) {
-                        if (!z) {
+                if (fieldNumber != 91) {
+                    if (fieldNumber == 100) {
+                        if (!notNull) {
                             this.idempotencyKey_ = "";
                             jsonReader.nextNull();
                             return;
@@ -218,14 +218,14 @@ public final class DepositPrizePoolVaultRequest extends app.serialization.JsonMe
                             this.idempotencyKey_ = Boolean.toString(jsonReader.nextBoolean());
                             return;
                         }
-                    } else if (i != 687 && i != 1479 && i != 1607 && i != 2050) {
-                        fromJsonField$702(jsonContext, jsonReader, i);
+                    } else if (fieldNumber != 687 && fieldNumber != 1479 && fieldNumber != 1607 && fieldNumber != 2050) {
+                        fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                         return;
                     }
                     jsonReader.skipValue();
                     return;
                 } else {
-                    if (z) {
+                    if (notNull) {
                         this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
                         return;
                     }

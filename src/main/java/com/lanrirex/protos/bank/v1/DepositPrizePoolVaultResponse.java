@@ -167,30 +167,30 @@ public final class DepositPrizePoolVaultResponse extends app.serialization.JsonM
     }
 
     // Reads one field by its resolved id; ids not handled here go to the base implementation.
-    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z;
+            boolean notNull;
             loop0:
             while (true) {
                 if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-                    z = true;
+                    notNull = true;
                 } else {
-                    z = false;
+                    notNull = false;
                 }
-                switch (i) {
+                switch (fieldNumber) {
                     case 529:
                         break loop0;
                     case 1335:
                     case 1479:
                     case 1607:
-                        fromJsonField$702(jsonContext, jsonReader, i);
+                        fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                         return;
                     default:
-                        fromJsonField$702(jsonContext, jsonReader, i);
+                        fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                         return;
                 }
             }
-            if (z) {
+            if (notNull) {
                 this.vaultTransfer_ = (VaultTransfer) jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
                 return;
             }

@@ -231,29 +231,29 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
     }
 
     // Reads one field by its resolved id; ids not handled here go to the base implementation.
-    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z;
+            boolean notNull;
             while (true) {
                 if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-                    z = true;
+                    notNull = true;
                 } else {
-                    z = false;
+                    notNull = false;
                 }
-                if (i == 91) {
+                if (fieldNumber == 91) {
                     break;
                 }
-                if (i != 100) {
-                    if (i != 687 && i != 1479 && i != 1607 && i != 1658) {
-                        if (i != 1850) {
-                            if (i != 2050) {
-                                fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 100) {
+                    if (fieldNumber != 687 && fieldNumber != 1479 && fieldNumber != 1607 && fieldNumber != 1658) {
+                        if (fieldNumber != 1850) {
+                            if (fieldNumber != 2050) {
+                                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                                 return;
                             }
                             jsonReader.skipValue();
                             return;
                         }
-                        if (z) {
+                        if (notNull) {
                             if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                                 this.userId_ = jsonReader.nextString();
                                 return;
@@ -268,7 +268,7 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
                     jsonReader.skipValue();
                     return;
                 }
-                if (z) {
+                if (notNull) {
                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                         this.idempotencyKey_ = jsonReader.nextString();
                         return;
@@ -280,7 +280,7 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
                 jsonReader.nextNull();
                 return;
             }
-            if (z) {
+            if (notNull) {
                 this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
                 return;
             }

@@ -164,15 +164,15 @@ public final class GetTotalSavingsBonusRequest extends app.serialization.JsonMes
 
   protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
     try {
-      boolean bool;
+      boolean notNull;
       do {
-        bool = reader.peek() != JsonToken.NULL;
+        notNull = reader.peek() != JsonToken.NULL;
       } while (false);
 
       switch(fieldNumber) {
         // 1850 is the resolved key of userId_
         case 1850:
-          if (bool) {
+          if (notNull) {
             if (reader.peek() != JsonToken.BOOLEAN) {
               this.userId_ = reader.nextString();
               return;

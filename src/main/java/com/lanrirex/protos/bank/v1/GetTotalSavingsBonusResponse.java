@@ -177,9 +177,9 @@ public final class GetTotalSavingsBonusResponse extends app.serialization.JsonMe
 
   protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
     try {
-      boolean bool;
+      boolean notNull;
       while(true) {
-        bool = reader.peek() != JsonToken.NULL;
+        notNull = reader.peek() != JsonToken.NULL;
         // 91 is the resolved key of amount_
         if (fieldNumber == 91) {
           break;
@@ -197,7 +197,7 @@ public final class GetTotalSavingsBonusResponse extends app.serialization.JsonMe
         }
       }
 
-      if (bool) {
+      if (notNull) {
         this.amount_ = (Money)context.getAdapter(Money.class).read(reader);
       } else {
         this.amount_ = null;

@@ -169,16 +169,16 @@ public final class GetTotalVaultSavingsBonusRequest extends app.serialization.Js
 
     protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
-            boolean withinField;
+            boolean notNull;
             // Peeks once to learn whether the value is null.
             do {
-                withinField = reader.peek() != JsonToken.NULL;
+                notNull = reader.peek() != JsonToken.NULL;
             } while (false);
             if (fieldNumber != 1850) {
                 fromJsonField$702(context, reader, fieldNumber);
                 return;
             }
-            if (withinField) {
+            if (notNull) {
                 if (reader.peek() != JsonToken.BOOLEAN) {
                     this.userId_ = reader.nextString();
                     return;
@@ -195,24 +195,24 @@ public final class GetTotalVaultSavingsBonusRequest extends app.serialization.Js
         }
     }
 
-    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter resolver) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
-            toJsonBody(context, writer, resolver);
+            toJsonBody(context, writer, nameWriter);
             writer.endObject();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter resolver) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             // Always true, so the field is always written.
             if ((Object) this != this.userId_) {
-                resolver.writeFieldName(writer, 1850);
+                nameWriter.writeFieldName(writer, 1850);
                 writer.value(this.userId_);
             }
-            toJsonBody$702(context, writer, resolver);
+            toJsonBody$702(context, writer, nameWriter);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -177,10 +177,10 @@ public final class GetTotalVaultSavingsBonusResponse extends app.serialization.J
 
     protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
-            boolean withinField;
+            boolean notNull;
             // Field numbers 1479, 1607 and 2050 have their values skipped.
             while (true) {
-                withinField = reader.peek() != JsonToken.NULL;
+                notNull = reader.peek() != JsonToken.NULL;
                 if (fieldNumber == 91) {
                     break;
                 }
@@ -191,7 +191,7 @@ public final class GetTotalVaultSavingsBonusResponse extends app.serialization.J
                 reader.skipValue();
                 return;
             }
-            if (withinField) {
+            if (notNull) {
                 this.amount_ = (Money) context.getAdapter(Money.class).read(reader);
                 return;
             } else {
@@ -203,24 +203,24 @@ public final class GetTotalVaultSavingsBonusResponse extends app.serialization.J
         }
     }
 
-    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter resolver) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
-            toJsonBody(context, writer, resolver);
+            toJsonBody(context, writer, nameWriter);
             writer.endObject();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter resolver) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             // Always true, so the field is always written.
             if ((Object) this != this.amount_) {
-                resolver.writeFieldName(writer, 91);
+                nameWriter.writeFieldName(writer, 91);
                 TypeAdapters.adapterFor(context, Money.class, this.amount_).write(writer, this.amount_);
             }
-            toJsonBody$702(context, writer, resolver);
+            toJsonBody$702(context, writer, nameWriter);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

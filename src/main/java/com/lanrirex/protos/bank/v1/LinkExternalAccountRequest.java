@@ -204,21 +204,21 @@ public final class LinkExternalAccountRequest extends
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             // Field numbers 1379, 1479, 1607, 1658 and 1963 are read by fromJsonField$702.
             while (true) {
                 boolean present = jsonReader.peek() != JsonToken.NULL;
-                if (i == 1379 || i == 1479) {
-                    fromJsonField$702(jsonContext, jsonReader, i);
-                } else if (i != 1554) {
-                    if (!(i == 1607 || i == 1658)) {
-                        if (i != 1806) {
-                            if (i != 1850) {
-                                if (i != 1963) {
-                                    fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber == 1379 || fieldNumber == 1479) {
+                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
+                } else if (fieldNumber != 1554) {
+                    if (!(fieldNumber == 1607 || fieldNumber == 1658)) {
+                        if (fieldNumber != 1806) {
+                            if (fieldNumber != 1850) {
+                                if (fieldNumber != 1963) {
+                                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                                 } else {
-                                    fromJsonField$702(jsonContext, jsonReader, i);
+                                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                                 }
                             } else if (present) {
                                 if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -241,7 +241,7 @@ public final class LinkExternalAccountRequest extends
                             jsonReader.nextNull();
                         }
                     } else {
-                        fromJsonField$702(jsonContext, jsonReader, i);
+                        fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     }
                 } else if (present) {
                     if (jsonReader.peek() != JsonToken.BOOLEAN) {

@@ -260,11 +260,11 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;
-                switch (i) {
+                switch (fieldNumber) {
                     case 321:
                         if (notNull) {
                             this.limit_ = ((Long) jsonContext.getAdapter(Long.class).read(jsonReader)).longValue();
@@ -313,7 +313,7 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
                             return;
                         }
                     default:
-                        fromJsonField$702(jsonContext, jsonReader, i);
+                        fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                         return;
                 }
             }

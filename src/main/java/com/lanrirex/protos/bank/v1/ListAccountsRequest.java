@@ -310,67 +310,67 @@ public final class ListAccountsRequest extends app.serialization.JsonMessageLite
         GeneratedMessageLite.registerDefaultInstance(ListAccountsRequest.class, defaultInstance);
     }
 
-    public final void fromJson(Gson context, JsonReader in2, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader in, FieldNumberResolver resolver) {
         try {
-            in2.beginObject();
-            while (in2.hasNext()) {
-                fromJsonField(context, in2, resolver.resolveFieldNumber(in2));
+            in.beginObject();
+            while (in.hasNext()) {
+                fromJsonField(context, in, resolver.resolveFieldNumber(in));
             }
-            in2.endObject();
+            in.endObject();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    protected final void fromJsonField(Gson context, JsonReader in2, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader in, int fieldNumber) {
         try {
             while (true) {
-                boolean isNonNull = in2.peek() != JsonToken.NULL;
+                boolean isNonNull = in.peek() != JsonToken.NULL;
                 switch (fieldNumber) {
                     case 197:
                     case 1198:
                     case 1479:
                     case 1607:
                     case 1658:
-                        in2.skipValue();
+                        in.skipValue();
                         return;
                     case 883:
                         if (isNonNull) {
-                            this.accountStatus_ = (Internal.IntList) context.getAdapter(Internal.IntList.class).read(in2);
+                            this.accountStatus_ = (Internal.IntList) context.getAdapter(Internal.IntList.class).read(in);
                             return;
                         } else {
                             this.accountStatus_ = emptyIntList();
-                            in2.nextNull();
+                            in.nextNull();
                             return;
                         }
                     case 905:
                         if (isNonNull) {
                             try {
-                                this.accountStatusMemoizedSerializedSize = in2.nextInt();
+                                this.accountStatusMemoizedSerializedSize = in.nextInt();
                                 return;
                             } catch (NumberFormatException e) {
                                 throw new JsonParseException(e);
                             }
                         } else {
-                            in2.nextNull();
+                            in.nextNull();
                             return;
                         }
                     case 1850:
                         if (isNonNull) {
-                            if (in2.peek() != JsonToken.BOOLEAN) {
-                                this.userId_ = in2.nextString();
+                            if (in.peek() != JsonToken.BOOLEAN) {
+                                this.userId_ = in.nextString();
                                 return;
                             } else {
-                                this.userId_ = Boolean.toString(in2.nextBoolean());
+                                this.userId_ = Boolean.toString(in.nextBoolean());
                                 return;
                             }
                         } else {
                             this.userId_ = "";
-                            in2.nextNull();
+                            in.nextNull();
                             return;
                         }
                     default:
-                        fromJsonField$702(context, in2, fieldNumber);
+                        fromJsonField$702(context, in, fieldNumber);
                         return;
                 }
             }
@@ -379,33 +379,33 @@ public final class ListAccountsRequest extends app.serialization.JsonMessageLite
         }
     }
 
-    public final void toJson(Gson context, JsonWriter out2, FieldNameWriter fieldNames) {
+    public final void toJson(Gson context, JsonWriter out, FieldNameWriter fieldNames) {
         try {
-            out2.beginObject();
-            toJsonBody(context, out2, fieldNames);
-            out2.endObject();
+            out.beginObject();
+            toJsonBody(context, out, fieldNames);
+            out.endObject();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    protected final void toJsonBody(Gson context, JsonWriter out2, FieldNameWriter fieldNames) {
+    protected final void toJsonBody(Gson context, JsonWriter out, FieldNameWriter fieldNames) {
         try {
             // a field is skipped only when it refers back to this message
             String str = this.userId_;
             if ((Object) this != str) {
-                fieldNames.writeFieldName(out2, 1850);
-                out2.value(str);
+                fieldNames.writeFieldName(out, 1850);
+                out.value(str);
             }
             Internal.IntList intList = this.accountStatus_;
             if ((Object) this != intList) {
-                fieldNames.writeFieldName(out2, 883);
-                TypeAdapters.adapterFor(context, Internal.IntList.class, intList).write(out2, intList);
+                fieldNames.writeFieldName(out, 883);
+                TypeAdapters.adapterFor(context, Internal.IntList.class, intList).write(out, intList);
             }
             int i = this.accountStatusMemoizedSerializedSize;
-            fieldNames.writeFieldName(out2, 905);
-            out2.value(Integer.valueOf(i));
-            toJsonBody$702(context, out2, fieldNames);
+            fieldNames.writeFieldName(out, 905);
+            out.value(Integer.valueOf(i));
+            toJsonBody$702(context, out, fieldNames);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

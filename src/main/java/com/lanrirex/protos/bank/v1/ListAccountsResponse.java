@@ -195,39 +195,39 @@ public final class ListAccountsResponse extends app.serialization.JsonMessageLit
         GeneratedMessageLite.registerDefaultInstance(ListAccountsResponse.class, defaultInstance);
     }
 
-    public final void fromJson(Gson context, JsonReader in2, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader in, FieldNumberResolver resolver) {
         try {
-            in2.beginObject();
-            while (in2.hasNext()) {
-                fromJsonField(context, in2, resolver.resolveFieldNumber(in2));
+            in.beginObject();
+            while (in.hasNext()) {
+                fromJsonField(context, in, resolver.resolveFieldNumber(in));
             }
-            in2.endObject();
+            in.endObject();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    protected final void fromJsonField(Gson context, JsonReader in2, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader in, int fieldNumber) {
         try {
             while (true) {
-                boolean isNonNull = in2.peek() != JsonToken.NULL;
+                boolean isNonNull = in.peek() != JsonToken.NULL;
                 switch (fieldNumber) {
                     case 578:
                     case 1479:
                     case 1607:
-                        in2.skipValue();
+                        in.skipValue();
                         return;
                     case 298:
                         if (isNonNull) {
-                            this.accounts_ = (Internal.ProtobufList) context.getAdapter(new AccountListAdapter()).read(in2);
+                            this.accounts_ = (Internal.ProtobufList) context.getAdapter(new AccountListAdapter()).read(in);
                             return;
                         } else {
                             this.accounts_ = emptyProtobufList();
-                            in2.nextNull();
+                            in.nextNull();
                             return;
                         }
                     default:
-                        fromJsonField$702(context, in2, fieldNumber);
+                        fromJsonField$702(context, in, fieldNumber);
                         return;
                 }
             }
@@ -236,25 +236,25 @@ public final class ListAccountsResponse extends app.serialization.JsonMessageLit
         }
     }
 
-    public final void toJson(Gson context, JsonWriter out2, FieldNameWriter fieldNames) {
+    public final void toJson(Gson context, JsonWriter out, FieldNameWriter fieldNames) {
         try {
-            out2.beginObject();
-            toJsonBody(context, out2, fieldNames);
-            out2.endObject();
+            out.beginObject();
+            toJsonBody(context, out, fieldNames);
+            out.endObject();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    protected final void toJsonBody(Gson context, JsonWriter out2, FieldNameWriter fieldNames) {
+    protected final void toJsonBody(Gson context, JsonWriter out, FieldNameWriter fieldNames) {
         try {
             // the field is skipped only when it refers back to this message
             Internal.ProtobufList<Account> protobufList = this.accounts_;
             if ((Object) this != protobufList) {
-                fieldNames.writeFieldName(out2, 298);
-                TypeAdapters.adapterFor(context, new AccountListAdapter(), protobufList).write(out2, protobufList);
+                fieldNames.writeFieldName(out, 298);
+                TypeAdapters.adapterFor(context, new AccountListAdapter(), protobufList).write(out, protobufList);
             }
-            toJsonBody$702(context, out2, fieldNames);
+            toJsonBody$702(context, out, fieldNames);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -225,11 +225,11 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z = jsonReader.peek() != JsonToken.NULL;
-            if (i == 1764) {
-                if (z) {
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            if (fieldNumber == 1764) {
+                if (notNull) {
                     this.balances_ = (Internal.ProtobufList) jsonContext.getAdapter(new BalanceListAdapter()).read(jsonReader);
                     return;
                 } else {
@@ -237,10 +237,10 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
                     jsonReader.nextNull();
                     return;
                 }
-            } else if (i != 1937) {
-                fromJsonField$702(jsonContext, jsonReader, i);
+            } else if (fieldNumber != 1937) {
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
-            } else if (z) {
+            } else if (notNull) {
                 if (jsonReader.peek() != JsonToken.BOOLEAN) {
                     this.nextPageToken_ = jsonReader.nextString();
                     return;

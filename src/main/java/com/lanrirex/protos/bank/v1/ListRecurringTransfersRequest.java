@@ -175,15 +175,15 @@ public final class ListRecurringTransfersRequest extends app.serialization.JsonM
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z = jsonReader.peek() != JsonToken.NULL;
-            if (i != 321) {
-                if (i != 394) {
-                    fromJsonField$702(jsonContext, jsonReader, i);
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            if (fieldNumber != 321) {
+                if (fieldNumber != 394) {
+                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     return;
                 }
-                if (z) {
+                if (notNull) {
                     if (jsonReader.peek() != JsonToken.BOOLEAN) {
                         this.pageToken_ = jsonReader.nextString();
                         return;
@@ -197,7 +197,7 @@ public final class ListRecurringTransfersRequest extends app.serialization.JsonM
                     return;
                 }
             }
-            if (z) {
+            if (notNull) {
                 this.limit_ = ((Long) jsonContext.getAdapter(Long.class).read(jsonReader)).longValue();
                 return;
             }

@@ -235,22 +235,22 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i2) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
-                boolean z;
+                boolean notNull;
                 if (jsonReader.peek() != JsonToken.NULL) {
-                    z = true;
+                    notNull = true;
                 } else {
-                    z = false;
+                    notNull = false;
                 }
-                if (i2 != 97 && i2 != 1479 && i2 != 1607) {
-                    if (i2 != 1717) {
-                        if (i2 != 1724) {
-                            if (i2 != 1937) {
-                                fromJsonField$702(jsonContext, jsonReader, i2);
+                if (fieldNumber != 97 && fieldNumber != 1479 && fieldNumber != 1607) {
+                    if (fieldNumber != 1717) {
+                        if (fieldNumber != 1724) {
+                            if (fieldNumber != 1937) {
+                                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                                 return;
-                            } else if (z) {
+                            } else if (notNull) {
                                 if (jsonReader.peek() != JsonToken.BOOLEAN) {
                                     this.nextPageToken_ = jsonReader.nextString();
                                     return;
@@ -267,7 +267,7 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
                         jsonReader.skipValue();
                         return;
                     }
-                    if (z) {
+                    if (notNull) {
                         this.recurringTransfers_ = (Internal.ProtobufList) jsonContext.getAdapter(new RecurringTransferListAdapter()).read(jsonReader);
                         return;
                     } else {

@@ -235,22 +235,22 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i2) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
-                boolean z;
+                boolean notNull;
                 if (jsonReader.peek() != JsonToken.NULL) {
-                    z = true;
+                    notNull = true;
                 } else {
-                    z = false;
+                    notNull = false;
                 }
-                if (i2 != 97 && i2 != 1394 && i2 != 1479) {
-                    if (i2 != 1481) {
-                        if (i2 != 1607) {
-                            if (i2 != 1937) {
-                                fromJsonField$702(jsonContext, jsonReader, i2);
+                if (fieldNumber != 97 && fieldNumber != 1394 && fieldNumber != 1479) {
+                    if (fieldNumber != 1481) {
+                        if (fieldNumber != 1607) {
+                            if (fieldNumber != 1937) {
+                                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                                 return;
-                            } else if (z) {
+                            } else if (notNull) {
                                 if (jsonReader.peek() != JsonToken.BOOLEAN) {
                                     this.nextPageToken_ = jsonReader.nextString();
                                     return;
@@ -264,10 +264,10 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
                                 return;
                             }
                         }
-                        fromJsonField$702(jsonContext, jsonReader, i2);
+                        fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                         return;
                     }
-                    if (z) {
+                    if (notNull) {
                         this.transactions_ = (Internal.ProtobufList) jsonContext.getAdapter(new TransactionList()).read(jsonReader);
                         return;
                     } else {
@@ -276,7 +276,7 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
                         return;
                     }
                 }
-                fromJsonField$702(jsonContext, jsonReader, i2);
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
         } catch (Throwable th) {

@@ -231,10 +231,10 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
         }
     }
 
-    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
         try {
             boolean hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
-            switch (i) {
+            switch (fieldNumber) {
                 case 1924:
                     if (hasValue) {
                         this.transfers_ = (Internal.ProtobufList) jsonContext.getAdapter(new TransferListAdapter()).read(jsonReader);
@@ -254,7 +254,7 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
                         return;
                     }
                 default:
-                    fromJsonField$702(jsonContext, jsonReader, i);
+                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     return;
             }
         } catch (Throwable thrown) {

@@ -278,10 +278,10 @@ public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<
         }
     }
 
-    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
         try {
             boolean hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
-            switch (i) {
+            switch (fieldNumber) {
                 case 41:
                     if (hasValue) {
                         try {
@@ -311,7 +311,7 @@ public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<
                         return;
                     }
                 default:
-                    fromJsonField$702(jsonContext, jsonReader, i);
+                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     return;
             }
         } catch (Throwable thrown) {

@@ -167,14 +167,14 @@ public final class NewWebhookTransactionRequest
     }
 
     // Dispatches on the field index resolved from the JSON name; other indices go to the superclass.
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
                 boolean present = jsonReader.peek() != JsonToken.NULL;
-                if (i != 143) {
-                    if (i != 711) {
-                        if (i != 1479 && i != 1607) {
-                            fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 143) {
+                    if (fieldNumber != 711) {
+                        if (fieldNumber != 1479 && fieldNumber != 1607) {
+                            fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                             return;
                         }
                         jsonReader.skipValue();

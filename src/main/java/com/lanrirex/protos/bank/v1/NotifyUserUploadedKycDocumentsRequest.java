@@ -206,19 +206,19 @@ public final class NotifyUserUploadedKycDocumentsRequest
     }
 
     // Dispatches on the field index resolved from the JSON name; other indices go to the superclass.
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             boolean present;
             while (true) {
                 present = jsonReader.peek() != JsonToken.NULL;
-                if (i == 18) {
+                if (fieldNumber == 18) {
                     break;
                 }
-                if (i != 1479 && i != 1556 && i != 1607 && i != 1658) {
-                    if (i != 1850) {
-                        if (i != 1946) {
-                            if (i != 2118) {
-                                fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 1479 && fieldNumber != 1556 && fieldNumber != 1607 && fieldNumber != 1658) {
+                    if (fieldNumber != 1850) {
+                        if (fieldNumber != 1946) {
+                            if (fieldNumber != 2118) {
+                                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                                 return;
                             }
                             jsonReader.skipValue();

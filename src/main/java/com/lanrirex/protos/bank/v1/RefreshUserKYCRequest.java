@@ -247,11 +247,11 @@ public final class RefreshUserKYCRequest extends app.serialization.JsonMessageLi
         }
     }
 
-    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver nr) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
-                fromJsonField(ctx, reader, nr.nextFieldId(reader));
+                fromJsonField(ctx, reader, resolver.nextFieldId(reader));
             }
             reader.endObject();
         } catch (Throwable thrown) {
@@ -259,66 +259,66 @@ public final class RefreshUserKYCRequest extends app.serialization.JsonMessageLi
         }
     }
 
-    protected final void fromJsonField(final Gson ctx, final JsonReader jp, final int __field) {
+    protected final void fromJsonField(final Gson ctx, final JsonReader reader, final int fieldNumber) {
         try {
             boolean notNull;
             while (true) {
-                notNull = jp.peek() != JsonToken.NULL;
-                if (__field == 1019) {
+                notNull = reader.peek() != JsonToken.NULL;
+                if (fieldNumber == 1019) {
                     break;
                 }
-                if (__field == 1254) {
+                if (fieldNumber == 1254) {
                     if (notNull) {
                         try {
-                            findByCase_ = jp.nextInt();
+                            findByCase_ = reader.nextInt();
                             return;
                         } catch (NumberFormatException e) {
                             throw new JsonParseException(e);
                         }
                     }
-                    jp.nextNull();
+                    reader.nextNull();
                     return;
                 }
-                if (__field != 1479 && __field != 1607 && __field != 1658 && __field != 2109) {
-                    fromJsonField$702(ctx, jp, __field);
+                if (fieldNumber != 1479 && fieldNumber != 1607 && fieldNumber != 1658 && fieldNumber != 2109) {
+                    fromJsonField$702(ctx, reader, fieldNumber);
                     return;
                 }
                 // ids 1479, 1607, 1658 and 2109 are skipped
-                jp.skipValue();
+                reader.skipValue();
                 return;
             }
 
             if (notNull) {
-                findBy_ = ctx.getAdapter(Object.class).read(jp);
+                findBy_ = ctx.getAdapter(Object.class).read(reader);
                 return;
             }
 
             findBy_ = null;
-            jp.nextNull();
+            reader.nextNull();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter w) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
-            toJsonBody(ctx, writer, w);
+            toJsonBody(ctx, writer, nameWriter);
             writer.endObject();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter w) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
-            w.writeFieldName(writer, 1254);
+            nameWriter.writeFieldName(writer, 1254);
             writer.value(Integer.valueOf(findByCase_));
             if (this != findBy_) {
-                w.writeFieldName(writer, 1019);
+                nameWriter.writeFieldName(writer, 1019);
                 TypeAdapters.adapterFor(ctx, Object.class, findBy_).write(writer, findBy_);
             }
-            toJsonBody$702(ctx, writer, w);
+            toJsonBody$702(ctx, writer, nameWriter);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

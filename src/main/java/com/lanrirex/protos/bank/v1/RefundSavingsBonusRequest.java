@@ -211,11 +211,11 @@ public final class RefundSavingsBonusRequest extends app.serialization.JsonMessa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver nr) {
+    public final void fromJson(Gson ctx, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
-                fromJsonField(ctx, reader, nr.nextFieldId(reader));
+                fromJsonField(ctx, reader, resolver.nextFieldId(reader));
             }
             reader.endObject();
         } catch (Throwable thrown) {
@@ -223,90 +223,90 @@ public final class RefundSavingsBonusRequest extends app.serialization.JsonMessa
         }
     }
 
-    protected final void fromJsonField(final Gson ctx, final JsonReader jp, final int __field) {
+    protected final void fromJsonField(final Gson ctx, final JsonReader reader, final int fieldNumber) {
         try {
             boolean notNull;
             while (true) {
-                notNull = jp.peek() != JsonToken.NULL;
-                if (__field == 91) {
+                notNull = reader.peek() != JsonToken.NULL;
+                if (fieldNumber == 91) {
                     break;
                 }
-                if (__field == 100) {
+                if (fieldNumber == 100) {
                     if (notNull) {
-                        if (jp.peek() != JsonToken.BOOLEAN) {
-                            idempotencyKey_ = jp.nextString();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            idempotencyKey_ = reader.nextString();
                             return;
                         }
-                        idempotencyKey_ = Boolean.toString(jp.nextBoolean());
+                        idempotencyKey_ = Boolean.toString(reader.nextBoolean());
                         return;
                     }
 
                     idempotencyKey_ = "";
 
-                    jp.nextNull();
+                    reader.nextNull();
                     return;
                 }
-                if (__field == 1850) {
+                if (fieldNumber == 1850) {
                     if (notNull) {
-                        if (jp.peek() != JsonToken.BOOLEAN) {
-                            userId_ = jp.nextString();
+                        if (reader.peek() != JsonToken.BOOLEAN) {
+                            userId_ = reader.nextString();
                             return;
                         }
-                        userId_ = Boolean.toString(jp.nextBoolean());
+                        userId_ = Boolean.toString(reader.nextBoolean());
                         return;
                     }
 
                     userId_ = "";
 
-                    jp.nextNull();
+                    reader.nextNull();
                     return;
                 }
-                if (__field != 687 && __field != 1479 && __field != 1607 && __field != 1658 && __field != 2050) {
-                    fromJsonField$702(ctx, jp, __field);
+                if (fieldNumber != 687 && fieldNumber != 1479 && fieldNumber != 1607 && fieldNumber != 1658 && fieldNumber != 2050) {
+                    fromJsonField$702(ctx, reader, fieldNumber);
                     return;
                 }
                 // ids 687, 1479, 1607, 1658 and 2050 are skipped
-                jp.skipValue();
+                reader.skipValue();
                 return;
             }
 
             if (notNull) {
-                amount_ = ctx.getAdapter(Money.class).read(jp);
+                amount_ = ctx.getAdapter(Money.class).read(reader);
                 return;
             }
 
             amount_ = null;
-            jp.nextNull();
+            reader.nextNull();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter w) {
+    public final void toJson(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             writer.beginObject();
-            toJsonBody(ctx, writer, w);
+            toJsonBody(ctx, writer, nameWriter);
             writer.endObject();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter w) {
+    protected final void toJsonBody(Gson ctx, JsonWriter writer, FieldNameWriter nameWriter) {
         try {
             if ((Object) this != idempotencyKey_) {
-                w.writeFieldName(writer, 100);
+                nameWriter.writeFieldName(writer, 100);
                 writer.value(idempotencyKey_);
             }
             if ((Object) this != amount_) {
-                w.writeFieldName(writer, 91);
+                nameWriter.writeFieldName(writer, 91);
                 TypeAdapters.adapterFor(ctx, Money.class, amount_).write(writer, amount_);
             }
             if ((Object) this != userId_) {
-                w.writeFieldName(writer, 1850);
+                nameWriter.writeFieldName(writer, 1850);
                 writer.value(userId_);
             }
-            toJsonBody$702(ctx, writer, w);
+            toJsonBody$702(ctx, writer, nameWriter);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -146,21 +146,21 @@ public final class RefundSavingsBonusResponse extends app.serialization.JsonMess
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z;
+            boolean notNull;
             // Field number 529 leaves this loop; every other field goes to the fallback.
             while (true) {
-                z = jsonReader.peek() != JsonToken.NULL;
-                if (i == 529) {
+                notNull = jsonReader.peek() != JsonToken.NULL;
+                if (fieldNumber == 529) {
                     break;
                 }
-                if (i != 529) {
-                    fromJsonFieldFallback(jsonContext, jsonReader, i);
+                if (fieldNumber != 529) {
+                    fromJsonFieldFallback(jsonContext, jsonReader, fieldNumber);
                     return;
                 }
             }
-            if (!z) {
+            if (!notNull) {
                 this.vaultTransfer_ = null;
                 jsonReader.nextNull();
                 return;

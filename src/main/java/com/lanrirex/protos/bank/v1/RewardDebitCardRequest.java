@@ -318,56 +318,56 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void fromJson(Gson jx, JsonReader jr, FieldNumberResolver resolver) {
+    public final void fromJson(Gson context, JsonReader reader, FieldNumberResolver resolver) {
         try {
-            jr.beginObject();
-            while (jr.hasNext()) {
-                fromJsonField(jx, jr, resolver.readFieldNumber(jr));
+            reader.beginObject();
+            while (reader.hasNext()) {
+                fromJsonField(context, reader, resolver.readFieldNumber(reader));
             }
-            jr.endObject();
+            reader.endObject();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    protected final void fromJsonField(Gson jx, JsonReader jr, int fieldNumber) {
+    protected final void fromJsonField(Gson context, JsonReader reader, int fieldNumber) {
         try {
             while (true) {
                 boolean hasValue = true;
-                if (jr.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     hasValue = false;
                 }
                 switch (fieldNumber) {
                     case 9:
                         if (hasValue) {
-                            this.destination_ = ((Object) jx.getAdapter(Object.class).read(jr));
+                            this.destination_ = ((Object) context.getAdapter(Object.class).read(reader));
                             return;
                         } else {
                             this.destination_ = null;
-                            jr.nextNull();
+                            reader.nextNull();
                             return;
                         }
                     case 91:
                         if (hasValue) {
-                            this.amount_ = (Money) jx.getAdapter(Money.class).read(jr);
+                            this.amount_ = (Money) context.getAdapter(Money.class).read(reader);
                             return;
                         } else {
                             this.amount_ = null;
-                            jr.nextNull();
+                            reader.nextNull();
                             return;
                         }
                     case 100:
                         if (hasValue) {
-                            if (jr.peek() != JsonToken.BOOLEAN) {
-                                this.idempotencyKey_ = jr.nextString();
+                            if (reader.peek() != JsonToken.BOOLEAN) {
+                                this.idempotencyKey_ = reader.nextString();
                                 return;
                             } else {
-                                this.idempotencyKey_ = Boolean.toString(jr.nextBoolean());
+                                this.idempotencyKey_ = Boolean.toString(reader.nextBoolean());
                                 return;
                             }
                         } else {
                             this.idempotencyKey_ = "";
-                            jr.nextNull();
+                            reader.nextNull();
                             return;
                         }
                     case 687:
@@ -376,31 +376,31 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
                     case 1607:
                     case 1658:
                     case 2050:
-                        jr.skipValue();
+                        reader.skipValue();
                         return;
                     case 1285:
                         if (hasValue) {
                             try {
-                                this.destinationCase_ = jr.nextInt();
+                                this.destinationCase_ = reader.nextInt();
                                 return;
                             } catch (NumberFormatException e) {
                                 throw new JsonParseException(e);
                             }
                         } else {
-                            jr.nextNull();
+                            reader.nextNull();
                             return;
                         }
                     case 1542:
                         if (hasValue) {
-                            this.metadata_ = (MapFieldLite) jx.getAdapter(new StringMapField()).read(jr);
+                            this.metadata_ = (MapFieldLite) context.getAdapter(new StringMapField()).read(reader);
                             return;
                         } else {
                             this.metadata_ = MapFieldLite.emptyMapField();
-                            jr.nextNull();
+                            reader.nextNull();
                             return;
                         }
                     default:
-                        fromJsonField$702(jx, jr, fieldNumber);
+                        fromJsonField$702(context, reader, fieldNumber);
                         return;
                 }
             }
@@ -409,37 +409,37 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
         }
     }
 
-    public final void toJson(Gson jx, JsonWriter jw, FieldNameWriter names) {
+    public final void toJson(Gson context, JsonWriter writer, FieldNameWriter names) {
         try {
-            jw.beginObject();
-            toJsonBody(jx, jw, names);
-            jw.endObject();
+            writer.beginObject();
+            toJsonBody(context, writer, names);
+            writer.endObject();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    protected final void toJsonBody(Gson jx, JsonWriter jw, FieldNameWriter names) {
+    protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter names) {
         try {
-            names.writeName(jw, 1285);
-            jw.value(Integer.valueOf(this.destinationCase_));
+            names.writeName(writer, 1285);
+            writer.value(Integer.valueOf(this.destinationCase_));
             if (this != this.destination_) {
-                names.writeName(jw, 9);
-                TypeAdapters.forClass(jx, Object.class, this.destination_).write(jw, this.destination_);
+                names.writeName(writer, 9);
+                TypeAdapters.forClass(context, Object.class, this.destination_).write(writer, this.destination_);
             }
             if ((Object) this != this.amount_) {
-                names.writeName(jw, 91);
-                TypeAdapters.forClass(jx, Money.class, this.amount_).write(jw, this.amount_);
+                names.writeName(writer, 91);
+                TypeAdapters.forClass(context, Money.class, this.amount_).write(writer, this.amount_);
             }
             if ((Object) this != this.idempotencyKey_) {
-                names.writeName(jw, 100);
-                jw.value(this.idempotencyKey_);
+                names.writeName(writer, 100);
+                writer.value(this.idempotencyKey_);
             }
             if ((Object) this != this.metadata_) {
-                names.writeName(jw, 1542);
-                TypeAdapters.forType(jx, new StringMapField(), this.metadata_).write(jw, this.metadata_);
+                names.writeName(writer, 1542);
+                TypeAdapters.forType(context, new StringMapField(), this.metadata_).write(writer, this.metadata_);
             }
-            toJsonBody$702(jx, jw, names);
+            toJsonBody$702(context, writer, names);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -187,18 +187,18 @@ public final class SetDebitCardPinRequest extends app.serialization.JsonMessageL
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             boolean notNull;
             while (true) {
                 notNull = jsonReader.peek() != JsonToken.NULL;
-                if (i == 211) {
+                if (fieldNumber == 211) {
                     break;
                 }
-                if (i != 652) {
-                    if (i != 1235) {
-                        if (i != 1479 && i != 1607 && i != 1784) {
-                            fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 652) {
+                    if (fieldNumber != 1235) {
+                        if (fieldNumber != 1479 && fieldNumber != 1607 && fieldNumber != 1784) {
+                            fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                             return;
                         }
                         jsonReader.skipValue();

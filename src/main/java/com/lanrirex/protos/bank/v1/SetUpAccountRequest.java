@@ -192,15 +192,15 @@ public final class SetUpAccountRequest extends app.serialization.JsonMessageLite
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;
-                if (i != 590 && i != 1479) {
-                    if (i != 1514) {
-                        if (i != 1607 && i != 1658) {
-                            if (i != 1850) {
-                                fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 590 && fieldNumber != 1479) {
+                    if (fieldNumber != 1514) {
+                        if (fieldNumber != 1607 && fieldNumber != 1658) {
+                            if (fieldNumber != 1850) {
+                                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                                 return;
                             }
                             if (notNull) {

@@ -539,11 +539,11 @@ public final class Transfer extends
     }
   }
   
-  protected final void fromJsonField( Gson context, JsonReader in, final int unknownFieldNumber ) {
+  protected final void fromJsonField( Gson context, JsonReader in, final int fieldNumber ) {
     try {
       while (true) {
         final boolean notNull = in.peek() != JsonToken.NULL;
-        switch( unknownFieldNumber ) {
+        switch( fieldNumber ) {
           case 339:
             if (notNull) {
               sourceAccount_ = context.getAdapter(Account.class).read(in);
@@ -662,7 +662,7 @@ public final class Transfer extends
             return;
           default:
             // fields not declared here are handled by the superclass
-            fromJsonField$702( context, in, unknownFieldNumber );
+            fromJsonField$702( context, in, fieldNumber );
             return;
         }
       }

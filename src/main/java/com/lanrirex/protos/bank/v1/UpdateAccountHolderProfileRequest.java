@@ -223,16 +223,16 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z;
+            boolean notNull;
             while (true) {
-                z = jsonReader.peek() != JsonToken.NULL;
-                if (i == 472) {
+                notNull = jsonReader.peek() != JsonToken.NULL;
+                if (fieldNumber == 472) {
                     break;
                 }
-                if (i == 784) {
-                    if (!z) {
+                if (fieldNumber == 784) {
+                    if (!notNull) {
                         this.address_ = null;
                         jsonReader.nextNull();
                         return;
@@ -240,10 +240,10 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
                     this.address_ = (Address) jsonContext.getAdapter(Address.class).read(jsonReader);
                     return;
                 }
-                if (i != 1850) {
-                    fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 1850) {
+                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     return;
-                } else if (!z) {
+                } else if (!notNull) {
                     this.userId_ = "";
                     jsonReader.nextNull();
                     return;
@@ -255,7 +255,7 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
                     return;
                 }
             }
-            if (!z) {
+            if (!notNull) {
                 this.phoneNumber_ = "";
                 jsonReader.nextNull();
             } else if (jsonReader.peek() != JsonToken.BOOLEAN) {

@@ -199,18 +199,18 @@ public final class UpdateApyRequest extends app.serialization.JsonMessageLite<Up
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z;
+            boolean notNull;
             while (true) {
-                z = jsonReader.peek() != JsonToken.NULL;
-                if (i == 431) {
+                notNull = jsonReader.peek() != JsonToken.NULL;
+                if (fieldNumber == 431) {
                     break;
                 }
-                if (i != 1850) {
-                    fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 1850) {
+                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     return;
-                } else if (!z) {
+                } else if (!notNull) {
                     this.userId_ = "";
                     jsonReader.nextNull();
                     return;
@@ -222,7 +222,7 @@ public final class UpdateApyRequest extends app.serialization.JsonMessageLite<Up
                     return;
                 }
             }
-            if (!z) {
+            if (!notNull) {
                 this.winnings_ = null;
                 jsonReader.nextNull();
                 return;

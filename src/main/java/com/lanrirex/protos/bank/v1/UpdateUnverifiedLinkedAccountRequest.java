@@ -237,26 +237,26 @@ public final class UpdateUnverifiedLinkedAccountRequest extends
     }
   }
 
-  public final void toJson(final com.google.gson.Gson c, final com.google.gson.stream.JsonWriter j,
+  public final void toJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer,
       final app.serialization.FieldNameWriter nameWriter) {
     try {
-      j.beginObject();
-      toJsonBody(c, j, nameWriter);
-      j.endObject();
+      writer.beginObject();
+      toJsonBody(context, writer, nameWriter);
+      writer.endObject();
     } catch (final Throwable t) {
       throw rethrow(t);
     }
   }
 
-  protected final void toJsonBody(final com.google.gson.Gson c, final com.google.gson.stream.JsonWriter j,
+  protected final void toJsonBody(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer,
       final app.serialization.FieldNameWriter nameWriter) {
     try {
       // Always true, so the field is written even when it is null.
       if ((Object) this != accountId_) {
-        nameWriter.writeFieldName(j, 1235);
-        j.value(accountId_);
+        nameWriter.writeFieldName(writer, 1235);
+        writer.value(accountId_);
       }
-      toJsonBody$702(c, j, nameWriter);
+      toJsonBody$702(context, writer, nameWriter);
     } catch (final Throwable t) {
       throw rethrow(t);
     }

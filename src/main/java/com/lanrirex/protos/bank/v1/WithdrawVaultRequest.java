@@ -224,11 +224,11 @@ public final class WithdrawVaultRequest extends
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
                 boolean isNotNull = jsonReader.peek() != JsonToken.NULL;
-                switch (i) {
+                switch (fieldNumber) {
                     case 91:
                         if (isNotNull) {
                             this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
@@ -264,7 +264,7 @@ public final class WithdrawVaultRequest extends
                             return;
                         }
                     default:
-                        fromJsonField$702(jsonContext, jsonReader, i);
+                        fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                         return;
                 }
             }

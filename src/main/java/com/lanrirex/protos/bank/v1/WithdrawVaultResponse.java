@@ -175,11 +175,11 @@ public final class WithdrawVaultResponse extends
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
                 boolean isNotNull = jsonReader.peek() != JsonToken.NULL;
-                if (i == 529) {
+                if (fieldNumber == 529) {
                     if (isNotNull) {
                         this.vaultTransfer_ = (VaultTransfer) jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
                         return;
@@ -188,12 +188,12 @@ public final class WithdrawVaultResponse extends
                         jsonReader.nextNull();
                         return;
                     }
-                } else if (i == 1335 || i == 1479 || i == 1607) {
+                } else if (fieldNumber == 1335 || fieldNumber == 1479 || fieldNumber == 1607) {
                     // skips the value
                     jsonReader.skipValue();
                     return;
                 } else {
-                    fromJsonField$702(jsonContext, jsonReader, i);
+                    fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     return;
                 }
             }
