@@ -44,9 +44,9 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
         return ByteString.copyFromUtf8(this.nameOnCard_);
     }
 
-    private void setNameOnCard(String str) {
-        str.getClass();
-        this.nameOnCard_ = str;
+    private void setNameOnCard(String value) {
+        value.getClass();
+        this.nameOnCard_ = value;
     }
 
     private void clearNameOnCard() {
@@ -66,9 +66,9 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
         return ByteString.copyFromUtf8(this.cardNo_);
     }
 
-    private void setCardNo(String str) {
-        str.getClass();
-        this.cardNo_ = str;
+    private void setCardNo(String value) {
+        value.getClass();
+        this.cardNo_ = value;
     }
 
     private void clearCardNo() {
@@ -88,9 +88,9 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
         return ByteString.copyFromUtf8(this.cvv2_);
     }
 
-    private void setCvv2(String str) {
-        str.getClass();
-        this.cvv2_ = str;
+    private void setCvv2(String value) {
+        value.getClass();
+        this.cvv2_ = value;
     }
 
     private void clearCvv2() {
@@ -110,9 +110,9 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
         return ByteString.copyFromUtf8(this.expiryDate_);
     }
 
-    private void setExpiryDate(String str) {
-        str.getClass();
-        this.expiryDate_ = str;
+    private void setExpiryDate(String value) {
+        value.getClass();
+        this.expiryDate_ = value;
     }
 
     private void clearExpiryDate() {
@@ -140,12 +140,12 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AccountAuthInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static AccountAuthInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AccountAuthInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static AccountAuthInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static AccountAuthInfo parseFrom(InputStream inputStream) throws IOException {

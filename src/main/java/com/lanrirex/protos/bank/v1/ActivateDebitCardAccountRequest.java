@@ -33,9 +33,9 @@ public final class ActivateDebitCardAccountRequest extends app.serialization.Jso
         return ByteString.copyFromUtf8(this.debitCardAccountId_);
     }
 
-    private void setDebitCardAccountId(String str) {
-        str.getClass();
-        this.debitCardAccountId_ = str;
+    private void setDebitCardAccountId(String value) {
+        value.getClass();
+        this.debitCardAccountId_ = value;
     }
 
     private void clearDebitCardAccountId() {
@@ -63,12 +63,12 @@ public final class ActivateDebitCardAccountRequest extends app.serialization.Jso
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ActivateDebitCardAccountRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ActivateDebitCardAccountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ActivateDebitCardAccountRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ActivateDebitCardAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ActivateDebitCardAccountRequest parseFrom(InputStream inputStream) throws IOException {

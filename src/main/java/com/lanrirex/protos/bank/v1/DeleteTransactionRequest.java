@@ -34,9 +34,9 @@ public final class DeleteTransactionRequest extends app.serialization.JsonMessag
         return ByteString.copyFromUtf8(this.transactionId_);
     }
 
-    private void setTransactionId(String str) {
-        str.getClass();
-        this.transactionId_ = str;
+    private void setTransactionId(String value) {
+        value.getClass();
+        this.transactionId_ = value;
     }
 
     private void clearTransactionId() {
@@ -64,12 +64,12 @@ public final class DeleteTransactionRequest extends app.serialization.JsonMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeleteTransactionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DeleteTransactionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteTransactionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static DeleteTransactionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DeleteTransactionRequest parseFrom(InputStream inputStream) throws IOException {

@@ -38,9 +38,9 @@ public final class DepositPrizePoolVaultRequest extends app.serialization.JsonMe
         return ByteString.copyFromUtf8(this.idempotencyKey_);
     }
 
-    private void setIdempotencyKey(String str) {
-        str.getClass();
-        this.idempotencyKey_ = str;
+    private void setIdempotencyKey(String value) {
+        value.getClass();
+        this.idempotencyKey_ = value;
     }
 
     private void clearIdempotencyKey() {
@@ -96,12 +96,12 @@ public final class DepositPrizePoolVaultRequest extends app.serialization.JsonMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DepositPrizePoolVaultRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DepositPrizePoolVaultRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DepositPrizePoolVaultRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static DepositPrizePoolVaultRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DepositPrizePoolVaultRequest parseFrom(InputStream inputStream) throws IOException {

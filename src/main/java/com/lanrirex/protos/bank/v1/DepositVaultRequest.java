@@ -33,9 +33,9 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
         private Builder() {
             super(DepositVaultRequest.DEFAULT_INSTANCE);
         }
-        public Builder setUserId(String str) {
+        public Builder setUserId(String value) {
             copyOnWrite();
-            instance.setUserId(str);
+            instance.setUserId(value);
             return this;
         }
         public Builder setAmount(Money money) {
@@ -43,9 +43,9 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
             instance.setAmount(money);
             return this;
         }
-        public Builder setIdempotencyKey(String str) {
+        public Builder setIdempotencyKey(String value) {
             copyOnWrite();
-            instance.setIdempotencyKey(str);
+            instance.setIdempotencyKey(value);
             return this;
         }
     }
@@ -58,9 +58,9 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
         return ByteString.copyFromUtf8(this.idempotencyKey_);
     }
 
-    public final void setIdempotencyKey(String str) {
-        str.getClass();
-        this.idempotencyKey_ = str;
+    public final void setIdempotencyKey(String value) {
+        value.getClass();
+        this.idempotencyKey_ = value;
     }
 
     private void clearIdempotencyKey() {
@@ -108,9 +108,9 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    public final void setUserId(String str) {
-        str.getClass();
-        this.userId_ = str;
+    public final void setUserId(String value) {
+        value.getClass();
+        this.userId_ = value;
     }
 
     private void clearUserId() {
@@ -138,12 +138,12 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DepositVaultRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DepositVaultRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DepositVaultRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static DepositVaultRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static DepositVaultRequest parseFrom(InputStream inputStream) throws IOException {

@@ -38,9 +38,9 @@ public final class LinkExternalAccountRequest extends
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    private void setUserId(String str) {
-        str.getClass();
-        this.userId_ = str;
+    private void setUserId(String value) {
+        value.getClass();
+        this.userId_ = value;
     }
 
     private void clearUserId() {
@@ -60,9 +60,9 @@ public final class LinkExternalAccountRequest extends
         return ByteString.copyFromUtf8(this.linkToken_);
     }
 
-    private void setLinkToken(String str) {
-        str.getClass();
-        this.linkToken_ = str;
+    private void setLinkToken(String value) {
+        value.getClass();
+        this.linkToken_ = value;
     }
 
     private void clearLinkToken() {
@@ -82,9 +82,9 @@ public final class LinkExternalAccountRequest extends
         return ByteString.copyFromUtf8(this.accountToken_);
     }
 
-    private void setAccountToken(String str) {
-        str.getClass();
-        this.accountToken_ = str;
+    private void setAccountToken(String value) {
+        value.getClass();
+        this.accountToken_ = value;
     }
 
     private void clearAccountToken() {

@@ -58,8 +58,8 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
         return this.verificationStatuses_.size();
     }
 
-    public final VerificationStatus getVerificationStatuses(int i) {
-        VerificationStatus forNumber = VerificationStatus.forNumber(this.verificationStatuses_.getInt(i));
+    public final VerificationStatus getVerificationStatuses(int index) {
+        VerificationStatus forNumber = VerificationStatus.forNumber(this.verificationStatuses_.getInt(index));
         return forNumber == null ? VerificationStatus.UNRECOGNIZED : forNumber;
     }
 
@@ -67,8 +67,8 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
         return this.verificationStatuses_;
     }
 
-    public final int getVerificationStatusesValue(int i) {
-        return this.verificationStatuses_.getInt(i);
+    public final int getVerificationStatusesValue(int index) {
+        return this.verificationStatuses_.getInt(index);
     }
 
     private void ensureVerificationStatusesIsMutable() {
@@ -77,10 +77,10 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
         }
     }
 
-    private void setVerificationStatuses(int i, VerificationStatus verificationStatus) {
+    private void setVerificationStatuses(int index, VerificationStatus verificationStatus) {
         verificationStatus.getClass();
         ensureVerificationStatusesIsMutable();
-        this.verificationStatuses_.setInt(i, verificationStatus.getNumber());
+        this.verificationStatuses_.setInt(index, verificationStatus.getNumber());
     }
 
     private void addVerificationStatuses(VerificationStatus verificationStatus) {
@@ -91,8 +91,8 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
 
     private void addAllVerificationStatuses(Iterable<? extends VerificationStatus> iterable) {
         ensureVerificationStatusesIsMutable();
-        for (VerificationStatus number : iterable) {
-            this.verificationStatuses_.addInt(number.getNumber());
+        for (VerificationStatus value : iterable) {
+            this.verificationStatuses_.addInt(value.getNumber());
         }
     }
 
@@ -100,20 +100,20 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
         this.verificationStatuses_ = GeneratedMessageLite.emptyIntList();
     }
 
-    private void setVerificationStatusesValue(int i, int i2) {
+    private void setVerificationStatusesValue(int index, int value) {
         ensureVerificationStatusesIsMutable();
-        this.verificationStatuses_.setInt(i, i2);
+        this.verificationStatuses_.setInt(index, value);
     }
 
-    private void addVerificationStatusesValue(int i) {
+    private void addVerificationStatusesValue(int value) {
         ensureVerificationStatusesIsMutable();
-        this.verificationStatuses_.addInt(i);
+        this.verificationStatuses_.addInt(value);
     }
 
     private void addAllVerificationStatusesValue(Iterable<Integer> iterable) {
         ensureVerificationStatusesIsMutable();
-        for (Integer intValue : iterable) {
-            this.verificationStatuses_.addInt(intValue.intValue());
+        for (Integer value : iterable) {
+            this.verificationStatuses_.addInt(value.intValue());
         }
     }
 
@@ -121,8 +121,8 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
         return this.limit_;
     }
 
-    private void setLimit(long j) {
-        this.limit_ = j;
+    private void setLimit(long value) {
+        this.limit_ = value;
     }
 
     private void clearLimit() {
@@ -137,9 +137,9 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
         return ByteString.copyFromUtf8(this.pageToken_);
     }
 
-    private void setPageToken(String str) {
-        str.getClass();
-        this.pageToken_ = str;
+    private void setPageToken(String value) {
+        value.getClass();
+        this.pageToken_ = value;
     }
 
     private void clearPageToken() {
@@ -167,12 +167,12 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListAccountsByVerificationStatusRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ListAccountsByVerificationStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListAccountsByVerificationStatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ListAccountsByVerificationStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ListAccountsByVerificationStatusRequest parseFrom(InputStream inputStream) throws IOException {

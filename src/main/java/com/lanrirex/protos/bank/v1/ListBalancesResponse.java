@@ -42,12 +42,12 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
         return this.balances_.size();
     }
 
-    public final Balance getBalances(int i) {
-        return this.balances_.get(i);
+    public final Balance getBalances(int index) {
+        return this.balances_.get(index);
     }
 
-    public final BalanceOrBuilder getBalancesOrBuilder(int i) {
-        return this.balances_.get(i);
+    public final BalanceOrBuilder getBalancesOrBuilder(int index) {
+        return this.balances_.get(index);
     }
 
     private void ensureBalancesIsMutable() {
@@ -57,10 +57,10 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
         }
     }
 
-    private void setBalances(int i, Balance balance) {
+    private void setBalances(int index, Balance balance) {
         balance.getClass();
         ensureBalancesIsMutable();
-        this.balances_.set(i, balance);
+        this.balances_.set(index, balance);
     }
 
     private void addBalances(Balance balance) {
@@ -69,10 +69,10 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
         this.balances_.add(balance);
     }
 
-    private void addBalances(int i, Balance balance) {
+    private void addBalances(int index, Balance balance) {
         balance.getClass();
         ensureBalancesIsMutable();
-        this.balances_.add(i, balance);
+        this.balances_.add(index, balance);
     }
 
     private void addAllBalances(Iterable<? extends Balance> iterable) {
@@ -84,9 +84,9 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
         this.balances_ = emptyProtobufList();
     }
 
-    private void removeBalances(int i) {
+    private void removeBalances(int index) {
         ensureBalancesIsMutable();
-        this.balances_.remove(i);
+        this.balances_.remove(index);
     }
 
     public final String getNextPageToken() {
@@ -97,9 +97,9 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
         return ByteString.copyFromUtf8(this.nextPageToken_);
     }
 
-    private void setNextPageToken(String str) {
-        str.getClass();
-        this.nextPageToken_ = str;
+    private void setNextPageToken(String value) {
+        value.getClass();
+        this.nextPageToken_ = value;
     }
 
     private void clearNextPageToken() {
@@ -127,12 +127,12 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListBalancesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ListBalancesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListBalancesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ListBalancesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ListBalancesResponse parseFrom(InputStream inputStream) throws IOException {

@@ -31,8 +31,8 @@ public final class ListRecurringTransfersRequest extends app.serialization.JsonM
         return this.limit_;
     }
 
-    private void setLimit(long j) {
-        this.limit_ = j;
+    private void setLimit(long value) {
+        this.limit_ = value;
     }
 
     private void clearLimit() {
@@ -47,9 +47,9 @@ public final class ListRecurringTransfersRequest extends app.serialization.JsonM
         return ByteString.copyFromUtf8(this.pageToken_);
     }
 
-    private void setPageToken(String str) {
-        str.getClass();
-        this.pageToken_ = str;
+    private void setPageToken(String value) {
+        value.getClass();
+        this.pageToken_ = value;
     }
 
     private void clearPageToken() {
@@ -77,12 +77,12 @@ public final class ListRecurringTransfersRequest extends app.serialization.JsonM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListRecurringTransfersRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ListRecurringTransfersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListRecurringTransfersRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ListRecurringTransfersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ListRecurringTransfersRequest parseFrom(InputStream inputStream) throws IOException {

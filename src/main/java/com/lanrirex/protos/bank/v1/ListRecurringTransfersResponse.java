@@ -43,9 +43,9 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
         return ByteString.copyFromUtf8(this.nextPageToken_);
     }
 
-    private void setNextPageToken(String str) {
-        str.getClass();
-        this.nextPageToken_ = str;
+    private void setNextPageToken(String value) {
+        value.getClass();
+        this.nextPageToken_ = value;
     }
 
     private void clearNextPageToken() {
@@ -69,12 +69,12 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
         return this.recurringTransfers_.size();
     }
 
-    public final RecurringTransfer getRecurringTransfers(int i2) {
-        return this.recurringTransfers_.get(i2);
+    public final RecurringTransfer getRecurringTransfers(int index) {
+        return this.recurringTransfers_.get(index);
     }
 
-    public final RecurringTransferOrBuilder getRecurringTransfersOrBuilder(int i2) {
-        return this.recurringTransfers_.get(i2);
+    public final RecurringTransferOrBuilder getRecurringTransfersOrBuilder(int index) {
+        return this.recurringTransfers_.get(index);
     }
 
     private void ensureRecurringTransfersIsMutable() {
@@ -85,10 +85,10 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
         this.recurringTransfers_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    private void setRecurringTransfers(int i2, RecurringTransfer recurringTransfer) {
+    private void setRecurringTransfers(int index, RecurringTransfer recurringTransfer) {
         recurringTransfer.getClass();
         ensureRecurringTransfersIsMutable();
-        this.recurringTransfers_.set(i2, recurringTransfer);
+        this.recurringTransfers_.set(index, recurringTransfer);
     }
 
     private void addRecurringTransfers(RecurringTransfer recurringTransfer) {
@@ -97,10 +97,10 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
         this.recurringTransfers_.add(recurringTransfer);
     }
 
-    private void addRecurringTransfers(int i2, RecurringTransfer recurringTransfer) {
+    private void addRecurringTransfers(int index, RecurringTransfer recurringTransfer) {
         recurringTransfer.getClass();
         ensureRecurringTransfersIsMutable();
-        this.recurringTransfers_.add(i2, recurringTransfer);
+        this.recurringTransfers_.add(index, recurringTransfer);
     }
 
     private void addAllRecurringTransfers(Iterable<? extends RecurringTransfer> iterable) {
@@ -112,9 +112,9 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
         this.recurringTransfers_ = emptyProtobufList();
     }
 
-    private void removeRecurringTransfers(int i2) {
+    private void removeRecurringTransfers(int index) {
         ensureRecurringTransfersIsMutable();
-        this.recurringTransfers_.remove(i2);
+        this.recurringTransfers_.remove(index);
     }
 
     public static ListRecurringTransfersResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -133,12 +133,12 @@ public final class ListRecurringTransfersResponse extends app.serialization.Json
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListRecurringTransfersResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ListRecurringTransfersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListRecurringTransfersResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ListRecurringTransfersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ListRecurringTransfersResponse parseFrom(InputStream inputStream) throws IOException {

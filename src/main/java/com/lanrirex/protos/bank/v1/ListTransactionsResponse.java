@@ -47,12 +47,12 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         return this.transactions_.size();
     }
 
-    public final Transaction getTransactions(int i2) {
-        return this.transactions_.get(i2);
+    public final Transaction getTransactions(int index) {
+        return this.transactions_.get(index);
     }
 
-    public final RefundOrBuilder getTransactionsOrBuilder(int i2) {
-        return this.transactions_.get(i2);
+    public final RefundOrBuilder getTransactionsOrBuilder(int index) {
+        return this.transactions_.get(index);
     }
 
     private void ensureTransactionsIsMutable() {
@@ -63,10 +63,10 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         this.transactions_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    private void setTransactions(int i2, Transaction transaction) {
+    private void setTransactions(int index, Transaction transaction) {
         transaction.getClass();
         ensureTransactionsIsMutable();
-        this.transactions_.set(i2, transaction);
+        this.transactions_.set(index, transaction);
     }
 
     private void addTransactions(Transaction transaction) {
@@ -75,10 +75,10 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         this.transactions_.add(transaction);
     }
 
-    private void addTransactions(int i2, Transaction transaction) {
+    private void addTransactions(int index, Transaction transaction) {
         transaction.getClass();
         ensureTransactionsIsMutable();
-        this.transactions_.add(i2, transaction);
+        this.transactions_.add(index, transaction);
     }
 
     private void addAllTransactions(Iterable<? extends Transaction> iterable) {
@@ -90,9 +90,9 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         this.transactions_ = emptyProtobufList();
     }
 
-    private void removeTransactions(int i2) {
+    private void removeTransactions(int index) {
         ensureTransactionsIsMutable();
-        this.transactions_.remove(i2);
+        this.transactions_.remove(index);
     }
 
     public final String getNextPageToken() {
@@ -103,9 +103,9 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         return ByteString.copyFromUtf8(this.nextPageToken_);
     }
 
-    private void setNextPageToken(String str) {
-        str.getClass();
-        this.nextPageToken_ = str;
+    private void setNextPageToken(String value) {
+        value.getClass();
+        this.nextPageToken_ = value;
     }
 
     private void clearNextPageToken() {
@@ -133,12 +133,12 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ListTransactionsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ListTransactionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListTransactionsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ListTransactionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ListTransactionsResponse parseFrom(InputStream inputStream) throws IOException {

@@ -47,12 +47,12 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
         return this.transfers_.size();
     }
 
-    public final Transfer getTransfers(int i) {
-        return this.transfers_.get(i);
+    public final Transfer getTransfers(int index) {
+        return this.transfers_.get(index);
     }
 
-    public final TransferOrBuilder getTransfersOrBuilder(int i) {
-        return this.transfers_.get(i);
+    public final TransferOrBuilder getTransfersOrBuilder(int index) {
+        return this.transfers_.get(index);
     }
 
     private void ensureTransfersIsMutable() {
@@ -62,10 +62,10 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
         }
     }
 
-    private void setTransfers(int i, Transfer transfer) {
+    private void setTransfers(int index, Transfer transfer) {
         transfer.getClass();
         ensureTransfersIsMutable();
-        this.transfers_.set(i, transfer);
+        this.transfers_.set(index, transfer);
     }
 
     private void addTransfers(Transfer transfer) {
@@ -74,10 +74,10 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
         this.transfers_.add(transfer);
     }
 
-    private void addTransfers(int i, Transfer transfer) {
+    private void addTransfers(int index, Transfer transfer) {
         transfer.getClass();
         ensureTransfersIsMutable();
-        this.transfers_.add(i, transfer);
+        this.transfers_.add(index, transfer);
     }
 
     private void addAllTransfers(Iterable<? extends Transfer> iterable) {
@@ -89,9 +89,9 @@ public final class ListTransfersResponse extends app.serialization.JsonMessageLi
         this.transfers_ = emptyProtobufList();
     }
 
-    private void removeTransfers(int i) {
+    private void removeTransfers(int index) {
         ensureTransfersIsMutable();
-        this.transfers_.remove(i);
+        this.transfers_.remove(index);
     }
 
     public final String getNextPageToken() {

@@ -206,8 +206,8 @@ public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<
         public static final int SAVINGS_ACCOUNT_CREATED_VALUE = 1;
         private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public final Status findValueByNumber(int i) {
-                return Status.forNumber(i);
+            public final Status findValueByNumber(int number) {
+                return Status.forNumber(number);
             }
         };
         private final int value;
@@ -221,21 +221,21 @@ public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<
         }
 
         @Deprecated
-        public static Status valueOf(int i) {
-            return forNumber(i);
+        public static Status valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static Status forNumber(int i) {
-            if (i == 0) {
+        public static Status forNumber(int value) {
+            if (value == 0) {
                 return ALL;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return SAVINGS_ACCOUNT_CREATED;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return ACCOUNT_UNDER_REVIEW;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return LINKED_ACCOUNT_UNVERIFIED;
@@ -256,13 +256,13 @@ public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public final boolean isInRange(int i) {
-                return Status.forNumber(i) != null;
+            public final boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
             }
         }
 
-        Status(int i) {
-            this.value = i;
+        Status(int value) {
+            this.value = value;
         }
     }
 

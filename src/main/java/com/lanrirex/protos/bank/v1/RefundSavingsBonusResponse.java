@@ -66,11 +66,11 @@ public final class RefundSavingsBonusResponse extends app.serialization.JsonMess
     public static RefundSavingsBonusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
-    public static RefundSavingsBonusResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RefundSavingsBonusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static RefundSavingsBonusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RefundSavingsBonusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
     public static RefundSavingsBonusResponse parseFrom(InputStream inputStream) throws IOException {
         return (RefundSavingsBonusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);

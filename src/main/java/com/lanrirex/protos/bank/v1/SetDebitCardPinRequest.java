@@ -43,9 +43,9 @@ public final class SetDebitCardPinRequest extends app.serialization.JsonMessageL
         return ByteString.copyFromUtf8(this.accountId_);
     }
 
-    private void setAccountId(String str) {
-        str.getClass();
-        this.accountId_ = str;
+    private void setAccountId(String value) {
+        value.getClass();
+        this.accountId_ = value;
     }
 
     private void clearAccountId() {
@@ -65,9 +65,9 @@ public final class SetDebitCardPinRequest extends app.serialization.JsonMessageL
         return ByteString.copyFromUtf8(this.pin_);
     }
 
-    private void setPin(String str) {
-        str.getClass();
-        this.pin_ = str;
+    private void setPin(String value) {
+        value.getClass();
+        this.pin_ = value;
     }
 
     private void clearPin() {
@@ -95,12 +95,12 @@ public final class SetDebitCardPinRequest extends app.serialization.JsonMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SetDebitCardPinRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SetDebitCardPinRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetDebitCardPinRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static SetDebitCardPinRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static SetDebitCardPinRequest parseFrom(InputStream inputStream) throws IOException {

@@ -51,9 +51,9 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    private void setUserId(String str) {
-        str.getClass();
-        this.userId_ = str;
+    private void setUserId(String value) {
+        value.getClass();
+        this.userId_ = value;
     }
 
     private void clearUserId() {
@@ -101,9 +101,9 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
         return ByteString.copyFromUtf8(this.phoneNumber_);
     }
 
-    private void setPhoneNumber(String str) {
-        str.getClass();
-        this.phoneNumber_ = str;
+    private void setPhoneNumber(String value) {
+        value.getClass();
+        this.phoneNumber_ = value;
     }
 
     private void clearPhoneNumber() {
@@ -131,12 +131,12 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpdateAccountHolderProfileRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static UpdateAccountHolderProfileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateAccountHolderProfileRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static UpdateAccountHolderProfileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UpdateAccountHolderProfileRequest parseFrom(InputStream inputStream) throws IOException {

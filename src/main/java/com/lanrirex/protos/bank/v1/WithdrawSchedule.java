@@ -24,8 +24,8 @@ public enum WithdrawSchedule implements Internal.EnumLite {
      */
     private static final Internal.EnumLiteMap<WithdrawSchedule> internalValueMap = new Internal.EnumLiteMap<WithdrawSchedule>() {
         @Override // com.google.protobuf.Internal.EnumLiteMap
-        public WithdrawSchedule findValueByNumber(int i) {
-            return WithdrawSchedule.forNumber(i);
+        public WithdrawSchedule findValueByNumber(int number) {
+            return WithdrawSchedule.forNumber(number);
         }
     };
     private final int value;
@@ -37,40 +37,40 @@ public enum WithdrawSchedule implements Internal.EnumLite {
         }
 
         @Override // com.google.protobuf.Internal.EnumVerifier
-        public boolean isInRange(int i) {
-            return WithdrawSchedule.forNumber(i) != null;
+        public boolean isInRange(int number) {
+            return WithdrawSchedule.forNumber(number) != null;
         }
     }
 
-    WithdrawSchedule(int i) {
-        this.value = i;
+    WithdrawSchedule(int value) {
+        this.value = value;
     }
 
     /**
      * Deprecated alias that behaves exactly like forNumber.
      */
     @Deprecated
-    public static WithdrawSchedule valueOf(int i) {
-        return forNumber(i);
+    public static WithdrawSchedule valueOf(int value) {
+        return forNumber(value);
     }
 
     /**
      * Returns null for any number outside 0..4, including -1, so callers must check for null.
      */
-    public static WithdrawSchedule forNumber(int i) {
-        if (i == 0) {
+    public static WithdrawSchedule forNumber(int value) {
+        if (value == 0) {
             return UNKNOWN;
         }
-        if (i == 1) {
+        if (value == 1) {
             return NOW;
         }
-        if (i == 2) {
+        if (value == 2) {
             return WEEKLY;
         }
-        if (i == 3) {
+        if (value == 3) {
             return TWO_WEEKS;
         }
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return MONTHLY;

@@ -86,13 +86,13 @@ public final class WithdrawVaultRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WithdrawVaultRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static WithdrawVaultRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WithdrawVaultRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+    public static WithdrawVaultRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WithdrawVaultRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -139,14 +139,14 @@ public final class WithdrawVaultRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setIdempotencyKey(String str) {
-        str.getClass();
-        this.idempotencyKey_ = str;
+    public final void setIdempotencyKey(String value) {
+        value.getClass();
+        this.idempotencyKey_ = value;
     }
 
-    public final void setUserId(String str) {
-        str.getClass();
-        this.userId_ = str;
+    public final void setUserId(String value) {
+        value.getClass();
+        this.userId_ = value;
     }
 
     public final void setAmount(Money money) {
@@ -318,9 +318,9 @@ public final class WithdrawVaultRequest extends
         WithdrawVaultRequestBuilder(byte ignored) {
             this();
         }
-        public WithdrawVaultRequestBuilder setUserId(String str) {
+        public WithdrawVaultRequestBuilder setUserId(String value) {
             copyOnWrite();
-            instance.setUserId(str);
+            instance.setUserId(value);
             return this;
         }
         public WithdrawVaultRequestBuilder setAmount(Money money) {
@@ -328,9 +328,9 @@ public final class WithdrawVaultRequest extends
             instance.setAmount(money);
             return this;
         }
-        public WithdrawVaultRequestBuilder setIdempotencyKey(String str) {
+        public WithdrawVaultRequestBuilder setIdempotencyKey(String value) {
             copyOnWrite();
-            instance.setIdempotencyKey(str);
+            instance.setIdempotencyKey(value);
             return this;
         }
     }

@@ -63,13 +63,13 @@ public final class WithdrawVaultResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static WithdrawVaultResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static WithdrawVaultResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WithdrawVaultResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+    public static WithdrawVaultResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static WithdrawVaultResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
