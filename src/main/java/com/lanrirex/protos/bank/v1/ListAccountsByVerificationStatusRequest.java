@@ -215,8 +215,8 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"verificationStatuses_", "limit_", "pageToken_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001,\u0002\u0003\u0003\u0208", objArr);
+                Object[] objects = {"verificationStatuses_", "limit_", "pageToken_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001,\u0002\u0003\u0003\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -178,8 +178,8 @@ public final class RefundSavingsBonusRequest extends app.serialization.JsonMessa
             case NEW_BUILDER:
                 return new Builder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"idempotencyKey_", "amount_", "userId_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\t\u0003\u0208", objArr);
+                Object[] objects = {"idempotencyKey_", "amount_", "userId_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\t\u0003\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -35,20 +35,20 @@ public final class SetAccountHolderPermissionsRequest extends app.serialization.
         
         private final int value;
 
-        private MoneyTransferCase(int value2) {
-            this.value = value2;
+        private MoneyTransferCase(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static MoneyTransferCase valueOf(int value2) {
-            return forNumber(value2);
+        public static MoneyTransferCase valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static MoneyTransferCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static MoneyTransferCase forNumber(int value) {
+            if (value == 0) {
                 return MONEYTRANSFER_NOT_SET;
             }
-            if (value2 != 2) {
+            if (value != 2) {
                 return null;
             }
             return ENABLE_USER_MONEY_TRANSFER;
