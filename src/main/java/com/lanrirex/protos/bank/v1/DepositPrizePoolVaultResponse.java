@@ -46,8 +46,7 @@ public final class DepositPrizePoolVaultResponse extends app.serialization.JsonM
 
     private void mergeVaultTransfer(VaultTransfer vaultTransfer) {
         vaultTransfer.getClass();
-        VaultTransfer vaultTransfer2 = this.vaultTransfer_;
-        if (vaultTransfer2 == null || vaultTransfer2 == VaultTransfer.getDefaultInstance()) {
+        if (this.vaultTransfer_ == null || this.vaultTransfer_ == VaultTransfer.getDefaultInstance()) {
             this.vaultTransfer_ = vaultTransfer;
         } else {
             this.vaultTransfer_ = VaultTransfer.newBuilder(this.vaultTransfer_).mergeFrom(vaultTransfer).buildPartial();

@@ -88,8 +88,7 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
 
     private void mergeAmount(Money money) {
         money.getClass();
-        Money money2 = this.amount_;
-        if (money2 == null || money2 == Money.getDefaultInstance()) {
+        if (this.amount_ == null || this.amount_ == Money.getDefaultInstance()) {
             this.amount_ = money;
         } else {
             this.amount_ = Money.newBuilder(this.amount_).mergeFrom(money).buildPartial();

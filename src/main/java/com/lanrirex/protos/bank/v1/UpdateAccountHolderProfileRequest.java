@@ -81,8 +81,7 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
 
     private void mergeAddress(Address address) {
         address.getClass();
-        Address address2 = this.address_;
-        if (address2 != null && address2 != Address.getDefaultInstance()) {
+        if (this.address_ != null && this.address_ != Address.getDefaultInstance()) {
             this.address_ = Address.newBuilder(this.address_).mergeFrom(address).buildPartial();
         } else {
             this.address_ = address;

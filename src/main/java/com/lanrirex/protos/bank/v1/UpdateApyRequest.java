@@ -79,8 +79,7 @@ public final class UpdateApyRequest extends app.serialization.JsonMessageLite<Up
 
     private void mergeWinnings(Winnings winnings) {
         winnings.getClass();
-        Winnings winnings2 = this.winnings_;
-        if (winnings2 != null && winnings2 != Winnings.getDefaultInstance()) {
+        if (this.winnings_ != null && this.winnings_ != Winnings.getDefaultInstance()) {
             this.winnings_ = Winnings.newBuilder(this.winnings_).mergeFrom(winnings).buildPartial();
         } else {
             this.winnings_ = winnings;
