@@ -225,8 +225,8 @@ public final class InterestBonus extends
         fromJsonField(context, reader, resolver.resolve(reader));
       }
       reader.endObject();
-    } catch (Throwable thrown0) {
-      throw rethrow(thrown0);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -261,8 +261,8 @@ public final class InterestBonus extends
       default:
         fromJsonField$702(context, reader, field);
       }
-    } catch (Throwable thrown0) {
-      throw rethrow(thrown0);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -271,8 +271,8 @@ public final class InterestBonus extends
       writer.beginObject();
       toJsonBody(context, writer, nameWriter);
       writer.endObject();
-    } catch (Throwable thrown0) {
-      throw rethrow(thrown0);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -291,8 +291,8 @@ public final class InterestBonus extends
         TypeAdapters.adapterFor(context, type1, value1).write(writer, value1);
       }
       toJsonBody$702(context, writer, nameWriter);
-    } catch (Throwable thrown0) {
-      throw rethrow(thrown0);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

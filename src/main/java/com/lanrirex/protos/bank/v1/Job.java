@@ -380,8 +380,8 @@ public final class Job extends
         fromJsonField(context, reader, resolver.resolve(reader));
       }
       reader.endObject();
-    } catch (Throwable thrown0) {
-      throw rethrow(thrown0);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -423,8 +423,8 @@ public final class Job extends
           if (nonNull)
             try {
               resultCase_ = reader.nextInt();
-            } catch (NumberFormatException thrown0) {
-              throw new com.google.gson.JsonSyntaxException(thrown0);
+            } catch (NumberFormatException thrown) {
+              throw new com.google.gson.JsonSyntaxException(thrown);
             }
           else {
             reader.nextNull();
@@ -451,8 +451,8 @@ public final class Job extends
       default:
         fromJsonField$702(context, reader, field);
       }
-    } catch (Throwable thrown0) {
-      throw rethrow(thrown0);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -461,8 +461,8 @@ public final class Job extends
       writer.beginObject();
       toJsonBody(context, writer, nameWriter);
       writer.endObject();
-    } catch (Throwable thrown0) {
-      throw rethrow(thrown0);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -487,8 +487,8 @@ public final class Job extends
         writer.value(submitter_);
       }
       toJsonBody$702(context, writer, nameWriter);
-    } catch (Throwable thrown0) {
-      throw rethrow(thrown0);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
