@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdminDisableMfaRequest extends app.serialization.JsonMessageLite<AdminDisableMfaRequest, AdminDisableMfaRequest.AdminDisableMfaRequestBuilder> implements OnboardMessageOrBuilder {
+public final class AdminDisableMfaRequest extends app.serialization.JsonMessageLite<AdminDisableMfaRequest, AdminDisableMfaRequest.AdminDisableMfaRequestBuilder> implements AdminDisableMfaRequestOrBuilder {
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
     private static volatile Parser<AdminDisableMfaRequest> PARSER;
     private static final AdminDisableMfaRequest DEFAULT_INSTANCE;
@@ -225,7 +225,7 @@ public final class AdminDisableMfaRequest extends app.serialization.JsonMessageL
         registerDefaultInstance(AdminDisableMfaRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class AdminDisableMfaRequestBuilder extends Builder<AdminDisableMfaRequest, AdminDisableMfaRequestBuilder> implements OnboardMessageOrBuilder {
+    public static final class AdminDisableMfaRequestBuilder extends Builder<AdminDisableMfaRequest, AdminDisableMfaRequestBuilder> implements AdminDisableMfaRequestOrBuilder {
         AdminDisableMfaRequestBuilder(byte unused) {
             this();
         }

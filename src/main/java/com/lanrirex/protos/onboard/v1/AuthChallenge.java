@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthChallenge extends app.serialization.JsonMessageLite<AuthChallenge, AuthChallenge.AuthChallengeBuilder> implements OnboardMessageOrBuilder12 {
+public final class AuthChallenge extends app.serialization.JsonMessageLite<AuthChallenge, AuthChallenge.AuthChallengeBuilder> implements AuthChallengeOrBuilder {
     public static final int CHALLENGE_TYPE_FIELD_NUMBER = 1;
     public static final int SESSION_FIELD_NUMBER = 2;
     private static volatile Parser<AuthChallenge> PARSER;
@@ -262,7 +262,7 @@ public final class AuthChallenge extends app.serialization.JsonMessageLite<AuthC
         registerDefaultInstance(AuthChallenge.class, DEFAULT_INSTANCE);
     }
 
-    public static final class AuthChallengeBuilder extends Builder<AuthChallenge, AuthChallengeBuilder> implements OnboardMessageOrBuilder12 {
+    public static final class AuthChallengeBuilder extends Builder<AuthChallenge, AuthChallengeBuilder> implements AuthChallengeOrBuilder {
         AuthChallengeBuilder(byte unused) {
             this();
         }

@@ -12,7 +12,7 @@ import app.serialization.TypeAdapters;
 
 public final class AuthResult extends
     app.serialization.JsonMessageLite<AuthResult, AuthResult.Builder> implements
-    OnboardMessageOrBuilder14 {
+    AuthResultOrBuilder {
   AuthResult() {
   }
 
@@ -226,7 +226,7 @@ public final class AuthResult extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         AuthResult, Builder> implements
-      OnboardMessageOrBuilder14 {
+      AuthResultOrBuilder {
     // Construct using com.lanrirex.protos.onboard.v1.AuthResult.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

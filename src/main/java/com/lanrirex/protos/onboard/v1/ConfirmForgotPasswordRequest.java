@@ -10,7 +10,7 @@ import app.serialization.FieldNumberResolver;
 
 public final class ConfirmForgotPasswordRequest extends
     app.serialization.JsonMessageLite<ConfirmForgotPasswordRequest, ConfirmForgotPasswordRequest.Builder> implements
-    OnboardMessageOrBuilder15 {
+    ConfirmForgotPasswordRequestOrBuilder {
   ConfirmForgotPasswordRequest() {
     emailAddress_ = "";
     code_ = "";
@@ -198,7 +198,7 @@ public final class ConfirmForgotPasswordRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         ConfirmForgotPasswordRequest, Builder> implements
-      OnboardMessageOrBuilder15 {
+      ConfirmForgotPasswordRequestOrBuilder {
     // Construct using com.lanrirex.protos.onboard.v1.ConfirmForgotPasswordRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

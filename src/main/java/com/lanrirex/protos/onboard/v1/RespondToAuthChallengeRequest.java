@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RespondToAuthChallengeRequest extends app.serialization.JsonMessageLite<RespondToAuthChallengeRequest, RespondToAuthChallengeRequest.Builder> implements OnboardMessageOrBuilder04 {
+public final class RespondToAuthChallengeRequest extends app.serialization.JsonMessageLite<RespondToAuthChallengeRequest, RespondToAuthChallengeRequest.Builder> implements RespondToAuthChallengeRequestOrBuilder {
     public static final int CHALLENGE_TYPE_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 4;
     private static final RespondToAuthChallengeRequest DEFAULT_INSTANCE;
@@ -180,7 +180,7 @@ public final class RespondToAuthChallengeRequest extends app.serialization.JsonM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RespondToAuthChallengeRequest, Builder> implements OnboardMessageOrBuilder04 {
+    public static final class Builder extends GeneratedMessageLite.Builder<RespondToAuthChallengeRequest, Builder> implements RespondToAuthChallengeRequestOrBuilder {
         Builder(byte marker) {
             this();
         }

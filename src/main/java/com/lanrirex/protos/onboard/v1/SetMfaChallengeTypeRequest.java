@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetMfaChallengeTypeRequest extends app.serialization.JsonMessageLite<SetMfaChallengeTypeRequest, SetMfaChallengeTypeRequest.Builder> implements OnboardMessageOrBuilder05 {
+public final class SetMfaChallengeTypeRequest extends app.serialization.JsonMessageLite<SetMfaChallengeTypeRequest, SetMfaChallengeTypeRequest.Builder> implements SetMfaChallengeTypeRequestOrBuilder {
     public static final int CHALLENGE_TYPE_FIELD_NUMBER = 1;
     private static final SetMfaChallengeTypeRequest DEFAULT_INSTANCE;
     private static volatile Parser<SetMfaChallengeTypeRequest> PARSER = null;
@@ -108,7 +108,7 @@ public final class SetMfaChallengeTypeRequest extends app.serialization.JsonMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SetMfaChallengeTypeRequest, Builder> implements OnboardMessageOrBuilder05 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SetMfaChallengeTypeRequest, Builder> implements SetMfaChallengeTypeRequestOrBuilder {
         Builder(byte marker) {
             this();
         }

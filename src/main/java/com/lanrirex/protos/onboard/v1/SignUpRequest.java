@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  * </pre>
  */
 public final class SignUpRequest extends app.serialization.JsonMessageLite<SignUpRequest, SignUpRequest.Builder>
-        implements OnboardMessageOrBuilder08 {
+        implements SignUpRequestOrBuilder {
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 3;
@@ -387,7 +387,7 @@ public final class SignUpRequest extends app.serialization.JsonMessageLite<SignU
      * Sign Up (Registration)
      * </pre>
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<SignUpRequest, Builder> implements OnboardMessageOrBuilder08 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SignUpRequest, Builder> implements SignUpRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

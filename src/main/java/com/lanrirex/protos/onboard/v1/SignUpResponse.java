@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SignUpResponse extends app.serialization.JsonMessageLite<SignUpResponse, SignUpResponse.Builder>
-        implements OnboardMessageOrBuilder09 {
+        implements SignUpResponseOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final SignUpResponse DEFAULT_INSTANCE;
     private static volatile Parser<SignUpResponse> PARSER;
@@ -242,7 +242,7 @@ public final class SignUpResponse extends app.serialization.JsonMessageLite<Sign
         throw (T) thrown;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SignUpResponse, Builder> implements OnboardMessageOrBuilder09 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SignUpResponse, Builder> implements SignUpResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

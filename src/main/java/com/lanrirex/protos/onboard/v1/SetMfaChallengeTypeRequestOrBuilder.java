@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members beyond those inherited from MessageLiteOrBuilder.
  */
-public interface OnboardMessageOrBuilder15 extends
+public interface SetMfaChallengeTypeRequestOrBuilder extends
     MessageLiteOrBuilder {
 }

@@ -3,8 +3,8 @@ package com.lanrirex.protos.onboard.v1;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own, only what MessageLiteOrBuilder provides.
+ * Declares no members beyond those inherited from MessageLiteOrBuilder.
  */
-public interface OnboardMessageOrBuilder extends
+public interface AuthChallengeOrBuilder extends
     MessageLiteOrBuilder {
 }

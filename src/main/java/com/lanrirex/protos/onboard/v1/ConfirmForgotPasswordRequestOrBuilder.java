@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members beyond those inherited from MessageLiteOrBuilder.
  */
-public interface OnboardMessageOrBuilder04 extends
+public interface ConfirmForgotPasswordRequestOrBuilder extends
     MessageLiteOrBuilder {
 }
