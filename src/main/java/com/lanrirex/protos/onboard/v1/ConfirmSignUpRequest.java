@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 public final class ConfirmSignUpRequest extends app.serialization.JsonMessageLite<
     ConfirmSignUpRequest, ConfirmSignUpRequest.Builder> implements
-    DrawLotteryRequestOrBuilder {
+    ConfirmSignUpRequestOrBuilder {
   public ConfirmSignUpRequest() {
     userId_ = "";
     emailAddress_ = "";
@@ -242,7 +242,7 @@ public final class ConfirmSignUpRequest extends app.serialization.JsonMessageLit
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         ConfirmSignUpRequest, Builder> implements
-      DrawLotteryRequestOrBuilder {
+      ConfirmSignUpRequestOrBuilder {
     // Construct using com.lanrirex.protos.onboard.v1.ConfirmSignUpRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 public final class CreateSoftwareTokenRequest extends app.serialization.JsonMessageLite<
     CreateSoftwareTokenRequest, CreateSoftwareTokenRequest.Builder> implements
-    DebitTicketRequestOrBuilder {
+    CreateSoftwareTokenRequestOrBuilder {
   public CreateSoftwareTokenRequest() {
   }
   public static CreateSoftwareTokenRequest parseFrom(
@@ -98,7 +98,7 @@ public final class CreateSoftwareTokenRequest extends app.serialization.JsonMess
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CreateSoftwareTokenRequest, Builder> implements
-      DebitTicketRequestOrBuilder {
+      CreateSoftwareTokenRequestOrBuilder {
     // Construct using com.lanrirex.protos.onboard.v1.CreateSoftwareTokenRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
