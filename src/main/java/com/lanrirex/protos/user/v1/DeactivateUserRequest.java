@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeactivateUserRequest extends app.serialization.JsonMessageLite<DeactivateUserRequest, DeactivateUserRequest.Builder> implements UserMessageOrBuilder6 {
+public final class DeactivateUserRequest extends app.serialization.JsonMessageLite<DeactivateUserRequest, DeactivateUserRequest.Builder> implements DeactivateUserRequestOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     private String userId_ = "";
     private static final DeactivateUserRequest DEFAULT_INSTANCE = new DeactivateUserRequest();
@@ -219,7 +219,7 @@ public final class DeactivateUserRequest extends app.serialization.JsonMessageLi
         throw (T) thrown;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DeactivateUserRequest, Builder> implements UserMessageOrBuilder6 {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeactivateUserRequest, Builder> implements DeactivateUserRequestOrBuilder {
         Builder(byte unused) {
             this();
         }

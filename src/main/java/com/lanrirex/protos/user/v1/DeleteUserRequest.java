@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeleteUserRequest extends app.serialization.JsonMessageLite<DeleteUserRequest, DeleteUserRequest.Builder> implements UserMessageOrBuilder7 {
+public final class DeleteUserRequest extends app.serialization.JsonMessageLite<DeleteUserRequest, DeleteUserRequest.Builder> implements DeleteUserRequestOrBuilder {
     private int deleteByCase_ = 0;
     private Object deleteBy_;
     public static final int USER_ID_FIELD_NUMBER = 1;
@@ -351,7 +351,7 @@ public final class DeleteUserRequest extends app.serialization.JsonMessageLite<D
         throw (T) thrown;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DeleteUserRequest, Builder> implements UserMessageOrBuilder7 {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeleteUserRequest, Builder> implements DeleteUserRequestOrBuilder {
         Builder(byte unused) {
             this();
         }

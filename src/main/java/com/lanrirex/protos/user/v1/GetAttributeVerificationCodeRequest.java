@@ -14,13 +14,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetAttributeVerificationCodeRequest extends app.serialization.JsonMessageLite<GetAttributeVerificationCodeRequest, GetAttributeVerificationCodeRequest.Builder> implements UserMessageOrBuilder8 {
+public final class GetAttributeVerificationCodeRequest extends app.serialization.JsonMessageLite<GetAttributeVerificationCodeRequest, GetAttributeVerificationCodeRequest.Builder> implements GetAttributeVerificationCodeRequestOrBuilder {
     public static final int ATTRIBUTE_FIELD_NUMBER = 1;
     private static final GetAttributeVerificationCodeRequest DEFAULT_INSTANCE = new GetAttributeVerificationCodeRequest();
     private static volatile Parser<GetAttributeVerificationCodeRequest> PARSER;
     private int attribute_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetAttributeVerificationCodeRequest, Builder> implements UserMessageOrBuilder8 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetAttributeVerificationCodeRequest, Builder> implements GetAttributeVerificationCodeRequestOrBuilder {
         Builder(byte b) {
             this();
         }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 public final class VerifyAttributeRequest
         extends app.serialization.JsonMessageLite<VerifyAttributeRequest, VerifyAttributeRequest.Builder>
-        implements UserMessageOrBuilder2 {
+        implements VerifyAttributeRequestOrBuilder {
     public static final int ATTRIBUTE_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     private static final VerifyAttributeRequest DEFAULT_INSTANCE;
@@ -209,7 +209,7 @@ public final class VerifyAttributeRequest
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<VerifyAttributeRequest, Builder>
-            implements UserMessageOrBuilder2
+            implements VerifyAttributeRequestOrBuilder
     {
         private Builder()
         {

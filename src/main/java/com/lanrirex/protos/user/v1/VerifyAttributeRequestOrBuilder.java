@@ -3,6 +3,6 @@ package com.lanrirex.protos.user.v1;
 /**
  * Declares no members; everything comes from MessageLiteOrBuilder.
  */
-public interface UserMessageOrBuilder2 extends com.google.protobuf.MessageLiteOrBuilder{
+public interface VerifyAttributeRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder{
   
 }

@@ -3,5 +3,5 @@ package com.lanrirex.protos.user.v1;
 /**
  * Declares no members; everything comes from MessageLiteOrBuilder.
  */
-public interface UserMessageOrBuilder8 extends com.google.protobuf.MessageLiteOrBuilder{
+public interface DeactivateUserRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder{
 }
