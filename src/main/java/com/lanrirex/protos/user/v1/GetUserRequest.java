@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetUserRequest extends app.serialization.JsonMessageLite<GetUserRequest, GetUserRequest.Builder> implements GetTermsAndConditionsRequestOrBuilder {
+public final class GetUserRequest extends app.serialization.JsonMessageLite<GetUserRequest, GetUserRequest.Builder> implements GetUserRequestOrBuilder {
     public static final int AWS_USER_SUB_FIELD_NUMBER = 3;
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 2;
     private static final GetUserRequest DEFAULT_INSTANCE = new GetUserRequest();
@@ -24,7 +24,7 @@ public final class GetUserRequest extends app.serialization.JsonMessageLite<GetU
     private Object findBy_;
     private int findByCase_ = 0;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetUserRequest, Builder> implements GetTermsAndConditionsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetUserRequest, Builder> implements GetUserRequestOrBuilder {
         Builder(byte b) {
             this();
         }

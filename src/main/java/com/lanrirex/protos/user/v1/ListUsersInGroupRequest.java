@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListUsersInGroupRequest extends app.serialization.JsonMessageLite<ListUsersInGroupRequest, ListUsersInGroupRequest.RequestBuilder> implements ListReferralWinnersResponseOrBuilder {
+public final class ListUsersInGroupRequest extends app.serialization.JsonMessageLite<ListUsersInGroupRequest, ListUsersInGroupRequest.RequestBuilder> implements ListUsersInGroupRequestOrBuilder {
 public static final int LIMIT_FIELD_NUMBER = 1;
 public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
 private static volatile Parser<ListUsersInGroupRequest> PARSER;
@@ -286,7 +286,7 @@ private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) 
     throw (T) thrown;
 }
 
-public static final class RequestBuilder extends GeneratedMessageLite.Builder<ListUsersInGroupRequest, RequestBuilder> implements ListReferralWinnersResponseOrBuilder {
+public static final class RequestBuilder extends GeneratedMessageLite.Builder<ListUsersInGroupRequest, RequestBuilder> implements ListUsersInGroupRequestOrBuilder {
     private RequestBuilder() {
         super(ListUsersInGroupRequest.DEFAULT_INSTANCE);
     }

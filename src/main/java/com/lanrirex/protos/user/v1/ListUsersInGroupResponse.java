@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListUsersInGroupResponse extends app.serialization.JsonMessageLite<ListUsersInGroupResponse, ListUsersInGroupResponse.ResponseBuilder> implements ListPastWinnersRequestOrBuilder {
+public final class ListUsersInGroupResponse extends app.serialization.JsonMessageLite<ListUsersInGroupResponse, ListUsersInGroupResponse.ResponseBuilder> implements ListUsersInGroupResponseOrBuilder {
 public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;
 private static volatile Parser<ListUsersInGroupResponse> PARSER;
 public static final int USER_IDS_FIELD_NUMBER = 2;
@@ -291,7 +291,7 @@ private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) 
     throw (T) thrown;
 }
 
-public static final class ResponseBuilder extends GeneratedMessageLite.Builder<ListUsersInGroupResponse, ResponseBuilder> implements ListPastWinnersRequestOrBuilder {
+public static final class ResponseBuilder extends GeneratedMessageLite.Builder<ListUsersInGroupResponse, ResponseBuilder> implements ListUsersInGroupResponseOrBuilder {
     private ResponseBuilder() {
         super(ListUsersInGroupResponse.DEFAULT_INSTANCE);
     }
