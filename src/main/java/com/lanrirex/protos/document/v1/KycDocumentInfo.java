@@ -206,9 +206,9 @@ public final class KycDocumentInfo extends app.serialization.JsonMessageLite<Kyc
 
     protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
-            boolean z;
+            boolean notNull;
             while (true) {
-                z = jsonReader.peek() != JsonToken.NULL;
+                notNull = jsonReader.peek() != JsonToken.NULL;
                 if (i == 123) {
                     break;
                 } else if (i != 527 && i != 696 && i != 1479 && i != 1607 && i != 1658) {
@@ -216,7 +216,7 @@ public final class KycDocumentInfo extends app.serialization.JsonMessageLite<Kyc
                         if (i != 1851) {
                             fromJsonField$702(jsonContext, jsonReader, i);
                             return;
-                        } else if (z) {
+                        } else if (notNull) {
                             try {
                                 this.documentType_ = jsonReader.nextInt();
                                 return;
@@ -227,7 +227,7 @@ public final class KycDocumentInfo extends app.serialization.JsonMessageLite<Kyc
                             jsonReader.nextNull();
                             return;
                         }
-                    } else if (z) {
+                    } else if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.userId_ = jsonReader.nextString();
                         } else {
@@ -243,11 +243,11 @@ public final class KycDocumentInfo extends app.serialization.JsonMessageLite<Kyc
                 jsonReader.skipValue();
                 return;
             }
-            if (z) {
+            if (notNull) {
                 try {
                     this.fileType_ = jsonReader.nextInt();
-                } catch (NumberFormatException e2) {
-                    throw new JsonSyntaxException(e2);
+                } catch (NumberFormatException e) {
+                    throw new JsonSyntaxException(e);
                 }
             } else {
                 jsonReader.nextNull();

@@ -240,14 +240,14 @@ public final class UploadKycDocumentRequest extends app.serialization.JsonMessag
     protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
         try {
             while (true) {
-                boolean z = jsonReader.peek() != JsonToken.NULL;
+                boolean notNull = jsonReader.peek() != JsonToken.NULL;
                 if (i != 36) {
                     if (i != 52) {
                         if (!(i == 655 || i == 1479 || i == 1607)) {
                             if (i != 1782) {
                                 fromJsonField$702(jsonContext, jsonReader, i);
                                 return;
-                            } else if (z) {
+                            } else if (notNull) {
                                 try {
                                     this.dataCase_ = jsonReader.nextInt();
                                     return;
@@ -259,7 +259,7 @@ public final class UploadKycDocumentRequest extends app.serialization.JsonMessag
                                 return;
                             }
                         }
-                    } else if (z) {
+                    } else if (notNull) {
                         this.data_ = jsonContext.getAdapter(Object.class).read(jsonReader);
                         return;
                     } else {

@@ -191,12 +191,12 @@ public final class UploadKycDocumentResponse extends
         throw new UnsupportedOperationException();
     }
 
-    protected final void fromJsonField$219(Gson gson, JsonReader reader, int n) {
+    protected final void fromJsonField(Gson gson, JsonReader reader, int n) {
         try {
             while (true) {
-                int i = reader.peek() != JsonToken.NULL ? 1 : 0;
+                int notNull = reader.peek() != JsonToken.NULL ? 1 : 0;
                 if (n == 976) {
-                    if (i != 0) {
+                    if (notNull != 0) {
                         try {
                             size_ = reader.nextInt();
                             return;
@@ -208,7 +208,7 @@ public final class UploadKycDocumentResponse extends
                     return;
                 }
                 if (n == 915) {
-                    if (i != 0) {
+                    if (notNull != 0) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
                             id_ = reader.nextString();
                             return;
@@ -229,11 +229,11 @@ public final class UploadKycDocumentResponse extends
                 return;
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    protected final void toJsonBody$219(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    protected final void toJsonBody(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             // Reference check that never matches, so the id is always written
             if ((Object) this != id_) {
@@ -244,34 +244,34 @@ public final class UploadKycDocumentResponse extends
             writer.value(Integer.valueOf(size_));
             super.toJsonBody$702(gson, writer, fieldNameWriter);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public final void fromJson$219(Gson gson, JsonReader reader, FieldNumberResolver resolver) {
+    public final void fromJson(Gson gson, JsonReader reader, FieldNumberResolver resolver) {
         try {
             reader.beginObject();
             while (reader.hasNext()) {
-                fromJsonField$219(gson, reader, resolver.readFieldNumber(reader));
+                fromJsonField(gson, reader, resolver.readFieldNumber(reader));
             }
             reader.endObject();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public final void toJson$219(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) {
+    public final void toJson(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) {
         try {
             writer.beginObject();
-            toJsonBody$219(gson, writer, fieldNameWriter);
+            toJsonBody(gson, writer, fieldNameWriter);
             writer.endObject();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
     // Rethrows any throwable unchecked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -36,7 +36,7 @@ public final class UploadKycDocumentResponseAdapter extends TypeAdapter implemen
             writer.nullValue();
             return;
         }
-        ((UploadKycDocumentResponse) object).toJson$219(gson, writer, fieldWriter);
+        ((UploadKycDocumentResponse) object).toJson(gson, writer, fieldWriter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class UploadKycDocumentResponseAdapter extends TypeAdapter implemen
         }
         // Each read fills a new instance, so earlier results are never changed.
         UploadKycDocumentResponse uploadKycDocumentResponse = new UploadKycDocumentResponse();
-        uploadKycDocumentResponse.fromJson$219(gson, reader, fieldLookup);
+        uploadKycDocumentResponse.fromJson(gson, reader, fieldLookup);
         return uploadKycDocumentResponse;
     }
 }
