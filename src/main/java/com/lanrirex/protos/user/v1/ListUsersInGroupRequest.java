@@ -230,8 +230,8 @@ protected final void fromJsonField(Gson context, JsonReader reader, int protoFie
                     if (present) {
                         try {
                             this.userGroup_ = reader.nextInt();
-                        } catch (NumberFormatException e2) {
-                            throw new JsonSyntaxException(e2);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         reader.nextNull();

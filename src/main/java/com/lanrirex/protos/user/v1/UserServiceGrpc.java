@@ -17,13 +17,13 @@ public final class UserServiceGrpc {
 
   public static io.grpc.MethodDescriptor<UpdateUserRequest,
       User> getUpdateUserMethod() {
-    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.UpdateUserRequest, com.lanrirex.protos.user.v1.User> updateUserMethod0;
+    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.UpdateUserRequest, com.lanrirex.protos.user.v1.User> getUpdateUserMethod;
     // Lock-free read first, so once the value is set, callers never enter the synchronized block.
-    if ((updateUserMethod0 = updateUserMethod) == null) {
+    if ((getUpdateUserMethod = updateUserMethod) == null) {
       synchronized (UserServiceGrpc.class) {
         // Checked again under the class lock, so two threads that both passed the first check
         // build only one value.
-        if ((updateUserMethod0 = updateUserMethod) == null) {
+        if ((getUpdateUserMethod = updateUserMethod) == null) {
           io.grpc.MethodDescriptor.Builder<UpdateUserRequest, User> builder = io.grpc.MethodDescriptor.newBuilder();
           builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.user.v1.UserService", "UpdateUser"));
@@ -34,22 +34,22 @@ public final class UserServiceGrpc {
               User.getDefaultInstance()));
           // Stored in the volatile field only after it is fully built, so other threads never see
           // a partial value.
-          updateUserMethod = updateUserMethod0 = builder.build();
+          updateUserMethod = getUpdateUserMethod = builder.build();
         }
       }
     }
-    return updateUserMethod0;
+    return getUpdateUserMethod;
   }
 
   private static volatile io.grpc.MethodDescriptor<GetUserRequest, User> getUserMethod;
 
   public static io.grpc.MethodDescriptor<GetUserRequest,
       User> getGetUserMethod() {
-    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.GetUserRequest, com.lanrirex.protos.user.v1.User> getUserMethod0;
+    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.GetUserRequest, com.lanrirex.protos.user.v1.User> getGetUserMethod;
     // Same double-checked pattern as getUpdateUserMethod; all three getters share the class lock.
-    if ((getUserMethod0 = getUserMethod) == null) {
+    if ((getGetUserMethod = getUserMethod) == null) {
       synchronized (UserServiceGrpc.class) {
-        if ((getUserMethod0 = getUserMethod) == null) {
+        if ((getGetUserMethod = getUserMethod) == null) {
           io.grpc.MethodDescriptor.Builder<GetUserRequest, User> builder = io.grpc.MethodDescriptor.newBuilder();
           builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.user.v1.UserService", "GetUser"));
@@ -58,11 +58,11 @@ public final class UserServiceGrpc {
               GetUserRequest.getDefaultInstance()));
           builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
               User.getDefaultInstance()));
-          getUserMethod = getUserMethod0 = builder.build();
+          getUserMethod = getGetUserMethod = builder.build();
         }
       }
     }
-    return getUserMethod0;
+    return getGetUserMethod;
   }
 
   private static volatile io.grpc.MethodDescriptor<ChangeUserPasswordRequest,
@@ -70,11 +70,11 @@ public final class UserServiceGrpc {
 
   public static io.grpc.MethodDescriptor<ChangeUserPasswordRequest,
       Empty> getChangeUserPasswordMethod() {
-    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.ChangeUserPasswordRequest, com.google.protobuf.Empty> changeUserPasswordMethod0;
+    io.grpc.MethodDescriptor<com.lanrirex.protos.user.v1.ChangeUserPasswordRequest, com.google.protobuf.Empty> getChangeUserPasswordMethod;
     // Same double-checked pattern; the response side uses Empty.
-    if ((changeUserPasswordMethod0 = changeUserPasswordMethod) == null) {
+    if ((getChangeUserPasswordMethod = changeUserPasswordMethod) == null) {
       synchronized (UserServiceGrpc.class) {
-        if ((changeUserPasswordMethod0 = changeUserPasswordMethod) == null) {
+        if ((getChangeUserPasswordMethod = changeUserPasswordMethod) == null) {
           io.grpc.MethodDescriptor.Builder<ChangeUserPasswordRequest, Empty> builder = io.grpc.MethodDescriptor.newBuilder();
           builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("prizepool.user.v1.UserService", "ChangeUserPassword"));
@@ -83,11 +83,11 @@ public final class UserServiceGrpc {
               ChangeUserPasswordRequest.getDefaultInstance()));
           builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
               Empty.getDefaultInstance()));
-          changeUserPasswordMethod = changeUserPasswordMethod0 = builder.build();
+          changeUserPasswordMethod = getChangeUserPasswordMethod = builder.build();
         }
       }
     }
-    return changeUserPasswordMethod0;
+    return getChangeUserPasswordMethod;
   }
 
   /**

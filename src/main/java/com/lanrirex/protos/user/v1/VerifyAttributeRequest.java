@@ -187,18 +187,18 @@ public final class VerifyAttributeRequest
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser localParser1 = PARSER;
-                if (localParser1 == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (VerifyAttributeRequest.class) {
-                        Parser localParser2 = PARSER;
-                        if (localParser2 == null) {
-                            localParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = localParser2;
+                        Parser lockedParser = PARSER;
+                        if (lockedParser == null) {
+                            lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = lockedParser;
                         }
-                        return localParser2;
+                        return lockedParser;
                     }
                 }
-                return localParser1;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 break;
             case SET_MEMOIZED_IS_INITIALIZED:
