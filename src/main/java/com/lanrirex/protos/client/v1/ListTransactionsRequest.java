@@ -344,8 +344,8 @@ public final class ListTransactionsRequest extends
 
     private void mergePaging(RequestPaging requestPaging) {
         requestPaging.getClass();
-        RequestPaging requestPaging2 = this.paging_;
-        if (requestPaging2 == null || requestPaging2
+        RequestPaging paging = this.paging_;
+        if (paging == null || paging
                 == RequestPaging.getDefaultInstance()) {
             this.paging_ = requestPaging;
         } else {
@@ -396,8 +396,8 @@ public final class ListTransactionsRequest extends
 
     private void mergeStartDate(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = this.startDate_;
-        if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+        Timestamp startDate = this.startDate_;
+        if (startDate == null || startDate == Timestamp.getDefaultInstance()) {
             this.startDate_ = timestamp;
         } else {
             this.startDate_ = Timestamp.newBuilder(this.startDate_).mergeFrom(timestamp)
@@ -425,8 +425,8 @@ public final class ListTransactionsRequest extends
 
     private void mergeEndDate(Timestamp timestamp) {
         timestamp.getClass();
-        Timestamp timestamp2 = this.endDate_;
-        if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+        Timestamp endDate = this.endDate_;
+        if (endDate == null || endDate == Timestamp.getDefaultInstance()) {
             this.endDate_ = timestamp;
         } else {
             this.endDate_ = Timestamp.newBuilder(this.endDate_).mergeFrom(timestamp)
