@@ -442,7 +442,7 @@ public final class AddUsersToGroupRequest extends
       switch (fieldNumber) {
         case 426:
           if (_nonNull) {
-            userIds_ = jsonContext.getAdapter(new StringList()).read(reader);
+            userIds_ = jsonContext.getAdapter(new AddUsersToGroupRequestUserIdsType()).read(reader);
           } else {
             userIds_ = emptyProtobufList();
             reader.nextNull();
@@ -483,7 +483,7 @@ public final class AddUsersToGroupRequest extends
     try {
       if ((Object) this != userIds_) {
         fieldNameWriter.write(writer, 426);
-        TypeAdapters.adapterFor(jsonContext, new StringList(), userIds_).write(writer, userIds_);
+        TypeAdapters.adapterFor(jsonContext, new AddUsersToGroupRequestUserIdsType(), userIds_).write(writer, userIds_);
       }
       fieldNameWriter.write(writer, 1008);
       writer.value(Integer.valueOf(userGroup_));

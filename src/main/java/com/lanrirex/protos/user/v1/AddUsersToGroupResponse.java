@@ -397,7 +397,7 @@ public final class AddUsersToGroupResponse extends
       switch (fieldNumber) {
         case 1149:
           if (_nonNull) {
-            failedUserIds_ = jsonContext.getAdapter(new RepeatedStringListFirst()).read(reader);
+            failedUserIds_ = jsonContext.getAdapter(new AddUsersToGroupResponseFailedUserIdsType()).read(reader);
           } else {
             failedUserIds_ = emptyProtobufList();
             reader.nextNull();
@@ -426,7 +426,7 @@ public final class AddUsersToGroupResponse extends
     try {
       if ((Object) this != failedUserIds_) {
         fieldNameWriter.write(writer, 1149);
-        TypeAdapters.adapterFor(jsonContext, new RepeatedStringListFirst(), failedUserIds_).write(writer, failedUserIds_);
+        TypeAdapters.adapterFor(jsonContext, new AddUsersToGroupResponseFailedUserIdsType(), failedUserIds_).write(writer, failedUserIds_);
       }
 
       toJsonBody$702(jsonContext, writer, fieldNameWriter);

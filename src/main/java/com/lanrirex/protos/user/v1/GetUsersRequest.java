@@ -233,7 +233,7 @@ public final class GetUsersRequest extends app.serialization.JsonMessageLite<Get
           return;
         case 426:
           if (hasNext) {
-            this.userIds_ = (Internal.ProtobufList)context.getAdapter(new StringListC()).read(reader);
+            this.userIds_ = (Internal.ProtobufList)context.getAdapter(new GetUsersRequestUserIdsType()).read(reader);
           } else {
             this.userIds_ = emptyProtobufList();
             reader.nextNull();
@@ -274,7 +274,7 @@ public final class GetUsersRequest extends app.serialization.JsonMessageLite<Get
     try {
       if ((Object) this != this.userIds_) {
         nameWriter.writeName(writer, 426);
-        TypeAdapters.adapterFor(context, new StringListC(), this.userIds_).write(writer, this.userIds_);
+        TypeAdapters.adapterFor(context, new GetUsersRequestUserIdsType(), this.userIds_).write(writer, this.userIds_);
       }
 
       nameWriter.writeName(writer, 1706);

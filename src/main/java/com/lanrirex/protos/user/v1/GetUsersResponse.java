@@ -212,7 +212,7 @@ public final class GetUsersResponse extends app.serialization.JsonMessageLite<Ge
       if (num != 1797) {
         this.fromJsonField$702(context, reader, num);
       } else if (hasNext) {
-        this.users_ = (Internal.ProtobufList)context.getAdapter(new UserList()).read(reader);
+        this.users_ = (Internal.ProtobufList)context.getAdapter(new GetUsersResponseUsersType()).read(reader);
       } else {
         this.users_ = emptyProtobufList();
         reader.nextNull();
@@ -236,7 +236,7 @@ public final class GetUsersResponse extends app.serialization.JsonMessageLite<Ge
     try {
       if ((Object) this != this.users_) {
         nameWriter.writeName(writer, 1797);
-        TypeAdapters.adapterFor(context, new UserList(), this.users_).write(writer, this.users_);
+        TypeAdapters.adapterFor(context, new GetUsersResponseUsersType(), this.users_).write(writer, this.users_);
       }
 
       this.toJsonBody$702(context, writer, nameWriter);

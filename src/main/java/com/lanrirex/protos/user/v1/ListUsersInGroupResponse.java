@@ -223,7 +223,7 @@ protected final void fromJsonField(Gson context, JsonReader reader, int protoFie
             switch (protoFieldNumber) {
                 case 426:
                     if (present) {
-                        this.userIds_ = (Internal.ProtobufList) context.getAdapter(new StringListD()).read(reader);
+                        this.userIds_ = (Internal.ProtobufList) context.getAdapter(new ListUsersInGroupResponseUserIdsType()).read(reader);
                     } else {
                         this.userIds_ = emptyProtobufList();
                         reader.nextNull();
@@ -276,7 +276,7 @@ protected final void toJsonBody(Gson context, JsonWriter writer, FieldNameWriter
         }
         if ((java.lang.Object) this != this.userIds_) {
             fieldNameWriter.write(writer, 426);
-            StringListD typeToken = new StringListD();
+            ListUsersInGroupResponseUserIdsType typeToken = new ListUsersInGroupResponseUserIdsType();
             Internal.ProtobufList<String> userIds = this.userIds_;
             TypeAdapters.adapterFor(context, typeToken, userIds).write(writer, userIds);
         }

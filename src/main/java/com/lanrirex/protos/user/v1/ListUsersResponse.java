@@ -263,7 +263,7 @@ public final class ListUsersResponse extends app.serialization.JsonMessageLite<L
                         reader.nextNull();
                         return;
                     }
-                    this.users_ = (Internal.ProtobufList) context.getAdapter(new UserListB()).read(reader);
+                    this.users_ = (Internal.ProtobufList) context.getAdapter(new ListUsersResponseUsersType()).read(reader);
                     return;
                 }
                 default: {
@@ -295,7 +295,7 @@ public final class ListUsersResponse extends app.serialization.JsonMessageLite<L
             }
             if ((Object) this != this.users_) {
                 fieldNames.write(writer, 1797);
-                UserListB typeToken = new UserListB();
+                ListUsersResponseUsersType typeToken = new ListUsersResponseUsersType();
                 Internal.ProtobufList<User> users = this.users_;
                 TypeAdapters.adapterFor(context, typeToken, users).write(writer, users);
             }

@@ -224,7 +224,7 @@ public final class RemoveUsersFromGroupRequest extends app.serialization.JsonMes
       switch (fieldNumber) {
         case 426:
           if (notNull) {
-            userIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new StringListB()).read(in);
+            userIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new RemoveUsersFromGroupRequestUserIdsType()).read(in);
           } else {
             userIds_ = emptyProtobufList();
             in.nextNull();
@@ -266,7 +266,7 @@ public final class RemoveUsersFromGroupRequest extends app.serialization.JsonMes
       if ((java.lang.Object) this != userIds_) {
         nameWriter.writeFieldName(out, 426);
         final com.google.protobuf.Internal.ProtobufList<java.lang.String> _v = userIds_;
-        app.serialization.TypeAdapters.adapterFor(context, new StringListB(), _v).write(out, _v);
+        app.serialization.TypeAdapters.adapterFor(context, new RemoveUsersFromGroupRequestUserIdsType(), _v).write(out, _v);
       }
       nameWriter.writeFieldName(out, 1008);
       out.value(java.lang.Integer.valueOf(userGroup_));

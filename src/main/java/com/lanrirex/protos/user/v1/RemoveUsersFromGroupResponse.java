@@ -263,7 +263,7 @@ public final class RemoveUsersFromGroupResponse extends app.serialization.JsonMe
       switch (fieldNumber) {
         case 1149:
           if (notNull) {
-            failedUserIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new RepeatedStringListSecond()).read(in);
+            failedUserIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new RemoveUsersFromGroupResponseFailedUserIdsType()).read(in);
           } else {
             failedUserIds_ = emptyProtobufList();
             in.nextNull();
@@ -294,7 +294,7 @@ public final class RemoveUsersFromGroupResponse extends app.serialization.JsonMe
       if ((java.lang.Object) this != failedUserIds_) {
         nameWriter.writeFieldName(out, 1149);
         final com.google.protobuf.Internal.ProtobufList<java.lang.String> _v = failedUserIds_;
-        app.serialization.TypeAdapters.adapterFor(context, new RepeatedStringListSecond(), _v).write(out, _v);
+        app.serialization.TypeAdapters.adapterFor(context, new RemoveUsersFromGroupResponseFailedUserIdsType(), _v).write(out, _v);
       }
       // fields of the superclass are written last
       toJsonBody$702(context, out, nameWriter);

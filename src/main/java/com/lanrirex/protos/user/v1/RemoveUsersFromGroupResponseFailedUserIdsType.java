@@ -5,5 +5,5 @@ import com.google.protobuf.Internal;
 /**
  * Declares no members; it only binds the type argument to ProtobufList<String>.
  */
-public final class RepeatedStringListSecond extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<String>> {
+public final class RemoveUsersFromGroupResponseFailedUserIdsType extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<String>> {
 }
