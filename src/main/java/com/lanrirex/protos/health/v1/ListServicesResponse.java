@@ -266,7 +266,7 @@ public final class ListServicesResponse extends
     switch (fieldNumber) {
       case 347 /* serviceNames */: {
         if (hasValue) {
-          TypeAdapter<com.google.protobuf.Internal.ProtobufList<java.lang.String>> adapter = context.getAdapter(new ServiceNamesListAdapter());
+          TypeAdapter<com.google.protobuf.Internal.ProtobufList<java.lang.String>> adapter = context.getAdapter(new ServiceNamesListType());
           serviceNames_ = adapter.read(reader);
         } else {
           serviceNames_ = emptyProtobufList();
@@ -299,7 +299,7 @@ public final class ListServicesResponse extends
 
     if ((Object) this != ListServicesResponse.this.serviceNames_) {
       nameWriter.writeName(writer, 347 /* serviceNames */);
-      TypeAdapter adapter = TypeAdapters.adapterFor(context, new ServiceNamesListAdapter(), ListServicesResponse.this.serviceNames_);
+      TypeAdapter adapter = TypeAdapters.adapterFor(context, new ServiceNamesListType(), ListServicesResponse.this.serviceNames_);
       adapter.write(writer, ListServicesResponse.this.serviceNames_);
     }
     toJsonBody$702(context, writer, nameWriter);
