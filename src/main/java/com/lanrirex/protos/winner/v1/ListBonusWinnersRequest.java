@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class ListBonusWinnersRequest extends
         app.serialization.JsonMessageLite<ListBonusWinnersRequest, ListBonusWinnersRequest.Builder> implements
-        WinnerOrBuilder19 {
+        ListBonusWinnersRequestOrBuilder {
     ListBonusWinnersRequest() {
         pageToken_ = "";
         lotteryIds_ = emptyProtobufList();
@@ -274,7 +274,7 @@ public final class ListBonusWinnersRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ListBonusWinnersRequest, Builder> implements
-            WinnerOrBuilder19 {
+            ListBonusWinnersRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -26,7 +26,7 @@ public final class ListReferralWinnersRequest extends
     app.serialization.JsonMessageLite<
             ListReferralWinnersRequest, ListReferralWinnersRequest.Builder>
         implements
-        WinnerOrBuilder21 {
+        ListReferralWinnersRequestOrBuilder {
   ListReferralWinnersRequest() {
     pageToken_ = "";
     lotteryIds_ = emptyProtobufList();
@@ -533,7 +533,7 @@ public final class ListReferralWinnersRequest extends
       GeneratedMessageLite.Builder<
           ListReferralWinnersRequest, Builder>
       implements
-        WinnerOrBuilder21 {
+        ListReferralWinnersRequestOrBuilder {
     // Construct using com.lanrirex.protos.winner.v1.ListReferralWinnersRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members of its own beyond those of MessageLiteOrBuilder.
  */
-public abstract interface WinnerOrBuilder21
+public abstract interface ListBonusWinnersRequestOrBuilder
     extends MessageLiteOrBuilder {
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members of its own beyond those of MessageLiteOrBuilder.
  */
-public abstract interface WinnerOrBuilder19
+public abstract interface ListReferralWinnersRequestOrBuilder
     extends MessageLiteOrBuilder {
 }
