@@ -18,7 +18,7 @@ import app.serialization.TypeAdapters;
 public final class GetRewardsRequest extends
     app.serialization.JsonMessageLite<GetRewardsRequest, GetRewardsRequest.Builder> implements
     // @@protoc_insertion_point(message_implements:com.lanrirex.protos.rewards.v1.GetRewardsRequest)
-    RewardClaimOrBuilder {
+    GetRewardsRequestOrBuilder {
 
   private static final Internal.ListAdapter.Converter<
       Integer, com.lanrirex.protos.rewards.v1.RewardType> rewardTypes_converter_ =
@@ -373,7 +373,7 @@ public final class GetRewardsRequest extends
       GeneratedMessageLite.Builder<
         com.lanrirex.protos.rewards.v1.GetRewardsRequest, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.lanrirex.protos.rewards.v1.GetRewardsRequest)
-    RewardClaimOrBuilder {
+    GetRewardsRequestOrBuilder {
     // Construct using com.lanrirex.protos.rewards.v1.GetRewardsRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
