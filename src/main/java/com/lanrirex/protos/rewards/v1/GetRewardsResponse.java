@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class GetRewardsResponse extends app.serialization.JsonMessageLite<GetRewardsResponse, GetRewardsResponse.Builder> implements RewardLedgerOrBuilder {
+public final class GetRewardsResponse extends app.serialization.JsonMessageLite<GetRewardsResponse, GetRewardsResponse.Builder> implements GetRewardsResponseOrBuilder {
     private Internal.ProtobufList<Reward> rewards_;
     public static final int REWARDS_FIELD_NUMBER = 1;
     private static final GetRewardsResponse DEFAULT_INSTANCE;
@@ -270,7 +270,7 @@ public final class GetRewardsResponse extends app.serialization.JsonMessageLite<
         throw (T) thrown;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetRewardsResponse, Builder> implements RewardLedgerOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetRewardsResponse, Builder> implements GetRewardsResponseOrBuilder {
 
         private Builder() {
             super(GetRewardsResponse.DEFAULT_INSTANCE);
