@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetRewardOffersRequest extends app.serialization.JsonMessageLite<GetRewardOffersRequest, GetRewardOffersRequest.Builder> implements RewardPageOrBuilder {
+public final class GetRewardOffersRequest extends app.serialization.JsonMessageLite<GetRewardOffersRequest, GetRewardOffersRequest.Builder> implements GetRewardOffersRequestOrBuilder {
     private static final GetRewardOffersRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetRewardOffersRequest> PARSER = null;
     public static final int REWARD_TYPES_FIELD_NUMBER = 1;
@@ -278,7 +278,7 @@ public final class GetRewardOffersRequest extends app.serialization.JsonMessageL
         throw (T) thrown;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetRewardOffersRequest, Builder> implements RewardPageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetRewardOffersRequest, Builder> implements GetRewardOffersRequestOrBuilder {
         Builder(byte b) {
             this();
         }
