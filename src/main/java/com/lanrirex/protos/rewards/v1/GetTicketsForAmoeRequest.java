@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetTicketsForAmoeRequest extends app.serialization.JsonMessageLite<GetTicketsForAmoeRequest, GetTicketsForAmoeRequest.Builder> implements RewardPolicyOrBuilder {
+public final class GetTicketsForAmoeRequest extends app.serialization.JsonMessageLite<GetTicketsForAmoeRequest, GetTicketsForAmoeRequest.Builder> implements GetTicketsForAmoeRequestOrBuilder {
     private static final GetTicketsForAmoeRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetTicketsForAmoeRequest> PARSER;
 
@@ -174,7 +174,7 @@ public final class GetTicketsForAmoeRequest extends app.serialization.JsonMessag
         throw (T) thrown;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetTicketsForAmoeRequest, Builder> implements RewardPolicyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetTicketsForAmoeRequest, Builder> implements GetTicketsForAmoeRequestOrBuilder {
 
         private Builder() {
             super(GetTicketsForAmoeRequest.DEFAULT_INSTANCE);
