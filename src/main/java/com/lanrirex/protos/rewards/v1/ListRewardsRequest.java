@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListRewardsRequest extends app.serialization.JsonMessageLite<ListRewardsRequest, ListRewardsRequest.ListRewardsRequestBuilder> implements RewardRecordOrBuilder {
+public final class ListRewardsRequest extends app.serialization.JsonMessageLite<ListRewardsRequest, ListRewardsRequest.ListRewardsRequestBuilder> implements ListRewardsRequestOrBuilder {
     private static final ListRewardsRequest DEFAULT_INSTANCE = new ListRewardsRequest();
     public static final int ORDER_FIELD_NUMBER = 3;
     public static final int PAGING_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class ListRewardsRequest extends app.serialization.JsonMessageLite<
     private RequestPaging paging_;
     private int rewardType_;
 
-    public static final class ListRewardsRequestBuilder extends Builder<ListRewardsRequest, ListRewardsRequestBuilder> implements RewardRecordOrBuilder {
+    public static final class ListRewardsRequestBuilder extends Builder<ListRewardsRequest, ListRewardsRequestBuilder> implements ListRewardsRequestOrBuilder {
         private ListRewardsRequestBuilder() {
             super(ListRewardsRequest.DEFAULT_INSTANCE);
         }
