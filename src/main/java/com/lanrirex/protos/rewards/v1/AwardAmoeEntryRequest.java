@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLite<AwardAmoeEntryRequest, AwardAmoeEntryRequest.Builder> implements RewardRequestOrBuilder {
+public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLite<AwardAmoeEntryRequest, AwardAmoeEntryRequest.Builder> implements AwardAmoeEntryRequestOrBuilder {
     public static final int AVG_SPEND_FIELD_NUMBER = 3;
     private static final AwardAmoeEntryRequest DEFAULT_INSTANCE;
     private static volatile Parser<AwardAmoeEntryRequest> PARSER = null;
@@ -292,7 +292,7 @@ public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLi
         throw (T) thrown;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AwardAmoeEntryRequest, Builder> implements RewardRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AwardAmoeEntryRequest, Builder> implements AwardAmoeEntryRequestOrBuilder {
         Builder(byte b) {
             this();
         }
