@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 
 public final class GetTotalReimbursementResponse
         extends app.serialization.JsonMessageLite<GetTotalReimbursementResponse, GetTotalReimbursementResponse.GetTotalReimbursementResponseBuilder>
-        implements RewardSettingsOrBuilder {
+        implements GetTotalReimbursementResponseOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 1;
     private static final GetTotalReimbursementResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetTotalReimbursementResponse> PARSER;
@@ -31,7 +31,7 @@ public final class GetTotalReimbursementResponse
         super();
     }
 
-    public static final class GetTotalReimbursementResponseBuilder extends GeneratedMessageLite.Builder<com.lanrirex.protos.rewards.v1.GetTotalReimbursementResponse, com.lanrirex.protos.rewards.v1.GetTotalReimbursementResponse.GetTotalReimbursementResponseBuilder> implements RewardSettingsOrBuilder {
+    public static final class GetTotalReimbursementResponseBuilder extends GeneratedMessageLite.Builder<com.lanrirex.protos.rewards.v1.GetTotalReimbursementResponse, com.lanrirex.protos.rewards.v1.GetTotalReimbursementResponse.GetTotalReimbursementResponseBuilder> implements GetTotalReimbursementResponseOrBuilder {
         private GetTotalReimbursementResponseBuilder() {
             super(com.lanrirex.protos.rewards.v1.GetTotalReimbursementResponse.DEFAULT_INSTANCE);
         }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no members of its own beyond those of MessageLiteOrBuilder.
  */
-public interface RewardSettingsOrBuilder extends MessageLiteOrBuilder {
+public interface GetTotalReimbursementResponseOrBuilder extends MessageLiteOrBuilder {
 }
