@@ -37,7 +37,7 @@ public final class GetRewardsResponse extends app.serialization.JsonMessageLite<
         return this.rewards_;
     }
 
-    public final List<? extends RewardStatusOrBuilder> getRewardsOrBuilderList() {
+    public final List<? extends RewardOrBuilder> getRewardsOrBuilderList() {
         return this.rewards_;
     }
 
@@ -49,7 +49,7 @@ public final class GetRewardsResponse extends app.serialization.JsonMessageLite<
         return this.rewards_.get(index);
     }
 
-    public final RewardStatusOrBuilder getRewardsOrBuilder(int index) {
+    public final RewardOrBuilder getRewardsOrBuilder(int index) {
         return this.rewards_.get(index);
     }
 

@@ -61,7 +61,7 @@ public final class ListRewardsResponse extends app.serialization.JsonMessageLite
       return this.rewards_;
    }
 
-   public List<? extends RewardStatusOrBuilder> getRewardsOrBuilderList() {
+   public List<? extends RewardOrBuilder> getRewardsOrBuilderList() {
       return this.rewards_;
    }
 
@@ -73,7 +73,7 @@ public final class ListRewardsResponse extends app.serialization.JsonMessageLite
       return this.rewards_.get(index);
    }
 
-   public RewardStatusOrBuilder getRewardsOrBuilder(int index) {
+   public RewardOrBuilder getRewardsOrBuilder(int index) {
       return this.rewards_.get(index);
    }
 

@@ -5,7 +5,7 @@ import app.serialization.TypeAdapters;
 import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 
-public final class Reward extends app.serialization.JsonMessageLite<Reward, Reward.Builder> implements RewardStatusOrBuilder {
+public final class Reward extends app.serialization.JsonMessageLite<Reward, Reward.Builder> implements RewardOrBuilder {
     private int rewardTypeCase_ = 0;
     private Object rewardType_;
     public enum RewardTypeCase {
@@ -349,7 +349,7 @@ public final class Reward extends app.serialization.JsonMessageLite<Reward, Rewa
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           Reward, Builder> implements
-      RewardStatusOrBuilder {
+      RewardOrBuilder {
     // Construct using com.lanrirex.protos.rewards.v1.Reward.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no members of its own beyond those of MessageLiteOrBuilder.
  */
-public interface RewardStatusOrBuilder extends MessageLiteOrBuilder {
+public interface RewardOrBuilder extends MessageLiteOrBuilder {
 }
