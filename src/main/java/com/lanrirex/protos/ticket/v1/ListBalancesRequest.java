@@ -6,7 +6,7 @@ import app.serialization.FieldNameWriter;
 import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
-public final class ListBalancesRequest extends app.serialization.JsonMessageLite<ListBalancesRequest, ListBalancesRequest.ListBalancesRequestBuilder> implements DrawOrBuilder {
+public final class ListBalancesRequest extends app.serialization.JsonMessageLite<ListBalancesRequest, ListBalancesRequest.ListBalancesRequestBuilder> implements ListBalancesRequestOrBuilder {
 
   public static final int LOTTERY_ID_FIELD_NUMBER = 0x1;
 
@@ -256,7 +256,7 @@ public final class ListBalancesRequest extends app.serialization.JsonMessageLite
 
   public static final class ListBalancesRequestBuilder extends
       GeneratedMessageLite.Builder<ListBalancesRequest, ListBalancesRequestBuilder> implements
-      DrawOrBuilder {
+      ListBalancesRequestOrBuilder {
     // Construct using com.lanrirex.protos.ticket.v1.ListBalancesRequest.newBuilder()
     private ListBalancesRequestBuilder() {
       super(DEFAULT_INSTANCE);

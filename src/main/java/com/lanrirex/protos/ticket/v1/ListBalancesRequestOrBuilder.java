@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no accessors; only MessageLiteOrBuilder methods are reachable through it.
  */
-public interface DrawOrBuilder extends
+public interface ListBalancesRequestOrBuilder extends
     MessageLiteOrBuilder {
 }
