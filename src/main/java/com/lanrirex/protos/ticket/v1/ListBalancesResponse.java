@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListBalancesResponse extends app.serialization.JsonMessageLite<ListBalancesResponse, ListBalancesResponse.Builder> implements EntryOrBuilder {
+public final class ListBalancesResponse extends app.serialization.JsonMessageLite<ListBalancesResponse, ListBalancesResponse.Builder> implements ListBalancesResponseOrBuilder {
     private static final ListBalancesResponse DEFAULT_INSTANCE;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<ListBalancesResponse> PARSER = null;
@@ -212,7 +212,7 @@ public final class ListBalancesResponse extends app.serialization.JsonMessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListBalancesResponse, Builder> implements EntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListBalancesResponse, Builder> implements ListBalancesResponseOrBuilder {
         private Builder() {
             super(ListBalancesResponse.DEFAULT_INSTANCE);
         }

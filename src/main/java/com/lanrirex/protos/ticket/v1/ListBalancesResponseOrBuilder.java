@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no methods, so callers typed to it see no fields.
  */
-public interface EntryOrBuilder extends
+public interface ListBalancesResponseOrBuilder extends
     MessageLiteOrBuilder {
 }
