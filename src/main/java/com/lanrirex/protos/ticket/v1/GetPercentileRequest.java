@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * GetPercentileRequest = percentile lookup for a user within a lottery
  */
 public final class GetPercentileRequest extends app.serialization.JsonMessageLite<GetPercentileRequest, GetPercentileRequest.PercentileRequestBuilder>
-  implements ForgotPasswordRequestOrBuilder {
+  implements GetPercentileRequestOrBuilder {
   public static final int LOTTERY_ID_FIELD_NUMBER = 1;
 
   public static final int USER_ID_FIELD_NUMBER = 2;
@@ -288,7 +288,7 @@ public final class GetPercentileRequest extends app.serialization.JsonMessageLit
 
   public static final class PercentileRequestBuilder extends
       GeneratedMessageLite.Builder<GetPercentileRequest, PercentileRequestBuilder>
-      implements ForgotPasswordRequestOrBuilder {
+      implements GetPercentileRequestOrBuilder {
     private PercentileRequestBuilder() {
       super(DEFAULT_INSTANCE);
     }
