@@ -11,7 +11,7 @@ import java.io.InputStream;
 public  final class DebitCurrentLotterySeriesRequest extends
         app.serialization.JsonMessageLite<DebitCurrentLotterySeriesRequest,
             DebitCurrentLotterySeriesRequest.Builder> implements
-        TicketListOrBuilder {
+        DebitCurrentLotterySeriesRequestOrBuilder {
   DebitCurrentLotterySeriesRequest() {
   }
   public static final int TICKET_FIELD_NUMBER = 1;
@@ -123,7 +123,7 @@ public  final class DebitCurrentLotterySeriesRequest extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         DebitCurrentLotterySeriesRequest, Builder>
       implements
-      TicketListOrBuilder {
+      DebitCurrentLotterySeriesRequestOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no methods, so callers typed to it see no fields.
  */
-public interface TicketListOrBuilder extends
+public interface DebitCurrentLotterySeriesRequestOrBuilder extends
     MessageLiteOrBuilder {
 }
