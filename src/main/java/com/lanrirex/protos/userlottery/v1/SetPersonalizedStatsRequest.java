@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class SetPersonalizedStatsRequest extends app.serialization.JsonMessageLite<SetPersonalizedStatsRequest, SetPersonalizedStatsRequest.Builder> implements
-    UserLotteryOrBuilderJ {
+    SetPersonalizedStatsRequestOrBuilder {
   public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 2;
   private static volatile Parser<SetPersonalizedStatsRequest> PARSER;
   public static final int PERSONALIZED_STATS_FIELD_NUMBER = 1;
@@ -280,7 +280,7 @@ public final class SetPersonalizedStatsRequest extends app.serialization.JsonMes
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<SetPersonalizedStatsRequest, Builder> implements
-      UserLotteryOrBuilderJ {
+      SetPersonalizedStatsRequestOrBuilder {
     private Builder() {
       super(SetPersonalizedStatsRequest.DEFAULT_INSTANCE);
     }
