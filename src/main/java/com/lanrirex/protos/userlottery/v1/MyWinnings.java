@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnings, MyWinnings.MyWinningsBuilder> implements LotteryGameOrBuilder {
+public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnings, MyWinnings.MyWinningsBuilder> implements MyWinningsOrBuilder {
     public static final int PRIZE_FIELD_NUMBER = 1;
     public static final int REFERRAL_WINNINGS_FIELD_NUMBER = 2;
     public static final int TICKET_PRIZE_FIELD_NUMBER = 3;
@@ -274,7 +274,7 @@ public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnin
         return (MyWinningsBuilder) DEFAULT_INSTANCE.createBuilder(myWinnings);
     }
 
-    public static final class MyWinningsBuilder extends GeneratedMessageLite.Builder<MyWinnings, MyWinningsBuilder> implements LotteryGameOrBuilder {
+    public static final class MyWinningsBuilder extends GeneratedMessageLite.Builder<MyWinnings, MyWinningsBuilder> implements MyWinningsOrBuilder {
         MyWinningsBuilder(byte b) {
             this();
         }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing to MessageLiteOrBuilder; it has no members of its own.
  */
-public interface LotteryGameOrBuilder extends MessageLiteOrBuilder {
+public interface MyWinningsOrBuilder extends MessageLiteOrBuilder {
 
 }
