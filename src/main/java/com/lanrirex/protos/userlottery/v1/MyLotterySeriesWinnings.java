@@ -14,7 +14,7 @@ import java.util.Objects;
 public final class MyLotterySeriesWinnings extends
         com.google.protobuf.GeneratedMessageLite<
                 MyLotterySeriesWinnings, MyLotterySeriesWinnings.Builder> implements
-        LotterySeriesOrBuilder {
+        MyLotterySeriesWinningsOrBuilder {
 
     private static final MyLotterySeriesWinnings DEFAULT_INSTANCE = new MyLotterySeriesWinnings();
 
@@ -313,7 +313,7 @@ public final class MyLotterySeriesWinnings extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     MyLotterySeriesWinnings, Builder> implements
-            LotterySeriesOrBuilder {
+            MyLotterySeriesWinningsOrBuilder {
         // Construct using com.lanrirex.protos.userlottery.v1.MyLotterySeriesWinnings.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty extension of MessageLiteOrBuilder with no members of its own.
  */
-public interface LotterySeriesOrBuilder extends MessageLiteOrBuilder {
+public interface MyLotterySeriesWinningsOrBuilder extends MessageLiteOrBuilder {
 
 }
