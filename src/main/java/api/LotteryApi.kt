@@ -355,7 +355,7 @@ class LotteryApi : TextCallbacks {
                         val seriesPagedReq = ListLotterySeriesRequest.newBuilder()
                             .apply {
                                 order = ListLotterySeriesRequest.Order.O_DATE_DESC
-                                view = ListLotterySeriesRequest.View2.V_SLIM_LOTTERY
+                                view = ListLotterySeriesRequest.View.V_SLIM_LOTTERY
                                 filter = ListLotterySeriesRequest.Filter.F_PUBLISHED_LOTTERY
                             }.build()
 

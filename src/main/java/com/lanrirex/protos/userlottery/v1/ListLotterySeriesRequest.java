@@ -58,14 +58,14 @@ public final class ListLotterySeriesRequest extends
   public final int getViewValue() {
     return view_;
   }
-  public final View2 getView() {
-    View2 result = View2.forNumber(view_);
-    return result == null ? View2.UNRECOGNIZED : result;
+  public final View getView() {
+    View result = View.forNumber(view_);
+    return result == null ? View.UNRECOGNIZED : result;
   }
   private void setViewValue(int value) {
     view_ = value;
   }
-  public final void setView(View2 value) {
+  public final void setView(View value) {
     view_ = value.getNumber();
     
   }
@@ -180,12 +180,12 @@ public final class ListLotterySeriesRequest extends
     public Order getOrder() {
       return instance.getOrder();
     }
-    public Builder setView(View2 value) {
+    public Builder setView(View value) {
       copyOnWrite();
       instance.setView(value);
       return this;
     }
-    public View2 getView() {
+    public View getView() {
       return instance.getView();
     }
     public Builder setFilter(Filter value) {
@@ -450,7 +450,7 @@ public final class ListLotterySeriesRequest extends
 
   }
 
-  public enum View2
+  public enum View
       implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>V_ALL = 0;</code>
@@ -488,7 +488,7 @@ public final class ListLotterySeriesRequest extends
      * @deprecated Use {@link #forNumber(int)} instead.
      */
     @java.lang.Deprecated
-    public static View2 valueOf(int value) {
+    public static View valueOf(int value) {
       return forNumber(value);
     }
 
@@ -496,7 +496,7 @@ public final class ListLotterySeriesRequest extends
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    public static View2 forNumber(int value) {
+    public static View forNumber(int value) {
       switch (value) {
         case 0: return V_ALL;
         case 1: return V_SLIM_LOTTERY;
@@ -504,16 +504,16 @@ public final class ListLotterySeriesRequest extends
       }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap<View2>
+    public static com.google.protobuf.Internal.EnumLiteMap<View>
         internalGetValueMap() {
       return internalValueMap;
     }
     private static final com.google.protobuf.Internal.EnumLiteMap<
-        View2> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<View2>() {
+        View> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<View>() {
             @java.lang.Override
-            public View2 findValueByNumber(int number) {
-              return View2.forNumber(number);
+            public View findValueByNumber(int number) {
+              return View.forNumber(number);
             }
           };
 
@@ -529,13 +529,13 @@ public final class ListLotterySeriesRequest extends
             }
             @java.lang.Override
             public boolean isInRange(int number) {
-              return View2.forNumber(number) != null;
+              return View.forNumber(number) != null;
             }
           };
 
     private final int value;
 
-    private View2(int value) {
+    private View(int value) {
       this.value = value;
     }
 
