@@ -430,8 +430,8 @@ public final class ListLotterySeriesRequest extends app.serialization.JsonMessag
             try {
               this.limit_ = reader.nextInt();
               return;
-            } catch (NumberFormatException ex2) {
-              throw new com.google.gson.JsonSyntaxException(ex2);
+            } catch (NumberFormatException ex) {
+              throw new com.google.gson.JsonSyntaxException(ex);
             }
           }
           reader.nextNull();
@@ -454,8 +454,8 @@ public final class ListLotterySeriesRequest extends app.serialization.JsonMessag
             try {
               this.limit_ = reader.nextInt();
               return;
-            } catch (NumberFormatException ex22) {
-              throw new com.google.gson.JsonSyntaxException(ex22);
+            } catch (NumberFormatException ex) {
+              throw new com.google.gson.JsonSyntaxException(ex);
             }
           }
           reader.nextNull();
@@ -465,8 +465,8 @@ public final class ListLotterySeriesRequest extends app.serialization.JsonMessag
             try {
               this.limit_ = reader.nextInt();
               return;
-            } catch (NumberFormatException ex222) {
-              throw new com.google.gson.JsonSyntaxException(ex222);
+            } catch (NumberFormatException ex) {
+              throw new com.google.gson.JsonSyntaxException(ex);
             }
           }
           reader.nextNull();
@@ -476,8 +476,8 @@ public final class ListLotterySeriesRequest extends app.serialization.JsonMessag
             try {
               this.limit_ = reader.nextInt();
               return;
-            } catch (NumberFormatException ex2222) {
-              throw new com.google.gson.JsonSyntaxException(ex2222);
+            } catch (NumberFormatException ex) {
+              throw new com.google.gson.JsonSyntaxException(ex);
             }
           }
           reader.nextNull();
@@ -496,8 +496,8 @@ public final class ListLotterySeriesRequest extends app.serialization.JsonMessag
             try {
               this.view_ = reader.nextInt();
               return;
-            } catch (NumberFormatException ex22222) {
-              throw new com.google.gson.JsonSyntaxException(ex22222);
+            } catch (NumberFormatException ex) {
+              throw new com.google.gson.JsonSyntaxException(ex);
             }
           }
           reader.nextNull();
@@ -507,8 +507,8 @@ public final class ListLotterySeriesRequest extends app.serialization.JsonMessag
             try {
               this.filter_ = reader.nextInt();
               return;
-            } catch (NumberFormatException ex2222222) {
-              throw new com.google.gson.JsonSyntaxException(ex2222222);
+            } catch (NumberFormatException ex) {
+              throw new com.google.gson.JsonSyntaxException(ex);
             }
           }
           reader.nextNull();
