@@ -497,10 +497,10 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
             jsonWriter.value(Integer.valueOf(this.totalPrizes_));
             if ((Object) this != this.lotteries_) {
                 fieldName.writeName(jsonWriter, 1899);
-                LotteryList drawLotteryRequestOrBuilder = new LotteryList();
+                LotteryList lotteryListType = new LotteryList();
                 Internal.ProtobufList<Lottery> protobufList = this.lotteries_;
                 Internal.ProtobufList<Lottery> protobufList2 = protobufList;
-                TypeAdapters.getAdapter(gson, drawLotteryRequestOrBuilder, protobufList).write(jsonWriter, protobufList2);
+                TypeAdapters.getAdapter(gson, lotteryListType, protobufList).write(jsonWriter, protobufList2);
             }
             toJsonBody$702(gson, jsonWriter, fieldName);
         } catch (Throwable t) {
