@@ -156,17 +156,17 @@ public final class GetLotteryStatsRequest extends app.serialization.JsonMessageL
         }
     }
 
-    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
         try {
             boolean hasValue;
             // Field numbers 901, 1479 and 1607 have their value skipped.
             while (true) {
                 hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
-                if (i == 456) {
+                if (fieldNumber == 456) {
                     break;
                 }
-                if (i != 901 && i != 1479 && i != 1607) {
-                    super.fromJsonField$702(jsonContext, jsonReader, i);
+                if (fieldNumber != 901 && fieldNumber != 1479 && fieldNumber != 1607) {
+                    super.fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                     return;
                 }
                 jsonReader.skipValue();

@@ -157,14 +157,14 @@ public final class GetMyCurrentLotterySeriesRequest extends app.serialization.Js
         }
     }
 
-    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int i) {
+    protected final void fromJsonField(com.google.gson.Gson jsonContext, com.google.gson.stream.JsonReader jsonReader, int fieldNumber) {
         try {
             boolean hasValue;
             // Peeks once at the next token.
             do {
                 hasValue = jsonReader.peek() != com.google.gson.stream.JsonToken.NULL;
             } while (false);
-            if (i == 1850) {
+            if (fieldNumber == 1850) {
                 if (hasValue) {
                     if (jsonReader.peek() != com.google.gson.stream.JsonToken.BOOLEAN) {
                         this.userId_ = jsonReader.nextString();
@@ -176,7 +176,7 @@ public final class GetMyCurrentLotterySeriesRequest extends app.serialization.Js
                     jsonReader.nextNull();
                 }
             } else {
-                super.fromJsonField$702(jsonContext, jsonReader, i);
+                super.fromJsonField$702(jsonContext, jsonReader, fieldNumber);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -344,7 +344,7 @@ public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnin
         }
     }
 
-    protected final void fromJsonField(final Gson jsonContext, final JsonReader reader, int i) {
+    protected final void fromJsonField(final Gson jsonContext, final JsonReader reader, int fieldNumber) {
         try {
             boolean notNull;
             while (true) {
@@ -353,14 +353,14 @@ public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnin
                     notNull = false;
                 }
                 // Ids 96, 201, 1479, 1607 and 1675 have their value skipped
-                if (i != 96 && i != 201 && i != 1479 && i != 1607 && i != 1675) {
+                if (fieldNumber != 96 && fieldNumber != 201 && fieldNumber != 1479 && fieldNumber != 1607 && fieldNumber != 1675) {
                     break;
                 }
                 reader.skipValue();
                 return;
             }
-            if (i != 45) {
-                if (i == 722) {
+            if (fieldNumber != 45) {
+                if (fieldNumber == 722) {
                     if (notNull) {
                         try {
                             this.optReferralWinningsCase_ = reader.nextInt();
@@ -370,9 +370,9 @@ public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnin
                     } else {
                         reader.nextNull();
                     }
-                } else if (i != 1507) {
-                    if (i != 1950) {
-                        fromJsonField$702(jsonContext, reader, i);
+                } else if (fieldNumber != 1507) {
+                    if (fieldNumber != 1950) {
+                        fromJsonField$702(jsonContext, reader, fieldNumber);
                     } else if (notNull) {
                         this.optWinner_ = jsonContext.getAdapter(Object.class).read(reader);
                     } else {

@@ -251,16 +251,16 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;
                 // Ignored ids: their value is skipped.
-                if (i == 109 || i == 771 || i == 901 || i == 1479 || i == 1555 || i == 1607 || i == 1658) {
+                if (fieldNumber == 109 || fieldNumber == 771 || fieldNumber == 901 || fieldNumber == 1479 || fieldNumber == 1555 || fieldNumber == 1607 || fieldNumber == 1658) {
                     jsonReader.skipValue();
                     return;
                 }
-                if (i == 456) {
+                if (fieldNumber == 456) {
                     if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.lotteryId_ = jsonReader.nextString();
@@ -273,7 +273,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                     jsonReader.nextNull();
                     return;
                 }
-                if (i == 656) {
+                if (fieldNumber == 656) {
                     if (notNull) {
                         this.userTicketPercentile_ = (Double) jsonContext.getAdapter(Double.class).read(jsonReader);
                         return;
@@ -281,7 +281,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                     jsonReader.nextNull();
                     return;
                 }
-                if (i == 1850) {
+                if (fieldNumber == 1850) {
                     if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.userId_ = jsonReader.nextString();
@@ -294,7 +294,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                     jsonReader.nextNull();
                     return;
                 }
-                if (i == 1984) {
+                if (fieldNumber == 1984) {
                     if (notNull) {
                         this.userTickets_ = (Long) jsonContext.getAdapter(Long.class).read(jsonReader);
                         return;
@@ -302,7 +302,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                     jsonReader.nextNull();
                     return;
                 }
-                if (i == 2128) {
+                if (fieldNumber == 2128) {
                     if (notNull) {
                         this.lastUpdated_ = (Timestamp) jsonContext.getAdapter(Timestamp.class).read(jsonReader);
                         return;
@@ -311,7 +311,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                     jsonReader.nextNull();
                     return;
                 }
-                fromJsonField$702(jsonContext, jsonReader, i);
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
         } catch (Throwable th) {

@@ -207,16 +207,16 @@ public final class PrizeTierOdds extends app.serialization.JsonMessageLite<Prize
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             while (true) {
                 boolean notNull = jsonReader.peek() != JsonToken.NULL;
                 // Ignored ids: their value is skipped.
-                if (i == 716 || i == 1043 || i == 1479 || i == 1607 || i == 1788) {
+                if (fieldNumber == 716 || fieldNumber == 1043 || fieldNumber == 1479 || fieldNumber == 1607 || fieldNumber == 1788) {
                     jsonReader.skipValue();
                     return;
                 }
-                if (i == 1223) {
+                if (fieldNumber == 1223) {
                     if (notNull) {
                         this.prizeTier_ = (Long) jsonContext.getAdapter(Long.class).read(jsonReader);
                         return;
@@ -224,7 +224,7 @@ public final class PrizeTierOdds extends app.serialization.JsonMessageLite<Prize
                     jsonReader.nextNull();
                     return;
                 }
-                if (i == 1484) {
+                if (fieldNumber == 1484) {
                     if (notNull) {
                         this.impliedProbability_ = (Double) jsonContext.getAdapter(Double.class).read(jsonReader);
                         return;
@@ -232,7 +232,7 @@ public final class PrizeTierOdds extends app.serialization.JsonMessageLite<Prize
                     jsonReader.nextNull();
                     return;
                 }
-                if (i == 1863) {
+                if (fieldNumber == 1863) {
                     if (notNull) {
                         this.odds_ = (Long) jsonContext.getAdapter(Long.class).read(jsonReader);
                         return;
@@ -240,7 +240,7 @@ public final class PrizeTierOdds extends app.serialization.JsonMessageLite<Prize
                     jsonReader.nextNull();
                     return;
                 }
-                fromJsonField$702(jsonContext, jsonReader, i);
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
         } catch (Throwable th) {
