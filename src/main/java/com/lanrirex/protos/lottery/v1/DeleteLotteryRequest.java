@@ -166,12 +166,12 @@ public final class DeleteLotteryRequest extends app.serialization.JsonMessageLit
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Unknown ids go to the inherited handler.
-            if (i != 456) {
-                fromJsonField$702(jsonContext, jsonReader, i);
+            if (fieldNumber != 456) {
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
             if (!notNull) {

@@ -180,11 +180,11 @@ public final class DeleteLotterySeriesRequest extends app.serialization.JsonMess
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
             // Unknown ids go to the inherited handler.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
-            if (i == 612) {
+            if (fieldNumber == 612) {
                 if (notNull) {
                     this.shouldDeleteLotteries_ = jsonContext.getAdapter(Boolean.class).read(jsonReader);
                     return;
@@ -192,8 +192,8 @@ public final class DeleteLotterySeriesRequest extends app.serialization.JsonMess
                 jsonReader.nextNull();
                 return;
             }
-            if (!(i == 1835)) {
-                fromJsonField$702(jsonContext, jsonReader, i);
+            if (!(fieldNumber == 1835)) {
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             } else if (!notNull) {
                 this.lotterySeriesId_ = "";
