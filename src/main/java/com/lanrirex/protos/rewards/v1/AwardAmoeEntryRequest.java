@@ -220,12 +220,12 @@ public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLi
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z = jsonReader.peek() != JsonToken.NULL;
-            if (i != 62) {
-                if (i == 864) {
-                    if (z) {
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            if (fieldNumber != 62) {
+                if (fieldNumber == 864) {
+                    if (notNull) {
                         this.sourceId_ = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     } else {
                         this.sourceId_ = "";
@@ -233,8 +233,8 @@ public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLi
                     }
                     return;
                 }
-                if (i == 1850) {
-                    if (z) {
+                if (fieldNumber == 1850) {
+                    if (notNull) {
                         this.userId_ = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                     } else {
                         this.userId_ = "";
@@ -242,10 +242,10 @@ public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLi
                     }
                     return;
                 }
-                fromJsonField$702(jsonContext, jsonReader, i);
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
-            if (z) {
+            if (notNull) {
                 this.avgSpend_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
             } else {
                 this.avgSpend_ = null;

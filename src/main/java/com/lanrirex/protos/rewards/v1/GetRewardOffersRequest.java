@@ -87,9 +87,9 @@ public final class GetRewardOffersRequest extends app.serialization.JsonMessageL
         this.rewardTypes_ = GeneratedMessageLite.emptyIntList();
     }
 
-    private void setRewardTypesValue(int i, int i2) {
+    private void setRewardTypesValue(int i, int value) {
         ensureRewardTypesIsMutable();
-        this.rewardTypes_.setInt(i, i2);
+        this.rewardTypes_.setInt(i, value);
     }
 
     private void addRewardTypesValue(int i) {
@@ -218,12 +218,12 @@ public final class GetRewardOffersRequest extends app.serialization.JsonMessageL
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z = jsonReader.peek() != JsonToken.NULL;
-            if (i != 1238) {
-                if (i == 1451) {
-                    if (z) {
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            if (fieldNumber != 1238) {
+                if (fieldNumber == 1451) {
+                    if (notNull) {
                         this.rewardTypes_ = (Internal.IntList) jsonContext.getAdapter(Internal.IntList.class).read(jsonReader);
                     } else {
                         this.rewardTypes_ = emptyIntList();
@@ -231,10 +231,10 @@ public final class GetRewardOffersRequest extends app.serialization.JsonMessageL
                     }
                     return;
                 }
-                fromJsonField$702(jsonContext, jsonReader, i);
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
-            if (z) {
+            if (notNull) {
                 try {
                     this.rewardTypesMemoizedSerializedSize = jsonReader.nextInt();
                 } catch (NumberFormatException e) {

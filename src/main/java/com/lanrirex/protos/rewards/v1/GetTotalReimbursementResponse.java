@@ -187,18 +187,18 @@ public final class GetTotalReimbursementResponse
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z;
+            boolean notNull;
             while (true) {
-                z = jsonReader.peek() != JsonToken.NULL;
-                if (i == 91) {
+                notNull = jsonReader.peek() != JsonToken.NULL;
+                if (fieldNumber == 91) {
                     break;
                 }
-                fromJsonField$702(jsonContext, jsonReader, i);
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
-            if (z) {
+            if (notNull) {
                 this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
                 return;
             }

@@ -286,16 +286,16 @@ public final class ListRewardsRequest extends app.serialization.JsonMessageLite<
         }
     }
 
-    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int i) {
+    protected final void fromJsonField(Gson jsonContext, JsonReader jsonReader, int fieldNumber) {
         try {
-            boolean z;
+            boolean notNull;
             while (true) {
-                z = jsonReader.peek() != JsonToken.NULL;
-                if (i == 164) {
+                notNull = jsonReader.peek() != JsonToken.NULL;
+                if (fieldNumber == 164) {
                     break;
                 }
-                if (i == 1399) {
-                    if (z) {
+                if (fieldNumber == 1399) {
+                    if (notNull) {
                         this.paging_ = (RequestPaging) jsonContext.getAdapter(RequestPaging.class).read(jsonReader);
                         return;
                     }
@@ -303,8 +303,8 @@ public final class ListRewardsRequest extends app.serialization.JsonMessageLite<
                     jsonReader.nextNull();
                     return;
                 }
-                if (i == 1428) {
-                    if (z) {
+                if (fieldNumber == 1428) {
+                    if (notNull) {
                         try {
                             this.rewardType_ = jsonReader.nextInt();
                             return;
@@ -315,15 +315,15 @@ public final class ListRewardsRequest extends app.serialization.JsonMessageLite<
                     jsonReader.nextNull();
                     return;
                 }
-                fromJsonField$702(jsonContext, jsonReader, i);
+                fromJsonField$702(jsonContext, jsonReader, fieldNumber);
                 return;
             }
-            if (z) {
+            if (notNull) {
                 try {
                     this.order_ = jsonReader.nextInt();
                     return;
-                } catch (NumberFormatException e2) {
-                    throw new JsonParseException(e2);
+                } catch (NumberFormatException e) {
+                    throw new JsonParseException(e);
                 }
             }
             jsonReader.nextNull();
