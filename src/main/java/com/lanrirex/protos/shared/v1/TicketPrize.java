@@ -216,8 +216,8 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
                             try {
                                 this.multiplier_ = __reader.nextInt();
                                 return;
-                            } catch (NumberFormatException nfe2) {
-                                throw new JsonParseException(nfe2);
+                            } catch (NumberFormatException nfe) {
+                                throw new JsonParseException(nfe);
                             }
                         }
                         __reader.nextNull();
