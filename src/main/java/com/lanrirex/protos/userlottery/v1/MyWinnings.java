@@ -422,8 +422,8 @@ public final class MyWinnings extends app.serialization.JsonMessageLite<MyWinnin
             jsonWriter.value(Integer.valueOf(this.optReferralWinningsCase_));
             if (this != this.optReferralWinnings_) {
                 nameWriter.writeName(jsonWriter, 45);
-                Class<Object> objectClass2 = Object.class;
-                TypeAdapters.adapterFor(jsonContext, objectClass2, this.optReferralWinnings_).write(jsonWriter, this.optReferralWinnings_);
+                Class<Object> objectClass = Object.class;
+                TypeAdapters.adapterFor(jsonContext, objectClass, this.optReferralWinnings_).write(jsonWriter, this.optReferralWinnings_);
             }
             toJsonBody$702(jsonContext, jsonWriter, nameWriter);
         } catch (Throwable thrown) {
