@@ -241,7 +241,7 @@ public final class GetWinningsResponse extends
       reader.beginObject();
       while (reader.hasNext()) {
         final int field = resolver.a(reader);
-        this.fromJsonField$655(context, reader, field);
+        this.fromJsonField(context, reader, field);
       }
       reader.endObject();
     }
@@ -250,7 +250,7 @@ public final class GetWinningsResponse extends
     }
   }
 
-  protected final void fromJsonField$655(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final int field) {
+  protected final void fromJsonField(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final int field) {
     try {
       final boolean unencoded = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       do {
@@ -298,7 +298,7 @@ public final class GetWinningsResponse extends
   public final void toJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
-      this.toJsonBody$655(context, writer, nameWriter);
+      this.toJsonBody(context, writer, nameWriter);
       writer.endObject();
     }
     catch (final Throwable cause) {
@@ -306,7 +306,7 @@ public final class GetWinningsResponse extends
     }
   }
 
-  protected final void toJsonBody$655(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
+  protected final void toJsonBody(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       do {
         do {

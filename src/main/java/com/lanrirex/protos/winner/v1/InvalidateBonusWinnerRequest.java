@@ -294,7 +294,7 @@ public final class InvalidateBonusWinnerRequest extends
       reader.beginObject();
       while (reader.hasNext()) {
         final int field = resolver.a(reader);
-        this.fromJsonField$384(context, reader, field);
+        this.fromJsonField(context, reader, field);
       }
       reader.endObject();
     }
@@ -303,7 +303,7 @@ public final class InvalidateBonusWinnerRequest extends
     }
   }
 
-  protected final void fromJsonField$384(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final int field) {
+  protected final void fromJsonField(final com.google.gson.Gson context, final com.google.gson.stream.JsonReader reader, final int field) {
     try {
       final boolean unencoded = reader.peek() != com.google.gson.stream.JsonToken.NULL;
       do {
@@ -361,7 +361,7 @@ public final class InvalidateBonusWinnerRequest extends
   public final void toJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       writer.beginObject();
-      this.toJsonBody$384(context, writer, nameWriter);
+      this.toJsonBody(context, writer, nameWriter);
       writer.endObject();
     }
     catch (final Throwable cause) {
@@ -369,7 +369,7 @@ public final class InvalidateBonusWinnerRequest extends
     }
   }
 
-  protected final void toJsonBody$384(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
+  protected final void toJsonBody(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
     try {
       do {
         do {
