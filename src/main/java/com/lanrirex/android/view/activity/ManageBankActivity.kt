@@ -208,9 +208,8 @@ class ManageBankActivity : BaseActivity(), SearchListener {
                                     // Reset so the number starts masked and the next toggle
                                     // reveals it in full.
                                     accountNumberHidden = false
-                                    // 0 is View.VISIBLE; the 8 used elsewhere is View.GONE.
-                                    findViewById<LinearLayout>(R.id.manage_bank_account_num_layout).visibility = 0
-                                    findViewById<ImageView>(R.id.manage_bank_copy_account_num).visibility = 0
+                                    findViewById<LinearLayout>(R.id.manage_bank_account_num_layout).visibility = View.VISIBLE
+                                    findViewById<ImageView>(R.id.manage_bank_copy_account_num).visibility = View.VISIBLE
                                     findViewById<ImageView>(R.id.manage_bank_account_num_status).setImageResource(R.mipmap.icon_show_num)
                                     // Keeps only the last four characters, e.g. 123456789 becomes
                                     // ••••6789. Fewer than four characters makes substring throw,
@@ -220,7 +219,7 @@ class ManageBankActivity : BaseActivity(), SearchListener {
                                 val routingNumber = mainAccount.routingNumber
                                 if (!routingNumber.isNullOrEmpty()) {
                                     this.routingNumber = routingNumber
-                                    findViewById<ImageView>(R.id.manage_bank_copy_routing_num).visibility = 0
+                                    findViewById<ImageView>(R.id.manage_bank_copy_routing_num).visibility = View.VISIBLE
                                     findViewById<TextView>(R.id.manage_bank_routing_num).text = this.routingNumber
                                 }
                             }
@@ -277,9 +276,9 @@ class ManageBankActivity : BaseActivity(), SearchListener {
             }
             findViewById<TextView>(R.id.manage_bank_name_bank).text = name?.uppercase()
             findViewById<TextView>(R.id.manage_bank_account_name).text = backupAccount?.friendlyName + " •••• " + backupAccount?.accountMask
-            findViewById<LinearLayout>(R.id.manage_bank_linked_layout).visibility = 0
-            findViewById<TextView>(R.id.manage_bank_change_account).visibility = 0
-            findViewById<LinearLayout>(R.id.manage_bank_empty_layout).visibility = 8
+            findViewById<LinearLayout>(R.id.manage_bank_linked_layout).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.manage_bank_change_account).visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.manage_bank_empty_layout).visibility = View.GONE
         } catch (e: Exception) {
             Logger.logException(e)
         }
@@ -287,9 +286,9 @@ class ManageBankActivity : BaseActivity(), SearchListener {
 
     private fun showEmptyState() {
         try {
-            findViewById<LinearLayout>(R.id.manage_bank_linked_layout).setVisibility(8)
-            findViewById<TextView>(R.id.manage_bank_change_account).setVisibility(8)
-            findViewById<LinearLayout>(R.id.manage_bank_empty_layout).setVisibility(0)
+            findViewById<LinearLayout>(R.id.manage_bank_linked_layout).setVisibility(View.GONE)
+            findViewById<TextView>(R.id.manage_bank_change_account).setVisibility(View.GONE)
+            findViewById<LinearLayout>(R.id.manage_bank_empty_layout).setVisibility(View.VISIBLE)
             findViewById<TextView>(R.id.manage_bank_empty_notice).text = String.format(getString(R.string.notice_linked_account),
                     AppUtils.formatLongAmount(MainApplication.app.defaultGrandPrizeNumber))
             // The labels mirror onAddAccountClicked: verification status 2 shows verify deposits,
@@ -318,12 +317,12 @@ class ManageBankActivity : BaseActivity(), SearchListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request 0 with RESULT_OK (-1) reloads linked accounts and passes RESULT_OK on to this
+        // Request 0 with RESULT_OK reloads linked accounts and passes RESULT_OK on to this
         // screen's caller, but only for account status 1 or 2.
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             val accountStatus = AuthTokenHelper.getAccountStatus()
             if (accountStatus == 1 || accountStatus == 2) {
-                this.setResult(-1)
+                this.setResult(RESULT_OK)
                 this.showLoadingDialog()
                 val presenter = this.walletPresenter()
                 val token = MainApplication.app.sessionToken
