@@ -78,7 +78,7 @@ class ManageBankActivity : BaseActivity(), SearchListener {
         setOnClick(findViewById<ImageView>(R.id.manage_bank_account_num_status)) { show -> onToggleAccountNumberClicked(show) }
         setOnClick(findViewById<ImageView>(R.id.manage_bank_copy_account_num)) { copy -> onCopyAccountNumberClicked(copy) }
         setOnClick(findViewById<ImageView>(R.id.manage_bank_copy_routing_num)) { copyRouting -> onCopyRoutingNumberClicked(copyRouting) }
-        setOnClick(findViewById<LinearLayout>(R.id.manage_bank_setup_layout)) { findViewById -> onSetupClicked(findViewById) }
+        setOnClick(findViewById<LinearLayout>(R.id.manage_bank_setup_layout)) { setup -> onSetupClicked(setup) }
         setOnClick(findViewById<Button>(R.id.manage_bank_add_account)) { addAccount -> onAddAccountClicked(addAccount) }
     }
 
@@ -131,21 +131,21 @@ class ManageBankActivity : BaseActivity(), SearchListener {
         } else if (accountStatus == 1) {
             val verificationStatusValue = MainApplication.app.userProfile?.backupAccount?.verificationStatusValue ?: 0
             if (verificationStatusValue == 2) {
-                val intent2 = Intent(this, NoticeActivity::class.java)
-                intent2.putExtra("EXTRA_FROM", 4)
-                intent2.putExtra("EXTRA_TYPE", 15)
-                startActivityForResult(intent2, 0)
+                val intent = Intent(this, NoticeActivity::class.java)
+                intent.putExtra("EXTRA_FROM", 4)
+                intent.putExtra("EXTRA_TYPE", 15)
+                startActivityForResult(intent, 0)
             } else if (verificationStatusValue == 3) {
-                val intent3 = Intent(this, NoticeActivity::class.java)
-                intent3.putExtra("EXTRA_FROM", 1)
-                intent3.putExtra("EXTRA_TYPE", 13)
+                val intent = Intent(this, NoticeActivity::class.java)
+                intent.putExtra("EXTRA_FROM", 1)
+                intent.putExtra("EXTRA_TYPE", 13)
                 // Started without a result, so returning from this notice never triggers a reload.
-                startActivity(intent3)
+                startActivity(intent)
             } else {
-                val intent4 = Intent(this, NoticeActivity::class.java)
-                intent4.putExtra("EXTRA_FROM", 4)
-                intent4.putExtra("EXTRA_TYPE", 3)
-                startActivityForResult(intent4, 0)
+                val intent = Intent(this, NoticeActivity::class.java)
+                intent.putExtra("EXTRA_FROM", 4)
+                intent.putExtra("EXTRA_TYPE", 3)
+                startActivityForResult(intent, 0)
             }
         }
     }
