@@ -31,25 +31,23 @@ class ReferralsActivity : BaseActivity(), SearchListener {
         // zero.
         val padding = AppUtils.getNavigationBarHeight(this)
         if (padding > 0) {
-            val v = findViewById<FrameLayout>(R.id.referrals_container)
-            AppUtils.setRelativeBottomMargin(v, padding)
+            val container = findViewById<FrameLayout>(R.id.referrals_container)
+            AppUtils.setRelativeBottomMargin(container, padding)
         }
     }
 
     override fun initView() {
         showView = ReferralsPresenter(this)
 
-        val view = showView
         // This is read before the container is cleared, so the error display runs only when the
         // container already held views.
         val hasView = findViewById<FrameLayout>(R.id.referrals_container).childCount != 0
 
         findViewById<FrameLayout>(R.id.referrals_container).removeAllViews()
-        // -1 for both sizes is MATCH_PARENT, so the screen fills the container.
-        findViewById<FrameLayout>(R.id.referrals_container).addView(view.rootView, ViewGroup.LayoutParams(-1, -1))
+        findViewById<FrameLayout>(R.id.referrals_container).addView(showView.rootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         if (hasView) {
-            view.showErrorIfAny()
+            showView.showErrorIfAny()
         }
     }
 
