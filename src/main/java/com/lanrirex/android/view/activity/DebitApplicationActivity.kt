@@ -11,7 +11,7 @@ import app.base.BaseActivity
 import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 import app.presenter.WalletPresenter
 import util.DimensionUtils
 import com.lanrirex.android.MainApplication
@@ -52,7 +52,7 @@ class DebitApplicationActivity : BaseActivity(), SearchListener {
         val links = MainApplication.app.remoteConfig.getString("terms_links")
         setAgreementLinksWithColor(
             tvAgreementHint,
-            if (links.isNotEmpty()) JsonContext().fromJson(
+            if (links.isNotEmpty()) newGson().fromJson(
                 JSONObject(links).getString("debit_card_onboarding"),
                 app.json.LinkInfoListType().type
             ) else null,

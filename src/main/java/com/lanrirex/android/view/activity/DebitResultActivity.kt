@@ -10,7 +10,7 @@ import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
 import app.json.AuthToken
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 import app.presenter.WalletPresenter
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
@@ -38,7 +38,7 @@ class DebitResultActivity : BaseActivity(), SearchListener {
                 // An empty config string leaves token null. The title and subtitle are then
                 // cleared, the headliner is hidden and no scope rows are added.
                 if (pageText.isNotEmpty()) {
-                    token = JsonContext().fromJson(pageText, AuthToken::class.java)
+                    token = newGson().fromJson(pageText, AuthToken::class.java)
                 }
                 findViewById<ImageView>(R.id.debit_result_top_icon).setImageResource(R.mipmap.icon_debit_review)
                 token
@@ -47,7 +47,7 @@ class DebitResultActivity : BaseActivity(), SearchListener {
                 val pageText = MainApplication.app.remoteConfig.getString("debit_card_confirmation_page")
                 var token: AuthToken? = null
                 if (pageText.isNotEmpty()) {
-                    token = JsonContext().fromJson(pageText, AuthToken::class.java)
+                    token = newGson().fromJson(pageText, AuthToken::class.java)
                 }
                 findViewById<ImageView>(R.id.debit_result_top_icon).setImageResource(R.mipmap.icon_debit_confirmation)
                 token
@@ -56,7 +56,7 @@ class DebitResultActivity : BaseActivity(), SearchListener {
                 val pageText = MainApplication.app.remoteConfig.getString("debit_card_retake_images_page")
                 var token: AuthToken? = null
                 if (pageText.isNotEmpty()) {
-                    token = JsonContext().fromJson(pageText, AuthToken::class.java)
+                    token = newGson().fromJson(pageText, AuthToken::class.java)
                 }
                 // Retake reuses the review icon; only confirmation has its own.
                 findViewById<ImageView>(R.id.debit_result_top_icon).setImageResource(R.mipmap.icon_debit_review)

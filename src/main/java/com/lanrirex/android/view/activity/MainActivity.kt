@@ -24,7 +24,7 @@ import app.account.HomePagePresenter
 import app.account.ReferralsPresenter
 import app.account.SettingsPage
 import app.account.WalletView
-import app.serialization.newGson as e_2
+import app.serialization.newGson
 import io.intercom.android.sdk.Intercom
 
 class MainActivity : BaseActivity(), SearchListener {
@@ -239,7 +239,7 @@ class MainActivity : BaseActivity(), SearchListener {
                 if (waitlists != null) for (waitlist in waitlists) {
                     if (waitlist.id == MainApplication.app.sharedText) {
                         val intent = Intent(this, WaitlistActivity::class.java)
-                        intent.putExtra("EXTRA_DATA", e_2().toJson(waitlist))
+                        intent.putExtra("EXTRA_DATA", newGson().toJson(waitlist))
                         startActivity(intent)
                         break
                     }

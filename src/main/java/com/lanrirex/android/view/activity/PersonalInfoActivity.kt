@@ -32,7 +32,7 @@ import com.lanrirex.protos.shared.v1.Address
 import com.lanrirex.protos.user.v1.User
 import com.segment.analytics.Properties
 import com.facebook.appevents.AppEventsLogger
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 import app.keyboard.StringCallback
 import app.json.RoundSettings
 import org.json.JSONObject
@@ -40,7 +40,7 @@ import app.presenter.UserPresenter
 import io.grpc.Status as ErrorCode
 import util.DimensionUtils
 import app.camera.impl.AgeDatePickerDialog
-import app.camera.impl.InputLayoutHelper as FormLayoutHelper
+import app.camera.impl.InputLayoutHelper
 import java.util.Calendar
 
 class PersonalInfoActivity : BaseActivity(), SearchListener {
@@ -78,14 +78,14 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
         if (content.isNotEmpty()) {
             // An empty remote config string leaves links null. Only the savings_account entry of
             // the JSON is used.
-            links = JsonContext().fromJson(JSONObject(content).getString("savings_account"), app.json.LinkInfoListType().type)
+            links = newGson().fromJson(JSONObject(content).getString("savings_account"), app.json.LinkInfoListType().type)
         }
 
         setAgreementLinksWithColor(view, links, R.color.weak_black)
     }
 
     override fun initFormFields() {
-        setOnClickLayout(FormLayoutHelper(
+        setOnClickLayout(InputLayoutHelper(
             this,
             findViewById(R.id.personal_info_content_layout),
             DimensionUtils.dpToPx(this, 56), 2))

@@ -19,7 +19,7 @@ import com.lanrirex.android.R
 import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.DialogHelper
-import com.lanrirex.android.common.Logger as ErrorLogger
+import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.common.ToastUtils
 import com.lanrirex.android.common.WaitlistHelper
@@ -241,7 +241,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                     }
                 }
             } catch (ex: Exception) {
-                ErrorLogger.logException(ex)
+                Logger.logException(ex)
             }
 
             return@setOnKeyListener false
@@ -265,7 +265,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                     transfer_frequency_info.text = AppUtils.getScheduleLabel(frequencyList, frequencyIndex)
                     this.validateInput()
                 } catch (ex: Exception) {
-                    ErrorLogger.logException(ex)
+                    Logger.logException(ex)
                 }
             }, View.OnClickListener {
                 errorDialog?.dismiss()
@@ -558,7 +558,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                 }
             }
         } catch (ex: Exception) {
-            ErrorLogger.logException(ex)
+            Logger.logException(ex)
         }
 
     }
@@ -858,14 +858,14 @@ class TransferActivity : BaseActivity(), SearchListener {
                         val userId = MainApplication.app.sessionToken ?: ""
                         if (presenter.view != null) {
                             val listener: TextCallbacks.TextCallback = presenter
-                            ErrorLogger.log("cancelRecurringTransfer start")
+                            Logger.log("cancelRecurringTransfer start")
                             val task = BankApi.BankTask()
                             task.setListener(22, listener)
                             task.executeOnExecutor(MainApplication.app.executor,
                                     WaitlistApi.getConfigHost(), WaitlistApi.getPort(), userId)
                         }
                     } catch (ex: Exception) {
-                        ErrorLogger.logException(ex)
+                        Logger.logException(ex)
                     }
 
                 })
@@ -928,7 +928,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                         var inputStr: String = try {
                             changedText.toString()
                         } catch (ex: Exception) {
-                            ErrorLogger.logException(ex)
+                            Logger.logException(ex)
                             return
                         }
 
@@ -974,7 +974,7 @@ class TransferActivity : BaseActivity(), SearchListener {
 
                     activity.updateCommitButton()
                 } catch (ex: Exception) {
-                    ErrorLogger.logException(ex)
+                    Logger.logException(ex)
                 }
             }
         }
@@ -986,7 +986,7 @@ class TransferActivity : BaseActivity(), SearchListener {
             val shake = AnimationUtils.loadAnimation(applicationContext, R.anim.shake)
             transfer_input.startAnimation(shake)
         } catch (ex: Exception) {
-            ErrorLogger.logException(ex)
+            Logger.logException(ex)
         }
     }
 
@@ -1107,7 +1107,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                 inputText = "$" + number + if (indexOfDot) "." + zero else ""
             }
         } catch (ex: Exception) {
-            ErrorLogger.logException(ex)
+            Logger.logException(ex)
         }
 
         return inputText
@@ -1144,7 +1144,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                 }
             }
         } catch (ex: Exception) {
-            ErrorLogger.logException(ex)
+            Logger.logException(ex)
         }
     }
 
@@ -1253,7 +1253,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                 }
             }
         } catch (ex: Exception) {
-            ErrorLogger.logException(ex)
+            Logger.logException(ex)
             // On failure, valid is returned as computed so far, and the button state is left as it
             // was.
             return valid
@@ -1335,7 +1335,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                                             val userId = MainApplication.app.sessionToken ?: ""
                                             if (presenter.view != null) {
                                                 val listener: TextCallbacks.TextCallback = presenter
-                                                ErrorLogger.log("withdrawVault start")
+                                                Logger.log("withdrawVault start")
                                                 val task = BankApi.BankTask()
                                                 task.setListener(29, listener)
                                                 task.setAmount(money)
@@ -1347,7 +1347,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                                             val userId = MainApplication.app.sessionToken ?: ""
                                             if (presenter.view != null) {
                                                 val listener: TextCallbacks.TextCallback = presenter
-                                                ErrorLogger.log("depositVault start")
+                                                Logger.log("depositVault start")
                                                 val task = BankApi.BankTask()
                                                 task.setListener(28, listener)
                                                 task.setAmount(money)
@@ -1385,7 +1385,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                                                 val target = toAccount!!
                                                 if (presenter.view != null) {
                                                     val listener: TextCallbacks.TextCallback = presenter
-                                                    ErrorLogger.log("createRecurringTransfer start")
+                                                    Logger.log("createRecurringTransfer start")
                                                     val task = BankApi.BankTask()
                                                     task.setListener(20, listener)
                                                     task.setTransfer(source, target, money, schedule)
@@ -1399,7 +1399,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                             }
                         }
                     } catch (ex: Exception) {
-                        ErrorLogger.logException(ex)
+                        Logger.logException(ex)
                     }
                 }
             } else {
@@ -1409,7 +1409,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                 setOnClick(transfer_commit, null)
             }
         } catch (ex: Exception) {
-            ErrorLogger.logException(ex)
+            Logger.logException(ex)
         }
 
         return valid

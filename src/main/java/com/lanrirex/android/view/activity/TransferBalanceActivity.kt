@@ -18,7 +18,7 @@ import io.grpc.Status as ErrorCode
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
-import com.lanrirex.android.common.Logger as ErrorLogger
+import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.PreferencesUtils
 import com.lanrirex.android.common.ToastUtils
 
@@ -57,7 +57,7 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
                 createPresenter().getAccounts(MainApplication.app.sessionToken ?: "")
             }
         } catch (e: Exception) {
-            ErrorLogger.logException(e)
+            Logger.logException(e)
         }
     }
 

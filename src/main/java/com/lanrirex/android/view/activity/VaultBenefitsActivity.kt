@@ -20,7 +20,7 @@ import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 
 class VaultBenefitsActivity : BaseActivity(), SearchListener {
 
@@ -74,7 +74,7 @@ class VaultBenefitsActivity : BaseActivity(), SearchListener {
         // An empty config value skips parsing, so catalogItem is null and the title, benefit rows
         // and links below are all left out.
         val catalogItem = if (vaultBenefitsPage.isNotEmpty())
-            JsonContext().fromJson(vaultBenefitsPage, CatalogItem::class.java)
+            newGson().fromJson(vaultBenefitsPage, CatalogItem::class.java)
         else
             null
         val vaultBenefitsTitle = catalogItem?.sku

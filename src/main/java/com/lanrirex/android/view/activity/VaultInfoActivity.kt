@@ -20,7 +20,7 @@ import com.lanrirex.android.common.WaitlistApi
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.ToastUtils
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 import util.DimensionUtils
 import java.util.Date
 
@@ -96,7 +96,7 @@ class VaultInfoActivity : BaseActivity(), SearchListener {
         val remoteConfig = MainApplication.app.remoteConfig
         val vaultInfoPage = remoteConfig.getString("vault_onboarding_page").replace("\\n", "\n")
         val catalogItem = if (vaultInfoPage.isNotEmpty())
-            JsonContext().fromJson(vaultInfoPage, CatalogItem::class.java)
+            newGson().fromJson(vaultInfoPage, CatalogItem::class.java)
         else
             null
         val vaultInfoTitle = catalogItem?.sku

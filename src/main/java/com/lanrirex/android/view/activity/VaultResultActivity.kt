@@ -15,7 +15,7 @@ import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
 import com.lanrirex.android.common.Logger
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 
 class VaultResultActivity : BaseActivity(), SearchListener {
 
@@ -78,7 +78,7 @@ class VaultResultActivity : BaseActivity(), SearchListener {
         val vaultResultPage =
             remoteConfig.getString("vault_onboarding_success_page").replace("\\n", "\n")
         val catalogItem = if (vaultResultPage.isNotEmpty())
-            JsonContext().fromJson(vaultResultPage, CatalogItem::class.java)
+            newGson().fromJson(vaultResultPage, CatalogItem::class.java)
         else
             null
         val vaultResultTitle = catalogItem?.sku

@@ -17,7 +17,7 @@ import app.json.WaitlistBean
 import app.presenter.WaitlistPresenter
 import com.bumptech.glide.Glide
 import com.google.firebase.storage.FirebaseStorage
-import app.serialization.newGson as Gson
+import app.serialization.newGson
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
@@ -73,7 +73,7 @@ class WaitlistActivity : BaseActivity() , SearchListener {
     }
 
     override fun onLoaded() {
-        val json = Gson()
+        val json = newGson()
         waitlistBean = json.fromJson(intent.getStringExtra("EXTRA_DATA") ?: "", WaitlistBean::class.java)
         apiKey = waitlistBean.apiKey
         showCloseButton()

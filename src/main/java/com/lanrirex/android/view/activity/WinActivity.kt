@@ -18,7 +18,7 @@ import app.presenter.LotteryPresenter
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils
-import com.lanrirex.android.common.Logger as ErrorLogger
+import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.PermissionUtils
 import com.lanrirex.android.common.PopupHelper
 import com.segment.analytics.Properties
@@ -279,7 +279,7 @@ class WinActivity: BaseActivity(), SearchListener {
             wonTicketCount.text = AppUtils.formatLongAmount(scrRecord.version)
 
         } catch (e: Exception) {
-            ErrorLogger.logException(e)
+            Logger.logException(e)
             finish()
         }
     }
