@@ -79,7 +79,7 @@ class MainActivity : BaseActivity(), SearchListener {
     }
 
     fun getTabController(tab: Int): BaseScreen<SearchListener, ValueCallback<SearchListener>>? {
-        val t = if (tabControllers.containsKey(tab) && tabControllers[tab] != null) {
+        return if (tabControllers.containsKey(tab) && tabControllers[tab] != null) {
             tabControllers[tab]!!
         } else {
             // Controllers are created and initialized once, then cached per tab
@@ -96,13 +96,12 @@ class MainActivity : BaseActivity(), SearchListener {
             }
             created
         }
-        return t
     }
 
     private fun showController(showView: BaseScreen<SearchListener, ValueCallback<SearchListener>>) {
 
         // Only a replaced page is told it is shown again; the very first page is not
-        val showError = (if (findViewById<FrameLayout>(R.id.main_container).childCount == 0) 0 else 1) != 0
+        val showError = findViewById<FrameLayout>(R.id.main_container).childCount != 0
         findViewById<FrameLayout>(R.id.main_container).removeAllViews()
         findViewById<FrameLayout>(R.id.main_container).addView(
             showView.rootView, ViewGroup.LayoutParams(
@@ -145,16 +144,16 @@ class MainActivity : BaseActivity(), SearchListener {
     fun refreshTab(tab: Int) {
         // Only a controller that was already created is refreshed; this never creates one.
         if (!(tabControllers.containsKey(tab) && tabControllers[tab] != null)) return
-        val view = tabControllers[tab]
+        val controller = tabControllers[tab]
 
-        if (view != null) view.onShow()
+        if (controller != null) controller.onShow()
     }
 
     private fun playAnimation(rawId: Int) {
         findViewById<FullScreenVideoView>(R.id.main_vv).visibility = View.VISIBLE
-        val vp =
+        val videoPath =
             Uri.parse("android.resource://" + packageName + "/" + rawId).toString()
-        findViewById<FullScreenVideoView>(R.id.main_vv).setVideoPath(vp)
+        findViewById<FullScreenVideoView>(R.id.main_vv).setVideoPath(videoPath)
         findViewById<FullScreenVideoView>(R.id.main_vv).start()
         findViewById<FullScreenVideoView>(R.id.main_vv).setOnPreparedListener {
             it.start()
