@@ -154,13 +154,13 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
     }
 
     override fun onItemClicked(
-        index: Int,
+        action: Int,
         bean: BaseRecord
     ) {
         // handleError returning false ends handling for this response.
-        if (!handleError(index, bean)) return
+        if (!handleError(action, bean)) return
 
-        when (index) {
+        when (action) {
             16 -> {
                 dismissLoadingDialog()
                 // A code other than 1 is reported and shown as a toast, and no paging or balance
@@ -304,7 +304,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                         }
                     }
                 } else {
-                    trackError(index, bean)
+                    trackError(action, bean)
                     ToastUtils.showResultToast(bean)
                 }
             }
@@ -332,7 +332,7 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                     findViewById<TextView>(R.id.account_statement_end_balance).text =
                         "$" + AppUtils.formatAmount(endPrice)
                 } else {
-                    trackError(index, bean)
+                    trackError(action, bean)
                     ToastUtils.showResultToast(bean)
                 }
             }

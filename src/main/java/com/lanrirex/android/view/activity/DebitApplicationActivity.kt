@@ -79,10 +79,10 @@ class DebitApplicationActivity : BaseActivity(), SearchListener {
         }
     }
 
-    override fun onItemClicked(sequence: Int, response: BaseRecord) {
+    override fun onItemClicked(action: Int, response: BaseRecord) {
         // Any exception from error handling is logged, so it does not escape the callback.
         try {
-            if (!handleError(sequence, response)) {
+            if (!handleError(action, response)) {
                 return
             }
         } catch (e: Exception) {

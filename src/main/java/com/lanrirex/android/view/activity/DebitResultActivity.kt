@@ -106,9 +106,9 @@ class DebitResultActivity : BaseActivity(), SearchListener {
         close()
     }
 
-    override fun onItemClicked(sequence: Int, response: BaseRecord) {
+    override fun onItemClicked(action: Int, response: BaseRecord) {
         try {
-            if (!handleError(sequence, response)) {
+            if (!handleError(action, response)) {
                 return
             }
         } catch (e: Exception) {

@@ -75,13 +75,13 @@ class DebitWinnersActivity : BaseActivity(), SearchListener, CompletionListener 
         return SessionPresenter(this)
     }
 
-    override fun onItemClicked(sequence: Int, response: BaseRecord) {
+    override fun onItemClicked(action: Int, response: BaseRecord) {
         try {
-            if (!handleError(sequence, response)) {
+            if (!handleError(action, response)) {
                 return
             }
 
-            when (sequence) {
+            when (action) {
                 90 -> {
                     val status = response.status
                     // An empty status marks a first-page response, so the loading dialog and the
@@ -97,7 +97,7 @@ class DebitWinnersActivity : BaseActivity(), SearchListener, CompletionListener 
 
                     when (response.sequence) {
                         0 -> {
-                            trackError(sequence, response)
+                            trackError(action, response)
                             ToastUtils.showResultToast(response)
                         }
                         1, 2 -> {

@@ -85,14 +85,14 @@ class ForgotPasswordActivity : BaseActivity(), SearchListener {
         return DimensionUtils.dpToPx(this, 24) + DimensionUtils.dpToPx(this, 96) + findViewById<TextView>(R.id.forgot_password_notice).height + DimensionUtils.dpToPx(this, 8)
     }
 
-    override fun onItemClicked(clickFlag: Int, bean: BaseRecord) {
+    override fun onItemClicked(action: Int, bean: BaseRecord) {
         try {
             // Handle error or authorization
-            if (!handleError(clickFlag, bean)) {
+            if (!handleError(action, bean)) {
                 return
             }
-            // Only flag 4 is handled here. It closes the loading dialog opened in onCommitClicked.
-            if (clickFlag == 4) {
+            // Only action 4 is handled here. It closes the loading dialog opened in onCommitClicked.
+            if (action == 4) {
                 dismissLoadingDialog()
                 // The email is read from the field when the response arrives, not when the request
                 // was sent.
@@ -105,7 +105,7 @@ class ForgotPasswordActivity : BaseActivity(), SearchListener {
                     return
                 }
                 // Track error
-                trackError(clickFlag, bean)
+                trackError(action, bean)
                 // Handle not-found error
                 if (bean.category == ErrorCode.Code.NOT_FOUND || bean.label!!.contains("NOT_FOUND") || bean.label!!.contains("NotFound")) {
                     accountNotFound = true

@@ -138,7 +138,7 @@ class HowActivity : BaseActivity(), SearchListener {
         findViewById<TextView>(R.id.how_skip).setOnClick(View.OnClickListener { onSkipClicked(it) })
     }
 
-    override fun onItemClicked(clickFlag: Int, bean: BaseRecord) {}
+    override fun onItemClicked(action: Int, bean: BaseRecord) {}
 
     private fun onNextClicked(v: View) {
         if (fromScreen == 2) {

@@ -733,12 +733,12 @@ class NoticeActivity :
         // callback for SearchListener
     }
 
-    override fun onItemClicked(maskTypeCode: Int, data: BaseRecord) {
+    override fun onItemClicked(action: Int, data: BaseRecord) {
         try {
             // Any response for which handleError returns false stops here. No branch below runs
             // for it.
-            if (!handleError(maskTypeCode, data)) return
-            when (maskTypeCode) {
+            if (!handleError(action, data)) return
+            when (action) {
                 24 -> {
                     dismissLoadingDialog()
                     // A sequence of 1 marks success in every branch below. Other values show the
@@ -757,7 +757,7 @@ class NoticeActivity :
                             applyScreenConfig()
                         }
                     } else {
-                        trackError(maskTypeCode, data)
+                        trackError(action, data)
                         ToastUtils.showResultToast(data)
                     }
                 }
@@ -784,7 +784,7 @@ class NoticeActivity :
                         linkAccountToPlaid.launch(configuration, null)
                     } else {
                         ToastUtils.showResultToast(data)
-                        trackError(maskTypeCode, data)
+                        trackError(action, data)
                     }
                 }
 
@@ -798,7 +798,7 @@ class NoticeActivity :
                         dismissLoadingDialog()
                         // Show error message to user
                         ToastUtils.showToastResId(R.string.msg_error_connect_bank)
-                        trackError(maskTypeCode, data)
+                        trackError(action, data)
                     }
                 }
 
@@ -849,7 +849,7 @@ class NoticeActivity :
                     } else {
                         // Show error message to user
                         ToastUtils.showToastResId(R.string.msg_error_connect_bank)
-                        trackError(maskTypeCode, data)
+                        trackError(action, data)
 
                         // For micro-deposits flow, reinitialize Plaid Link token on any link failure
                         if (verificationStatus == LinkAccountVerificationStatus.PENDING_AUTOMATIC_VERIFICATION.json ||
@@ -897,7 +897,7 @@ class NoticeActivity :
                             }
                         }
                     } else if (data.sequence == 0) {
-                        trackError(maskTypeCode, data)
+                        trackError(action, data)
                         ToastUtils.showResultToast(data)
                     }
                 }

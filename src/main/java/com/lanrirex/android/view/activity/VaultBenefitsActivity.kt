@@ -47,9 +47,9 @@ class VaultBenefitsActivity : BaseActivity(), SearchListener {
     /**
      * Only errors are dispatched here. This screen sends no requests of its own.
      */
-    override fun onItemClicked(i: Int, bean: BaseRecord) {
+    override fun onItemClicked(action: Int, bean: BaseRecord) {
         try {
-            if (!handleError(i, bean)) return
+            if (!handleError(action, bean)) return
         } catch (e: Exception) {
             Logger.logException(e)
         }

@@ -62,10 +62,10 @@ class VaultInfoActivity : BaseActivity(), SearchListener {
         ) { view -> onCommitClicked(this, view) }
     }
 
-    override fun onItemClicked(i: Int, bean: BaseRecord) {
+    override fun onItemClicked(action: Int, bean: BaseRecord) {
         try {
-            if (!handleError(i, bean)) return
-            when (i) {
+            if (!handleError(action, bean)) return
+            when (action) {
                 // 27 matches the request code set in onCommitClicked. The loading dialog is
                 // dismissed on both success and failure.
                 27 -> {
@@ -76,7 +76,7 @@ class VaultInfoActivity : BaseActivity(), SearchListener {
                         startActivity(Intent(this, VaultResultActivity::class.java))
                         finish()
                     } else {
-                        trackError(i, bean)
+                        trackError(action, bean)
                         ToastUtils.showResultToast(bean)
                     }
                 }

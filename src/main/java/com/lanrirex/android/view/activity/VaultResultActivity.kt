@@ -46,9 +46,9 @@ class VaultResultActivity : BaseActivity(), SearchListener {
         ) { view -> onCommitClicked(this, view) }
     }
 
-    override fun onItemClicked(i: Int, bean: BaseRecord) {
+    override fun onItemClicked(action: Int, bean: BaseRecord) {
         try {
-            if (!handleError(i, bean)) return
+            if (!handleError(action, bean)) return
         } catch (e: Exception) {
             Logger.logException(e)
         }

@@ -159,10 +159,10 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
         return LotteryPresenter(this)
     }
 
-    override fun onItemClicked(i: Int, bean: BaseRecord) {
+    override fun onItemClicked(action: Int, bean: BaseRecord) {
         try {
-            if (!handleError(i, bean)) return
-            when (i) {
+            if (!handleError(action, bean)) return
+            when (action) {
                 40 -> {
                     // An empty status marks a first-page reply; only those close the loading
                     // dialog and stop the refresh spinner.
@@ -177,7 +177,7 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
                     loading = false
                     when (bean.sequence) {
                         0 -> {
-                            trackError(i, bean)
+                            trackError(action, bean)
                             ToastUtils.showResultToast(bean)
                         }
                         1, 2 -> {
