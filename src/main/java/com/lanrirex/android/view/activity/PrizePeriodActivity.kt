@@ -91,11 +91,10 @@ class PrizePeriodActivity : BaseActivity(), SearchListener {
                     for (item in this.periods!!) {
                         val index = overall
                         overall += 1
-                        val result = Calendar.getInstance()
+                        val calendar = Calendar.getInstance()
                         // createdAt is treated as epoch milliseconds.
-                        result.setTime(Date(item.createdAt))
-                        // Field 1 is Calendar.YEAR.
-                        val currentYear = result.get(1)
+                        calendar.setTime(Date(item.createdAt))
+                        val currentYear = calendar.get(Calendar.YEAR)
                         // A header is added each time the year changes. Periods of one year must
                         // be adjacent, or that year gets a second header.
                         if (year <= 0 || year != currentYear) {
@@ -119,11 +118,10 @@ class PrizePeriodActivity : BaseActivity(), SearchListener {
                             currentYearLayout.findViewById<TextView>(R.id.prize_period_year_label).setText(
                                 "$currentYear PERIODS"
                             )
-                            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                             findViewById<LinearLayout>(R.id.prize_period_content_layout).addView(
                                 currentYearLayout,
-                                -1,
-                                -2
+                                LinearLayout.LayoutParams.MATCH_PARENT,
+                                LinearLayout.LayoutParams.WRAP_CONTENT
                             )
                             year = currentYear
                         }
@@ -148,7 +146,7 @@ class PrizePeriodActivity : BaseActivity(), SearchListener {
                             if (layout != null) {
                                 layout.addView(
                                     prizePeriodView,
-                                    -1,
+                                    LinearLayout.LayoutParams.MATCH_PARENT,
                                     DimensionUtils.dpToPx(this, 46)
                                 )
                             }
