@@ -43,7 +43,7 @@ class WaitlistActivity : BaseActivity() , SearchListener {
      * no state with earlier ones.
      */
     override fun createPresenter(): WaitlistPresenter {
-        return WaitlistPresenter(this as SearchListener)
+        return WaitlistPresenter(this)
     }
 
     override fun getPresenter(): WaitlistPresenter {
@@ -73,8 +73,7 @@ class WaitlistActivity : BaseActivity() , SearchListener {
     }
 
     override fun onLoaded() {
-        val json = newGson()
-        waitlistBean = json.fromJson(intent.getStringExtra("EXTRA_DATA") ?: "", WaitlistBean::class.java)
+        waitlistBean = newGson().fromJson(intent.getStringExtra("EXTRA_DATA") ?: "", WaitlistBean::class.java)
         apiKey = waitlistBean.apiKey
         showCloseButton()
 
@@ -105,7 +104,7 @@ class WaitlistActivity : BaseActivity() , SearchListener {
                 // Shifts the star icon 3dp right and 6dp down so it lines up with the title text.
                 view.findViewById<ImageView>(R.id.item_waitlist_body_icon).setPadding(DimensionUtils.dpToPx(this, 3), DimensionUtils.dpToPx(this, 6), 0, 0)
                 view.findViewById<ImageView>(R.id.item_waitlist_body_icon).setImageResource(R.mipmap.icon_star_single)
-                (getView(R.id.waitlist_content) as LinearLayout).addView(view, -1, -2)
+                (getView(R.id.waitlist_content) as LinearLayout).addView(view, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             }
         }
 
@@ -296,15 +295,15 @@ class WaitlistActivity : BaseActivity() , SearchListener {
 
     private fun shareReferral(view: View) {
         // Without an account summary there is no referral code to share, so nothing is sent.
-        val sum = MainApplication.app.accountSummary ?: return
+        val summary = MainApplication.app.accountSummary ?: return
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.type = "text/plain"
 
         // This is a literal, case-sensitive placeholder swap. For example, "Use {referral_code}"
         // with title2 "AB12" becomes "Use AB12".
-        val shareCopy = waitlistBean.shareText.replace("{referral_code}", sum.title2, false)
-            .replace("{referral_link}", sum.description, false)
+        val shareCopy = waitlistBean.shareText.replace("{referral_code}", summary.title2, false)
+            .replace("{referral_link}", summary.description, false)
 
         val title = getString(R.string.title_share)
 
