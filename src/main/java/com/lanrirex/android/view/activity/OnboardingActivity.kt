@@ -20,6 +20,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jaeger.library.StatusBarUtil
 import com.plattysoft.leonids.ParticleSystem
@@ -186,8 +187,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                             // animation.
                             AppUtils.setLinearVerticalMargins(page_anim_layout, dpToPx(32), -dpToPx(25))
                             page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).setAnimation("onboarding_b_person.json")
-                            // A repeat count of -1 loops the animation forever.
-                            page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).repeatCount = -1
+                            page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).repeatCount = LottieDrawable.INFINITE
                         }
                         2 -> {
                             screen = json.optJSONObject("screen_3")
@@ -200,7 +200,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                             AppUtils.setLinearVerticalMargins(page_anim_layout, dpToPx(87), dpToPx(15))
                             page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_in).setAnimation("onboarding_c_in.json")
                             page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).setAnimation("onboarding_c_out.json")
-                            page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).repeatCount = -1
+                            page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).repeatCount = LottieDrawable.INFINITE
                             page.findViewById<LottieAnimationView>(R.id.onboarding_anim_view_out).playAnimation()
                         }
                         else -> {
@@ -211,27 +211,27 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                     }
                     // A missing screen object leaves these null and blank the text views. A
                     // missing key gives "".
-                    val msg_1 = screen?.optString("heading_1")
-                    val msg_2 = screen?.optString("heading_2")
-                    val msg_3 = screen?.optString("body")
+                    val firstHeading = screen?.optString("heading_1")
+                    val secondHeading = screen?.optString("heading_2")
+                    val body = screen?.optString("body")
 
-                    page.findViewById<TextView>(R.id.onboarding_page_msg_1).text = msg_1
-                    page.findViewById<TextView>(R.id.onboarding_page_msg_2).text = msg_2
-                    page.findViewById<TextView>(R.id.onboarding_page_info).text = msg_3
+                    page.findViewById<TextView>(R.id.onboarding_page_msg_1).text = firstHeading
+                    page.findViewById<TextView>(R.id.onboarding_page_msg_2).text = secondHeading
+                    page.findViewById<TextView>(R.id.onboarding_page_info).text = body
 
                     // Page two's text is copied into the cut layouts that stand in for it during
                     // the second slide.
                     if (i == 1) {
-                        (findViewCached(R.id.onboarding_cut_below_msg_1) as TextView).text = msg_1
-                        (findViewCached(R.id.onboarding_cut_below_msg_2) as TextView).text = msg_2
-                        (findViewCached(R.id.onboarding_cut_below_info) as TextView).text = msg_3
+                        (findViewCached(R.id.onboarding_cut_below_msg_1) as TextView).text = firstHeading
+                        (findViewCached(R.id.onboarding_cut_below_msg_2) as TextView).text = secondHeading
+                        (findViewCached(R.id.onboarding_cut_below_info) as TextView).text = body
 
-                        (findViewCached(R.id.onboarding_cut_above_msg_1) as TextView).text = msg_1
-                        (findViewCached(R.id.onboarding_cut_above_msg_2) as TextView).text = msg_2
-                        (findViewCached(R.id.onboarding_cut_above_info) as TextView).text = msg_3
+                        (findViewCached(R.id.onboarding_cut_above_msg_1) as TextView).text = firstHeading
+                        (findViewCached(R.id.onboarding_cut_above_msg_2) as TextView).text = secondHeading
+                        (findViewCached(R.id.onboarding_cut_above_info) as TextView).text = body
                     }
 
-                    (findViewCached(R.id.onboarding_content_layout) as LinearLayout).addView(page, screenWidth, -1)
+                    (findViewCached(R.id.onboarding_content_layout) as LinearLayout).addView(page, screenWidth, LinearLayout.LayoutParams.MATCH_PARENT)
                 }
             }
 
