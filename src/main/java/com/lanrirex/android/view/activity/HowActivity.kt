@@ -24,7 +24,7 @@ import util.DimensionUtils
 class HowActivity : BaseActivity(), SearchListener {
     private var screenWidth: Int = 0
     private var currentPage: Int = 0
-    private var contentWidth: Int = 0
+    private var contentHeight: Int = 0
     /**
      * A value of 2 turns on the Next, Skip and back behaviour that opens other screens. Any other
      * value only closes this screen.
@@ -55,7 +55,7 @@ class HowActivity : BaseActivity(), SearchListener {
         // Get width of smartphone screen
         screenWidth = AppUtils.getScreenWidth(this)
         // Content height
-        contentWidth = AppUtils.getScreenHeight(this) - DimensionUtils.dpToPx(this, 24)
+        contentHeight = AppUtils.getScreenHeight(this) - DimensionUtils.dpToPx(this, 24)
         // Get config
         val text = MainApplication.app.remoteConfig.getString("how_prizepool_works_text")
         // An empty config adds no pages, which leaves the content layout with no children.
@@ -70,9 +70,9 @@ class HowActivity : BaseActivity(), SearchListener {
                 if (i < 4) {
                     page = View.inflate(this, R.layout.page_how, null)
                     // Set icon
-                    val icon1Size = 200 * screenWidth / 375
-                    if (icon1Size < DimensionUtils.dpToPx(this, 200)) {
-                        AppUtils.setViewSize(page.findViewById<ImageView>(R.id.page_how_icon), icon1Size, icon1Size)
+                    val iconSize = 200 * screenWidth / 375
+                    if (iconSize < DimensionUtils.dpToPx(this, 200)) {
+                        AppUtils.setViewSize(page.findViewById<ImageView>(R.id.page_how_icon), iconSize, iconSize)
                     }
                 } else {
                     page = View.inflate(this, R.layout.page_how_spe, null)
@@ -111,12 +111,12 @@ class HowActivity : BaseActivity(), SearchListener {
                 }
                 // When the screen key is missing, pageJson is null and all three texts are set to
                 // null. When only a field is missing, optString gives an empty string.
-                val msg1 = pageJson?.optString("heading_1")
-                val msg2 = pageJson?.optString("heading_2")
-                val msg3 = pageJson?.optString("body")
-                page.findViewById<TextView>(R.id.page_how_msg_1).text = msg1
-                page.findViewById<TextView>(R.id.page_how_msg_2).text = msg2
-                page.findViewById<TextView>(R.id.page_how_info).text = msg3
+                val firstHeading = pageJson?.optString("heading_1")
+                val secondHeading = pageJson?.optString("heading_2")
+                val body = pageJson?.optString("body")
+                page.findViewById<TextView>(R.id.page_how_msg_1).text = firstHeading
+                page.findViewById<TextView>(R.id.page_how_msg_2).text = secondHeading
+                page.findViewById<TextView>(R.id.page_how_info).text = body
                 // Add item view to content container
                 findViewById<LinearLayout>(R.id.how_content_layout).addView(page, screenWidth, ViewGroup.LayoutParams.MATCH_PARENT)
             }
