@@ -48,11 +48,11 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
         = createPresenter()
 
     private
-    fun setCurrentKey(n1: String) {
-        currentKey = n1
+    fun setCurrentKey(key: String) {
+        currentKey = key
     }
-    fun setFooterView(p: View?) {
-        footerView = p
+    fun setFooterView(view: View?) {
+        footerView = view
     }
 
     override fun addHeader() {
@@ -103,10 +103,9 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
     override fun bindPeriodClick() {
         //region show the period picker
         val tvPeriod: TextView = findViewById(R.id.winners_period)
-        val activity = this
         setOnClick(tvPeriod) {
             //region create picker
-            val context: Context = activity
+            val context: Context = this
             val builder = com.bigkoo.pickerview.builder.OptionsPickerBuilder(context) { _, _, _, _ -> }
                 .setLayoutRes(R.layout.picker_view_select_series) { }
                 .setTextColorCenter(AppUtils.getColorCompat(context, R.color.text_black))
@@ -122,7 +121,7 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
             val pvOptions: com.bigkoo.pickerview.view.OptionsPickerView<String> = builder.build()
             //endregion
             // keep the picker above the navigation bar
-            val navigationBarHeight = AppUtils.getNavigationBarHeight(activity)
+            val navigationBarHeight = AppUtils.getNavigationBarHeight(this)
             // Padding is added only when a navigation bar height is reported.
             if (navigationBarHeight > 0) {
                 pvOptions.findViewById(R.id.picker_view_select_series_main).setPadding(0, 0, 0, navigationBarHeight)
@@ -244,24 +243,23 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
                 val tab: FrameLayout = tabLayout.getChildAt(i * 2) as FrameLayout
                 // The tag is the variant index that selectTab reads back.
                 tab.tag = i
-                val title1: TextView = tab.getChildAt(0) as TextView
-                val title2: ImageView = tab.getChildAt(1) as ImageView
+                val label: TextView = tab.getChildAt(0) as TextView
+                val lockIcon: ImageView = tab.getChildAt(1) as ImageView
                 val index = i++
                 if (index < variants.size && (variants[index].sortIndex == 5 || variants[index].sortIndex == 3)) {
                     // visible
-                    title1.visibility = View.VISIBLE
-                    title2.visibility = View.GONE
-                    val activity = this
+                    label.visibility = View.VISIBLE
+                    lockIcon.visibility = View.GONE
                     setOnClick(tab) {
-                        activity.selectTab(it as FrameLayout, false)
+                        selectTab(it as FrameLayout, false)
                     }
                     // After the loop this holds the last enabled tab, which becomes the default;
                     // with none enabled, normal_tab_1 is kept.
                     selectedView = tab
                 } else {
                     // gone
-                    title1.visibility = View.GONE
-                    title2.visibility = View.VISIBLE
+                    label.visibility = View.GONE
+                    lockIcon.visibility = View.VISIBLE
                     setOnClick(tab, null)
                 }
             }
@@ -283,10 +281,10 @@ class WinnersActivity : BaseActivity(), SearchListener, CompletionListener {
             selectedTabView?.isSelected = false
             selectedTabView = tabLayout
             tabLayout.isSelected = true
-            val j = tabLayout.tag as Int
-            selectedTab = selectedPeriod?.variants?.get(j)
+            val index = tabLayout.tag as Int
+            selectedTab = selectedPeriod?.variants?.get(index)
             // The refresh spinner is stopped first so it does not stay on after a tab switch.
-            hideAlternateTabs(j)
+            hideAlternateTabs(index)
             // update list
             val tab = selectedTab ?: return
             if (listCache.containsKey(tab.sku)) {
