@@ -76,9 +76,9 @@ class AllPrizesActivity : BaseActivity(), SearchListener {
                     .getChildAt(i * 2) as FrameLayout
                 layout.tag = i
                 val label = layout.getChildAt(0) as TextView
-                val coin = layout.getChildAt(1) as ImageView
+                val lockIcon = layout.getChildAt(1) as ImageView
                 label.visibility = View.VISIBLE
-                coin.visibility = View.GONE
+                lockIcon.visibility = View.GONE
                 if (i < list.size) {
                     val option = list[i]
                     val parts = option.color.split(" ")
