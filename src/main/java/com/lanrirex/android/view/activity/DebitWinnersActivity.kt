@@ -27,7 +27,7 @@ class DebitWinnersActivity : BaseActivity(), SearchListener, CompletionListener 
      * Cursor for the next page, taken from each result's header. Empty means there are no more
      * pages.
      */
-    private var keyword = ""
+    private var cursor = ""
     /**
      * Guards onDone so that only one page request is in flight at a time.
      */
@@ -38,8 +38,8 @@ class DebitWinnersActivity : BaseActivity(), SearchListener, CompletionListener 
         return newSessionPresenter()
     }
 
-    private fun setKeyword(value: String) {
-        this.keyword = value
+    private fun setCursor(value: String) {
+        this.cursor = value
     }
 
     fun setFooterView(footerView: View?) {
@@ -107,14 +107,14 @@ class DebitWinnersActivity : BaseActivity(), SearchListener, CompletionListener 
                             if (status.isNullOrEmpty()) {
                                 winners.clear()
                                 winners = list
-                                setKeyword(result.header)
+                                setCursor(result.header)
                                 updateList(false)
                             } else {
                                 // A later page is kept only if it answers the current cursor. A
                                 // page arriving after a refresh has changed the cursor is dropped.
-                                if (keyword == status) {
+                                if (cursor == status) {
                                     winners.addAll(list)
-                                    setKeyword(result.header)
+                                    setCursor(result.header)
                                     updateList(true)
                                 }
                             }
@@ -143,7 +143,7 @@ class DebitWinnersActivity : BaseActivity(), SearchListener, CompletionListener 
         }
 
         // The footer stays while another page exists and is removed after the last one.
-        if (keyword.isNotEmpty()) {
+        if (cursor.isNotEmpty()) {
             showFooter()
         } else {
             hideFooter()
@@ -157,9 +157,9 @@ class DebitWinnersActivity : BaseActivity(), SearchListener, CompletionListener 
     override fun onDone() {
         // Loading more needs the footer present, no request in flight and a non-empty cursor.
         if (findViewById<ListView>(R.id.debit_winners_lv).footerViewsCount > 0 && !loading) {
-            if (keyword.isNotEmpty()) {
+            if (cursor.isNotEmpty()) {
                 loading = true
-                newSessionPresenter().loadPage(keyword)
+                newSessionPresenter().loadPage(cursor)
             }
         }
     }
