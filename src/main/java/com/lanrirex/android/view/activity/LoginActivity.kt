@@ -2,9 +2,6 @@ package com.lanrirex.android.view.activity
 
 import android.content.Intent
 import android.view.View
-import android.widget.Button
-import android.widget.ImageView
-import android.widget.TextView
 import app.base.BaseActivity
 import app.base.BaseRecord
 import app.base.ValueCallback
@@ -95,8 +92,8 @@ class LoginActivity : BaseActivity(), SearchListener {
     }
 
     override fun bindLinks() {
-        setOnClick(findViewCached(R.id.login_forgot) as TextView) { openForgotPassword(this, it) }
-        setOnClick(findViewCached(R.id.login_signup) as TextView) { openSignup(this, it) }
+        setOnClick(findViewCached(R.id.login_forgot)) { openForgotPassword(this, it) }
+        setOnClick(findViewCached(R.id.login_signup)) { openSignup(this, it) }
     }
     // endregion
 
@@ -207,7 +204,7 @@ class LoginActivity : BaseActivity(), SearchListener {
     }
 
     override fun getContentTopOffset(statusHeight: Int): Int {
-        return DimensionUtils.dpToPx(this, 44) + (findViewCached(R.id.login_logo) as ImageView).height +
+        return DimensionUtils.dpToPx(this, 44) + findViewCached(R.id.login_logo).height +
                     DimensionUtils.dpToPx(this, 36)
     }
 
@@ -252,11 +249,11 @@ class LoginActivity : BaseActivity(), SearchListener {
 
         try {
             if (isFormValidate) {
-                (findViewCached(R.id.login_commit) as Button).alpha = 1f
-                setOnClick(findViewCached(R.id.login_commit) as Button) { submitLogin(this, it) }
+                findViewCached(R.id.login_commit).alpha = 1f
+                setOnClick(findViewCached(R.id.login_commit)) { submitLogin(this, it) }
             } else {
-                (findViewCached(R.id.login_commit) as Button).alpha = 0.3f
-                setOnClick(findViewCached(R.id.login_commit) as Button, null)
+                findViewCached(R.id.login_commit).alpha = 0.3f
+                setOnClick(findViewCached(R.id.login_commit), null)
             }
         } catch (e: Exception) {
             Logger.logException(e)
