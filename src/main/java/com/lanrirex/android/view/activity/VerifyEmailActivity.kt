@@ -67,22 +67,22 @@ class VerifyEmailActivity : BaseActivity(), SearchListener {
         try {
             verifyType = intent.getIntExtra("EXTRA_TYPE", 0)
             email = intent.getStringExtra("EXTRA_EMAIL") ?: ""
-            (findViewById(R.id.verify_email_tv) as TextView).text = email
+            findViewById<TextView>(R.id.verify_email_tv).text = email
             when (verifyType) {
                 0 -> {
                     showCloseButton()
                     setDarkTitle(R.string.title_verify_email)
-                    (findViewById(R.id.verify_email_commit) as Button).setText(R.string.btn_submit)
+                    findViewById<Button>(R.id.verify_email_commit).setText(R.string.btn_submit)
                 }
                 1 -> {
                     showBackButton()
                     setDarkTitle(R.string.title_forgot_password)
-                    (findViewById(R.id.verify_email_commit) as Button).setText(R.string.btn_confirm)
+                    findViewById<Button>(R.id.verify_email_commit).setText(R.string.btn_confirm)
                 }
                 12 -> {
                     showBackButton()
                     setDarkTitle(R.string.title_email_verification)
-                    (findViewById(R.id.verify_email_commit) as Button).setText(R.string.btn_confirm)
+                    findViewById<Button>(R.id.verify_email_commit).setText(R.string.btn_confirm)
                 }
             }
         } catch (e: Exception) {
@@ -91,7 +91,7 @@ class VerifyEmailActivity : BaseActivity(), SearchListener {
     }
 
     override fun initListeners() {
-        setClickListener(findViewById(R.id.verify_email_not_receive) as TextView, View.OnClickListener {
+        setClickListener(findViewById(R.id.verify_email_not_receive), View.OnClickListener {
             trackEvent("Didn't Receive Clicked")
             startActivityForResult(Intent(this@VerifyEmailActivity, ResendEmailActivity::class.java).apply {
                 putExtra("EXTRA_TYPE", verifyType)
@@ -112,8 +112,8 @@ class VerifyEmailActivity : BaseActivity(), SearchListener {
     override fun getTopOffset(height: Int): Int {
         return DimensionUtils.dpToPx(this, 24) +
                 DimensionUtils.dpToPx(this, 96) +
-                (findViewById(R.id.verify_email_notice) as TextView).height +
-                (findViewById(R.id.verify_email_tv) as TextView).height +
+                findViewById<TextView>(R.id.verify_email_notice).height +
+                findViewById<TextView>(R.id.verify_email_tv).height +
                 DimensionUtils.dpToPx(this, 8)
     }
 
@@ -213,8 +213,8 @@ class VerifyEmailActivity : BaseActivity(), SearchListener {
                 valid = false
             }
             if (valid) {
-                (findViewById(R.id.verify_email_commit) as Button).alpha = 1.0f
-                setClickListener(findViewById(R.id.verify_email_commit) as Button, View.OnClickListener {
+                findViewById<Button>(R.id.verify_email_commit).alpha = 1.0f
+                setClickListener(findViewById(R.id.verify_email_commit), View.OnClickListener {
                     try {
                         if (validateCodeInput()) {
                             val verifyCode = InputViews.getInputText(findViewById(R.id.verify_email_code))
@@ -260,8 +260,8 @@ class VerifyEmailActivity : BaseActivity(), SearchListener {
                     }
                 })
             } else {
-                (findViewById(R.id.verify_email_commit) as Button).alpha = 0.3f
-                setClickListener(findViewById(R.id.verify_email_commit) as Button, null)
+                findViewById<Button>(R.id.verify_email_commit).alpha = 0.3f
+                setClickListener(findViewById(R.id.verify_email_commit), null)
             }
         } catch (e: Exception) {
             Logger.logException(e)
