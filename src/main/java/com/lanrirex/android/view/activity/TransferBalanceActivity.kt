@@ -131,15 +131,15 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
                 when (bean.sequence) {
                     1 -> {
                         val balance = bean as ScoreAverage
-                        val back = balance.average.toString()
-                        val pay = balance.deviation.toString()
+                        val currentBalance = balance.average.toString()
+                        val availableBalance = balance.deviation.toString()
 
                         // These are persisted so updateBalanceDisplay can still show a value when
                         // the in-memory fields are empty.
-                        PreferencesUtils.putValue("SP_CURRENT_BALANCE", back)
-                        PreferencesUtils.putValue("SP_AVAILABLE_BALANCE", pay)
-                        MainApplication.app.deviceId = back
-                        MainApplication.app.countryCode = pay
+                        PreferencesUtils.putValue("SP_CURRENT_BALANCE", currentBalance)
+                        PreferencesUtils.putValue("SP_AVAILABLE_BALANCE", availableBalance)
+                        MainApplication.app.deviceId = currentBalance
+                        MainApplication.app.countryCode = availableBalance
                         updateBalanceDisplay()
                     }
                     else -> {
@@ -206,15 +206,15 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
     private fun updateBalanceDisplay() {
         // With separate balances off this shows the current balance, otherwise the available one;
         // each falls back to its stored preference when the in-memory value is null or empty.
-        val pay = if (!MainApplication.app.isSeparateBalanceEnabled) {
+        val balance = if (!MainApplication.app.isSeparateBalanceEnabled) {
             val current = MainApplication.app.deviceId
             if (current.isNullOrEmpty()) PreferencesUtils.getString("SP_CURRENT_BALANCE") else current
         } else {
             val available = MainApplication.app.countryCode
             if (available.isNullOrEmpty()) PreferencesUtils.getString("SP_AVAILABLE_BALANCE") else available
         }
-        if (!pay.isNullOrEmpty()) {
-            val display = "Available: " + "$" + AppUtils.formatAmount(pay.toDouble())
+        if (!balance.isNullOrEmpty()) {
+            val display = "Available: " + "$" + AppUtils.formatAmount(balance.toDouble())
             setSubtitle(display)
         }
     }
@@ -256,7 +256,7 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
 
     override fun getPresenter(): ValueCallback<SearchListener> {
 
-        return createPresenter() as ValueCallback<SearchListener>
+        return createPresenter()
     }
 
     val viewCache = mutableMapOf<Int, View>()
