@@ -132,15 +132,15 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
         return createStatementPresenter()
     }
 
-    private fun onDownloadClick(it: View?) {
+    private fun onDownloadClick(view: View?) {
         openDownloadStatement()
     }
 
-    private fun onDownloadStatementClick(it: View?) {
+    private fun onDownloadStatementClick(view: View?) {
         openDownloadStatement()
     }
 
-    private fun onContactUsClick(it: View?) {
+    private fun onContactUsClick(view: View?) {
         trackEvent("Contact Us Clicked")
         WaitlistHelper.openMessenger(this)
     }
@@ -248,40 +248,40 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
                             // oldest transaction after endTime. If the first item is not after
                             // endTime, it keeps that first item, the newest one before the window.
                             // A missing timestamp counts as 0 here.
-                            var lastItemHolder: TransactionBundle? = null
+                            var lastItem: TransactionBundle? = null
                             for (transaction in transactions) {
-                                if (lastItemHolder == null ||
-                                    ((lastItemHolder.transaction?.timestamp ?: 0L) > endTime &&
+                                if (lastItem == null ||
+                                    ((lastItem.transaction?.timestamp ?: 0L) > endTime &&
                                         (transaction.transaction?.timestamp ?: 0L) > endTime)
                                 ) {
-                                    lastItemHolder = transaction
+                                    lastItem = transaction
                                 }
                             }
                             // This cannot be null while transactions is non-empty, since the first
                             // item is always taken.
-                            if (lastItemHolder == null) {
+                            if (lastItem == null) {
                                 return
                             }
-                            val holder = lastItemHolder.transaction ?: return
+                            val lastItemTransaction = lastItem.transaction ?: return
                             // The window holds no activity after this earlier transaction, so the
                             // balance after it (fee) is both the start and the end balance.
-                            if (holder.timestamp < startTime) {
+                            if (lastItemTransaction.timestamp < startTime) {
                                 findViewById<TextView>(R.id.account_statement_start_balance).text =
-                                    "$" + AppUtils.formatAmount(holder.fee)
+                                    "$" + AppUtils.formatAmount(lastItemTransaction.fee)
                                 findViewById<TextView>(R.id.account_statement_end_balance).text =
-                                    "$" + AppUtils.formatAmount(holder.fee)
-                            } else if (holder.timestamp > endTime) {
-                                val itemPosition = transactions.indexOf(lastItemHolder)
+                                    "$" + AppUtils.formatAmount(lastItemTransaction.fee)
+                            } else if (lastItemTransaction.timestamp > endTime) {
+                                val itemPosition = transactions.indexOf(lastItem)
                                 // Nothing moved inside the window, so start and end both equal the
                                 // balance just before this later transaction. For example, fee 200
                                 // and amount 30 give 170; a newer item with the same fee and
                                 // timestamp and amount 20 brings it to 150.
-                                var startBalance = holder.fee - holder.amount
+                                var startBalance = lastItemTransaction.fee - lastItemTransaction.amount
                                 if (itemPosition > 0) {
                                     for (i in itemPosition - 1 downTo 0) {
                                         val item = transactions[i]
-                                        if (item.transaction?.fee == holder.fee &&
-                                            item.transaction?.timestamp == holder.timestamp) {
+                                        if (item.transaction?.fee == lastItemTransaction.fee &&
+                                            item.transaction?.timestamp == lastItemTransaction.timestamp) {
                                             startBalance -= item.transaction?.amount ?: 0.0
                                         }
                                     }
