@@ -103,12 +103,12 @@ class AddressSetManualActivity : BaseActivity(), SearchListener {
         simpleStatesList = ArrayList()
         statesList = ArrayList()
         for (stateStr in states) {
-            // Each entry must contain the " - " separator, or temp[1] throws. An entry "A - B"
+            // Each entry must contain the " - " separator, or parts[1] throws. An entry "A - B"
             // puts "A" in simpleStatesList and "B" in statesList at the same index, so one index
             // selects both forms.
-            val temp = stateStr.split(separator)
-            simpleStatesList.add(temp[0])
-            statesList.add(temp[1])
+            val parts = stateStr.split(separator)
+            simpleStatesList.add(parts[0])
+            statesList.add(parts[1])
         }
         when (flowFrom) {
             2, 4 -> {
