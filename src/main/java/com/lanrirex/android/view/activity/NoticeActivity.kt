@@ -70,9 +70,8 @@ class NoticeActivity :
 
     override fun initFromIntent() {
         try {
-            val mIntent = intent
-            origin = mIntent.getIntExtra("EXTRA_FROM", 2)
-            noticeType = mIntent.getIntExtra("EXTRA_TYPE", 2)
+            origin = intent.getIntExtra("EXTRA_FROM", 2)
+            noticeType = intent.getIntExtra("EXTRA_TYPE", 2)
             // Initialize Plaid Link launcher with result handler
             linkAccountToPlaid = registerForActivityResult(OpenPlaidLink()) { result -> handleLinkResult(result) }
             // The layout is chosen from noticeType, so this runs only after the extras are read.
@@ -288,9 +287,8 @@ class NoticeActivity :
                 // If seedList exists and has atleast 1 item
                 // (for proceeding with upload document flow)
                 if (seedList.isNotEmpty()) {
-                    val context = this
-                    if (PermissionUtils.hasCameraPermission(context)) {
-                        val intent = Intent(context, UploadDocumentActivity::class.java)
+                    if (PermissionUtils.hasCameraPermission(this)) {
+                        val intent = Intent(this, UploadDocumentActivity::class.java)
                         intent.putExtra("EXTRA_INDEX", 0)
                         // Request code 0 sends a RESULT_OK return to onActivityResult, which
                         // refreshes the account details.
@@ -744,10 +742,10 @@ class NoticeActivity :
                     // A sequence of 1 marks success in every branch below. Other values show the
                     // result toast and track the error.
                     if (data.sequence == 1) {
-                        val profile = (data as RoundSettings).seedList
+                        val seedList = (data as RoundSettings).seedList
 
                         // Route user based on seedList availability
-                        if (profile.isNullOrEmpty()) {
+                        if (seedList.isNullOrEmpty()) {
                             val reviewIntent = Intent(this, NoticeActivity::class.java)
                             reviewIntent.putExtra("EXTRA_FROM", origin)
                             reviewIntent.putExtra("EXTRA_TYPE", 5)
@@ -819,8 +817,8 @@ class NoticeActivity :
                             }
                         MainApplication.app.analytics.track("Link Account Submitted", analyticsProperties)
                         AppEventsLogger.newLogger(this).logEvent("fb_mobile_add_to_cart")
-                        val properties = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART)
-                        properties.logEvent(this)
+                        val branchEvent = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART)
+                        branchEvent.logEvent(this)
                         FirebaseAnalytics.getInstance(this).logEvent(FirebaseAnalytics.Event.ADD_TO_CART, null)
 
                         // Handle account status after successful addition
@@ -870,11 +868,11 @@ class NoticeActivity :
                     if (data.sequence == 1) {
                         MainApplication.app.userProfile = data as AccountBundle
 
-                        val status: AccountBundle? = MainApplication.app.userProfile
+                        val profile: AccountBundle? = MainApplication.app.userProfile
                         // A missing backup account counts as 0 and matches no branch, so the user
                         // stays. Value 3 opens the automated micro-deposit screen (13), and 2
                         // opens the same-day screen (14).
-                        when (status?.backupAccount?.verificationStatusValue ?: 0) {
+                        when (profile?.backupAccount?.verificationStatusValue ?: 0) {
                             3 -> {
                                 val verifyStatusIntent = Intent(this, NoticeActivity::class.java)
                                 verifyStatusIntent.putExtra("EXTRA_FROM", origin)
