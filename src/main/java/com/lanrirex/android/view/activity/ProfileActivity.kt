@@ -59,11 +59,11 @@ class ProfileActivity : BaseActivity(), SearchListener {
 
     private fun onEditClicked(v: View) {
         trackEvent("Edit Clicked")
-        val i = Intent(this, AddressSetManualActivity::class.java)
-        i.putExtra("EXTRA_FROM", 3)
+        val intent = Intent(this, AddressSetManualActivity::class.java)
+        intent.putExtra("EXTRA_FROM", 3)
         // Request code 0 must match the check in onActivityResult, or the reload after an edit
         // never runs.
-        startActivityForResult(i, 0)
+        startActivityForResult(intent, 0)
     }
 
     override fun getPresenter(): UserPresenter {
