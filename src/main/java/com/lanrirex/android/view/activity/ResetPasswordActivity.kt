@@ -8,7 +8,6 @@ import api.UserRequest
 import app.base.BaseActivity
 import app.base.ValueCallback
 import app.base.BaseRecord
-import app.callback.TextCallbacks
 import app.callback.SearchListener
 import app.camera.impl.InputLayoutHelper
 import app.presenter.UserPresenter
@@ -157,10 +156,9 @@ class ResetPasswordActivity : BaseActivity(), SearchListener {
                 val current = InputViews.getInputText(activity.findCachedView<View>(R.id.reset_password_current))
                 val newPassword = InputViews.getInputText(activity.findCachedView<View>(R.id.reset_password_new))
                 if (presenter.userRemote == null) return@run
-                val callback = presenter as TextCallbacks.TextCallback
                 Logger.debugDefault("changePassword start")
                 val task = UserRequest.UserTask()
-                task.configure(52, callback)
+                task.configure(52, presenter)
                 task.executeOnExecutor(
                     MainApplication.app.customPool,
                     WaitlistApi.getConfigHost(), WaitlistApi.getPort(), sessionToken, current, newPassword
