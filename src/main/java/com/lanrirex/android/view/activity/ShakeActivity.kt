@@ -101,7 +101,6 @@ class ShakeActivity : BaseActivity(), SearchListener {
         // passes of 100 ms, about 900 ms in all.
         RotateAnimation(-10f, 10f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 1f).run {
             interpolator = DecelerateInterpolator()
-            interpolator
             duration = 100
             repeatCount = 8
             repeatMode = Animation.REVERSE
