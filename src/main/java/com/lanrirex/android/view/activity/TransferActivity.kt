@@ -170,8 +170,7 @@ class TransferActivity : BaseActivity(), SearchListener {
         type = intent.getIntExtra("EXTRA_TYPE", 8)
         isOpen = intent.getBooleanExtra("EXTRA_IS_OPEN", false)
 
-        val freqList = resources.getStringArray(R.array.frequency)
-        frequencyList = freqList.toList()
+        frequencyList = resources.getStringArray(R.array.frequency).toList()
 
         fromDeposit = from == 8
         initTitleBar()
@@ -372,12 +371,12 @@ class TransferActivity : BaseActivity(), SearchListener {
                             if (balance.label3 == this.fromAccount?.id) {
                                 depositAccount = fromAccount
                                 updateBalance(balance)
-                                val deviationString = "Balance: $" + AppUtils.formatAmount(balance.average)
-                                transfer_from_balance.text = deviationString
+                                val balanceText = "Balance: $" + AppUtils.formatAmount(balance.average)
+                                transfer_from_balance.text = balanceText
                             } else {
                                 depositAccount = toAccount
-                                val deviationString = "Balance: $" + AppUtils.formatAmount(balance.average)
-                                transfer_to_balance.text = deviationString
+                                val balanceText = "Balance: $" + AppUtils.formatAmount(balance.average)
+                                transfer_to_balance.text = balanceText
                             }
 
                             accountType = depositAccount?.accountTypeValue
@@ -679,8 +678,8 @@ class TransferActivity : BaseActivity(), SearchListener {
 
                     if (walletBalance != null) {
                         updateBalance(walletBalance)
-                        val deviationString = "Balance: $" + AppUtils.formatAmount(walletBalance?.average ?: 0.0)
-                        transfer_from_balance.text = deviationString
+                        val balanceText = "Balance: $" + AppUtils.formatAmount(walletBalance?.average ?: 0.0)
+                        transfer_from_balance.text = balanceText
                     } else {
                         transfer_from_balance.text = "Balance: $"
                         showLoadingDialog()
@@ -718,8 +717,8 @@ class TransferActivity : BaseActivity(), SearchListener {
 
                     if (vaultBalance != null) {
                         updateBalance(vaultBalance)
-                        val deviationString = "Balance: $" + AppUtils.formatAmount(vaultBalance?.average ?: 0.0)
-                        transfer_from_balance.text = deviationString
+                        val balanceText = "Balance: $" + AppUtils.formatAmount(vaultBalance?.average ?: 0.0)
+                        transfer_from_balance.text = balanceText
                     } else {
                         transfer_from_balance.text = "Balance: $"
                         showLoadingDialog()
@@ -1016,11 +1015,11 @@ class TransferActivity : BaseActivity(), SearchListener {
                 var newInputText = inputText.substring(1)
                 newInputText = newInputText.replace(",", "")
 
-                val indexOfDot = newInputText.contains(".")
-                var zero = ""
-                if (indexOfDot) {
+                val hasDot = newInputText.contains(".")
+                var decimals = ""
+                if (hasDot) {
                     val dotIndex = newInputText.indexOf(".")
-                    zero = newInputText.substring(dotIndex + 1)
+                    decimals = newInputText.substring(dotIndex + 1)
                     newInputText = newInputText.substring(0, dotIndex)
                 }
 
@@ -1029,14 +1028,14 @@ class TransferActivity : BaseActivity(), SearchListener {
 
                 // A zero whole part with a dot (e.g. "$0.5") is only allowed for type 10 with the
                 // vault on one side. Even then "$0.00" is cut back to "$0.0".
-                if (number == "0" && indexOfDot) {
+                if (number == "0" && hasDot) {
                     if (type != 10) {
                         shakeInput()
                         return defaultAmountText
                     } else if (fromAccount?.accountTypeValue != 4 && toAccount?.accountTypeValue != 4) {
                         shakeInput()
                         return defaultAmountText
-                    } else if (zero == "00") {
+                    } else if (decimals == "00") {
                         shakeInput()
                         return "$0.0"
                     }
@@ -1099,12 +1098,12 @@ class TransferActivity : BaseActivity(), SearchListener {
                             + number.substring(number.length - 3))
                 }
 
-                if (zero.length > 2) {
+                if (decimals.length > 2) {
                     shakeInput()
-                    zero = zero.substring(0, 2)
+                    decimals = decimals.substring(0, 2)
                 }
 
-                inputText = "$" + number + if (indexOfDot) "." + zero else ""
+                inputText = "$" + number + if (hasDot) "." + decimals else ""
             }
         } catch (ex: Exception) {
             Logger.logException(ex)
@@ -1152,11 +1151,11 @@ class TransferActivity : BaseActivity(), SearchListener {
         var valid = true
         try {
             // Valid only with a positive amount and no failed check below. Every failed check sets
-            // hasAccount to false.
+            // checksPassed to false.
             valid = inputAmount > 0
             val amount = inputAmount
 
-            var hasAccount = true
+            var checksPassed = true
             when (type) {
                 8, 11 -> {
                     if (amount > MainApplication.app.maximumDepositNumber) {
@@ -1166,7 +1165,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                         transfer_wrong_notice.visibility = View.VISIBLE
                         transfer_notice.visibility = View.GONE
 
-                        hasAccount = false
+                        checksPassed = false
                     } else {
                         transfer_input.setTextColor(AppUtils.getColorCompat(this@TransferActivity, R.color.gold))
                         transfer_wrong_notice.visibility = View.GONE
@@ -1179,7 +1178,7 @@ class TransferActivity : BaseActivity(), SearchListener {
 
                     if (type == 11) {//No frequency selected yet
                         if (frequencyIndex < 0) {
-                            hasAccount = false
+                            checksPassed = false
                         }
                     }
                 }
@@ -1206,7 +1205,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                             transfer_wrong_notice.setText(R.string.notice_insufficient_balance)
                             transfer_wrong_notice.visibility = View.VISIBLE
                             insufficient = true
-                            hasAccount = false
+                            checksPassed = false
                         }
                     }
 
@@ -1222,7 +1221,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                                 val text = JSONObject(config).getString("maximum_withdrawal_exceeded_message")
                                 transfer_wrong_notice.setContactUsText(text, R.color.red)
                             }
-                            hasAccount = false
+                            checksPassed = false
                         } else {
                             transfer_input.setTextColor(AppUtils.getColorCompat(this@TransferActivity, R.color.gold))
                             transfer_wrong_notice.visibility = View.GONE
@@ -1238,7 +1237,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                 }
             }
 
-            if (!hasAccount) {
+            if (!checksPassed) {
                 valid = false
             }
             // A server error kept from a failed withdrawal overrides every check above until the
