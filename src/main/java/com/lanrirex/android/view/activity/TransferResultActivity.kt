@@ -35,7 +35,7 @@ class TransferResultActivity : BaseActivity(), SearchListener {
      * onResume runs every time the screen returns to the foreground, so this flag keeps the
      * celebration from replaying on the same instance.
      */
-    private var authStarted = false
+    private var celebrationShown = false
     private var fromSource = 1
     // 8 deposit, 9 withdrawal, 10 transfer, 11 recurring deposit
     private var transferType = 8
@@ -268,9 +268,9 @@ class TransferResultActivity : BaseActivity(), SearchListener {
         super.onResume()
         // The celebration runs only when money lands in the wallet or the vault: deposits,
         // recurring deposits and transfers into the vault.
-        if (!authStarted && (transferType == 8 || transferType == 11 ||
+        if (!celebrationShown && (transferType == 8 || transferType == 11 ||
             (transferType == 10 && toAccountType == 4))) {
-            authStarted = true
+            celebrationShown = true
             // The fireworks start 200 ms after the wheel animation.
             handler.sendEmptyMessageDelayed(0, 200)
 
