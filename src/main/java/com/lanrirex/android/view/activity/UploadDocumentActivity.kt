@@ -177,7 +177,7 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
         setOnClick(upload_document_use) {
             // Send request if bitmap isn't null
             capturedBitmap?.let {
-                val file = KycDocumentInfo.newBuilder()
+                val documentInfo = KycDocumentInfo.newBuilder()
                     .setUserId(MainApplication.app.sessionToken)
                     .setDocumentType(DocumentType.forNumber(documentType))
                     .setFileType(ImageType.JPEG)
@@ -200,7 +200,7 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
                     // Must match the 70 branch in onItemClicked.
                     task.requestType = 70
                     task.listener = refreshPresenter
-                    task.info = file
+                    task.info = documentInfo
                     task.chunk = byteString
                     task.executeOnExecutor(
                         MainApplication.app.executor(),
@@ -337,8 +337,8 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
                     opts.inSampleSize = 2
                     capturedBitmap = BitmapFactory.decodeByteArray(bytes, 0, size, opts)
                     handler.sendEmptyMessage(0)
-                } catch (ignored: Exception) {
-                    Logger.logException(ignored)
+                } catch (e: Exception) {
+                    Logger.logException(e)
                 }
             }
         } else {
@@ -398,8 +398,8 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
                 CameraController2(config)
             }
             cameraController?.start()
-        } catch (ignored: Exception) {
-            Logger.logException(ignored)
+        } catch (e: Exception) {
+            Logger.logException(e)
         }
     }
 
@@ -412,7 +412,7 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
         capturedBitmap = null
 
         // Stop the cameraController
-        if (cameraController != null && cameraController != null) {
+        if (cameraController != null) {
             cameraController?.stop()
         }
         super.onDestroy()
@@ -426,8 +426,8 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
             try {
                 setResult(RESULT_OK)
                 finish()
-            } catch (ignored: Exception) {
-                Logger.logException(ignored)
+            } catch (e: Exception) {
+                Logger.logException(e)
             }
         }
     }
