@@ -105,7 +105,7 @@ class VaultBenefitsActivity : BaseActivity(), SearchListener {
                     // later. Only success is handled, so a failed lookup leaves the row without an
                     // icon.
                     val storageRef = FirebaseStorage.getInstance().reference.child("images")
-                    val imageRef = storageRef.child(imageFileName!!)
+                    val imageRef = storageRef.child(imageFileName)
                     imageRef.downloadUrl
                         .addOnSuccessListener { uri ->
                             loadIcon(this, view, uri)
