@@ -47,8 +47,8 @@ class VaultInfoActivity : BaseActivity(), SearchListener {
         AppUtils.setRelativeBottomMargin(vaultInfoSv, contentBottom + DimensionUtils.dpToPx(this, 72))
         val vaultInfoCommit = findViewById<Button>(R.id.vault_info_commit)
         AppUtils.setRelativeBottomMargin(vaultInfoCommit, contentBottom + DimensionUtils.dpToPx(this, 24))
-        val bottomFutureV = findViewById<ImageView>(R.id.vault_info_light_bottom)
-        AppUtils.setRelativeBottomMargin(bottomFutureV, contentBottom)
+        val lightBottomImage = findViewById<ImageView>(R.id.vault_info_light_bottom)
+        AppUtils.setRelativeBottomMargin(lightBottomImage, contentBottom)
     }
 
     override fun setupViews() {}
