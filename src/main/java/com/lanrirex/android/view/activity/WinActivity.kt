@@ -29,14 +29,14 @@ import org.json.JSONObject
  * built from the app's pendingTransfer record.
  */
 class WinActivity: BaseActivity(), SearchListener {
-    private var prizeAmount:Double = 0.toDouble()
+    private var prizeAmount:Double = 0.0
 
     // Shares the result screen once the storage permission has been granted
     private val handler = Handler(
         Handler.Callback { msg ->
             if ( msg.what == 0 ) {
-                val lLyt_content = findViewById<LinearLayout>(R.id.win_content_layout)
-                shareViewAsImage(lLyt_content, "referral_text_prize_page")
+                val contentLayout = findViewById<LinearLayout>(R.id.win_content_layout)
+                shareViewAsImage(contentLayout, "referral_text_prize_page")
             }
 
             false
@@ -59,10 +59,10 @@ class WinActivity: BaseActivity(), SearchListener {
      * based on the state loadDrawResults leaves behind.
      */
     override fun bindClickListeners() {
-        val lay_close = findViewById<FrameLayout>(R.id.win_close)
-        setClickListener(lay_close) { finish() }
-        val tv_fetch_more = findViewById<android.widget.TextView>(R.id.won_text_earn_more_chances)
-        setClickListener(tv_fetch_more) {
+        val closeLayout = findViewById<FrameLayout>(R.id.win_close)
+        setClickListener(closeLayout) { finish() }
+        val earnMoreText = findViewById<TextView>(R.id.won_text_earn_more_chances)
+        setClickListener(earnMoreText) {
             trackEvent("Earn More Chances Clicked")
             if ( MainApplication.app.showEarnTicketScreen() ) {
                 showLoadingDialog()
@@ -71,8 +71,8 @@ class WinActivity: BaseActivity(), SearchListener {
                 PopupHelper.showEarnMoreTicketsPopup(this)
             }
         }
-        val btn_fetch_more = findViewById<android.widget.Button>(R.id.win_commit)
-        setClickListener(btn_fetch_more) {
+        val commitButton = findViewById<Button>(R.id.win_commit)
+        setClickListener(commitButton) {
             val wonTicketsWinImageView = findViewById<ImageView>(R.id.win_icon)
             // win_icon is visible only in the "good luck" and "no tickets" states, where the
             // button reads "earn more chances". In every other state it shares the result.
@@ -84,8 +84,8 @@ class WinActivity: BaseActivity(), SearchListener {
                     createPresenter().getOdds(MainApplication.app.sessionToken?:"")
                 } else {
                     if (PermissionUtils.hasStoragePermission(this)) {
-                        val lLyt_content = findViewById<LinearLayout>(R.id.win_content_layout)
-                        shareViewAsImage(lLyt_content, "referral_text_prize_page")
+                        val contentLayout = findViewById<LinearLayout>(R.id.win_content_layout)
+                        shareViewAsImage(contentLayout, "referral_text_prize_page")
                     } else
                         PermissionUtils.checkStoragePermission(this)
                 }
@@ -142,8 +142,8 @@ class WinActivity: BaseActivity(), SearchListener {
                     MainApplication.app.accountSummary = bean as EventRecord?
                     if (null != MainApplication.app.accountSummary) {
                         if (PermissionUtils.hasStoragePermission(this)) {
-                            val lLyt_content = findViewById<LinearLayout>(R.id.win_content_layout)
-                            shareViewAsImage(lLyt_content, "referral_text_prize_page")
+                            val contentLayout = findViewById<LinearLayout>(R.id.win_content_layout)
+                            shareViewAsImage(contentLayout, "referral_text_prize_page")
                         } else
                             PermissionUtils.checkStoragePermission(this)
                     }
@@ -193,10 +193,10 @@ class WinActivity: BaseActivity(), SearchListener {
                         // the gold prize title.
                         if (scrRecord.minOrder == 1) {
                             findViewById<TextView>(R.id.win_title).setText(AppUtils.buildStyledText(this, getString(R.string.title_won_grand), 12, 24, 41, R.color.green))
-                            findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("grand_prize").optString("body")
+                            findViewById<TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("grand_prize").optString("body")
                         } else {
                             findViewById<TextView>(R.id.win_title).setText(AppUtils.buildStyledText(this, getString(R.string.title_won_prize), 8, 16, 41, R.color.gold))
-                            findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("prize").optString("body")
+                            findViewById<TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("prize").optString("body")
                         }
 
                         // weight and height are checked separately. Either one being positive reveals the
@@ -204,9 +204,9 @@ class WinActivity: BaseActivity(), SearchListener {
                         if(scrRecord.weight > 0) {
                             val prizeLayout = findViewById<LinearLayout>(R.id.won_prize_won_info_layout)
                             prizeLayout.visibility = View.VISIBLE
-                            val wProLayout = findViewById<FrameLayout>(R.id.won_prize_won_week_layout)
-                            wProLayout.visibility = View.VISIBLE
-                            val wonPrizeWinningValue: android.widget.TextView =
+                            val rowLayout = findViewById<FrameLayout>(R.id.won_prize_won_week_layout)
+                            rowLayout.visibility = View.VISIBLE
+                            val wonPrizeWinningValue: TextView =
                                 findViewById(R.id.won_prize_won_week_value)
                             wonPrizeWinningValue.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.weight.toString())
                         }
@@ -214,33 +214,33 @@ class WinActivity: BaseActivity(), SearchListener {
                         if(scrRecord.height > 0) {
                             val prizeLayout = findViewById<LinearLayout>(R.id.won_prize_won_info_layout)
                             prizeLayout.visibility = View.VISIBLE
-                            val wProLayout = findViewById<FrameLayout>(R.id.won_prize_won_referral_layout)
-                            wProLayout.visibility = View.VISIBLE
-                            val wonPrizeWinningValue: android.widget.TextView =
+                            val rowLayout = findViewById<FrameLayout>(R.id.won_prize_won_referral_layout)
+                            rowLayout.visibility = View.VISIBLE
+                            val wonPrizeWinningValue: TextView =
                                 findViewById(R.id.won_prize_won_referral_value)
                             wonPrizeWinningValue.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.height.toString())
                         }
-                        val buyMoreButton = findViewById<Button>(R.id.win_commit)
-                        buyMoreButton.setText(R.string.btn_share)
+                        val commitButton = findViewById<Button>(R.id.win_commit)
+                        commitButton.setText(R.string.btn_share)
                     } else if (scrRecord.depth > 0) {
                         findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.VISIBLE
                         findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.GONE
                         findViewById<ImageView>(R.id.win_icon).visibility = View.GONE
                         findViewById<TextView>(R.id.win_title).setText(
                             AppUtils.buildStyledText(this, getString(R.string.title_won_tickets), 8, 20, 41, R.color.gold))
-                        findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("ticket_prize").optString("body")
-                        val wonTicketBalance: android.widget.TextView =
+                        findViewById<TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("ticket_prize").optString("body")
+                        val wonTicketBalance: TextView =
                             findViewById(R.id.won_ticket_balance)
                         wonTicketBalance.text = "$" + AppUtils.formatAmountTrimmed(scrRecord.volume.toString())
-                        val wonTicketMultiplier: android.widget.TextView =
+                        val wonTicketMultiplier: TextView =
                             findViewById(R.id.won_ticket_mutiplier)
                         wonTicketMultiplier.text = scrRecord.imageUrl
 
-                        val wonTicketValue: android.widget.TextView =
+                        val wonTicketValue: TextView =
                             findViewById(R.id.won_ticket_value);
                         AppUtils.setAmountTextSize(wonTicketValue, scrRecord.depth)
-                        val buyMoreButton = findViewById<Button>(R.id.win_commit)
-                        buyMoreButton.setText(R.string.btn_share)
+                        val commitButton = findViewById<Button>(R.id.win_commit)
+                        commitButton.setText(R.string.btn_share)
 
                     } else {
                         // Making win_icon visible here switches the win_commit click into
@@ -248,31 +248,31 @@ class WinActivity: BaseActivity(), SearchListener {
                         findViewById<ImageView>(R.id.win_icon).visibility = View.VISIBLE
                         findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.GONE
                         findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.GONE
-                        findViewById<android.widget.TextView>(R.id.won_text_earn_more_chances).visibility = View.GONE
+                        findViewById<TextView>(R.id.won_text_earn_more_chances).visibility = View.GONE
                         findViewById<TextView>(R.id.win_title).setText(
                             AppUtils.buildStyledText(this, getString(R.string.title_good_luck), 10, 19, 41, R.color.gold))
-                        findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("no_prize").optString("body")
+                        findViewById<TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("no_prize").optString("body")
 
-                        val buyMoreButton = findViewById<android.widget.Button>(R.id.win_commit)
-                        buyMoreButton.setText(R.string.text_earn_more_chances)
+                        val commitButton = findViewById<Button>(R.id.win_commit)
+                        commitButton.setText(R.string.text_earn_more_chances)
                     }
                 }
                 else {
                     // This branch also sets win_icon visible, so win_commit behaves the same as in
                     // the "good luck" case.
-                    findViewById<android.widget.ImageView>(R.id.win_icon).visibility = View.VISIBLE
-                    findViewById<android.widget.LinearLayout>(R.id.won_ticket_layout).visibility = View.GONE
-                    findViewById<android.widget.LinearLayout>(R.id.won_prize_layout).visibility = View.GONE
+                    findViewById<ImageView>(R.id.win_icon).visibility = View.VISIBLE
+                    findViewById<LinearLayout>(R.id.won_ticket_layout).visibility = View.GONE
+                    findViewById<LinearLayout>(R.id.won_prize_layout).visibility = View.GONE
                     findViewById<TextView>(R.id.won_text_earn_more_chances).visibility = View.GONE
                     findViewById<TextView>(R.id.win_title).setText(AppUtils.buildStyledText(this, getString(R.string.title_no_tickets), 11, 18, 41, R.color.gold))
-                    findViewById<android.widget.TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("no_tickets").optString("body")
+                    findViewById<TextView>(R.id.won_text_notice).text = jsObj.optJSONObject("no_tickets").optString("body")
 
-                    val buyMoreButton = findViewById<android.widget.Button>(R.id.win_commit)
-                    buyMoreButton.setText(R.string.text_earn_more_chances)
+                    val commitButton = findViewById<Button>(R.id.win_commit)
+                    commitButton.setText(R.string.text_earn_more_chances)
                 }
             }
 
-            val wonTicketCount: android.widget.TextView =
+            val wonTicketCount: TextView =
                 findViewById(R.id.win_tickets)
             // The count is written on every path that gets past the config read, including when
             // the config text is empty.
