@@ -144,22 +144,22 @@ class DownloadStatementActivity : BaseActivity(), SearchListener {
                 .setMinMargins(PrintAttributes.Margins.NO_MARGINS)
                 .build()
 
-            val filePath = AppUtils.getDocumentsDir(this)
+            val documentsDir = AppUtils.getDocumentsDir(this)
             // The print helper opens the file, not its folder, so the folder must exist first.
-            filePath.mkdirs()
+            documentsDir.mkdirs()
             val fileName = getString(R.string.app_name) + "_statement_" + System.currentTimeMillis() + ".pdf"
-            val printLayout = PdfPrinter(attributes)
+            val printer = PdfPrinter(attributes)
 
             val printAdapter = findViewById<WebView>(R.id.download_statement_wv).createPrintDocumentAdapter(documentName)
             printAdapter.onLayout(
                 null,
-                printLayout.attributes,
+                printer.attributes,
                 null,
-                PdfPrinter.layoutCallback(printAdapter, printLayout, filePath, fileName),
+                PdfPrinter.layoutCallback(printAdapter, printer, documentsDir, fileName),
                 null
             )
 
-            pdfFile = File("${filePath.absolutePath}/${fileName}")
+            pdfFile = File("${documentsDir.absolutePath}/${fileName}")
             AppUtils.shareFile(
                 this,
                 pdfFile!!,
