@@ -81,43 +81,43 @@ class TransactionFetcher : TextCallbacks {
             try {
                 // open the channel to the server
                 channel = WaitlistApi.createSecureChannel(server, port)
-                var k: ClientServiceGrpc.ClientServiceStub = ClientServiceGrpc.newStub(channel)
+                var stub: ClientServiceGrpc.ClientServiceStub = ClientServiceGrpc.newStub(channel)
                 // Create stub with metadata attached
                 val header = WaitlistApi.createAuthMetadata()
                 // Auth metadata is attached only when available; otherwise the call is sent
                 // without it.
-                if (header != null) k = MetadataUtils.attachHeaders(k, header)
+                if (header != null) stub = MetadataUtils.attachHeaders(stub, header)
                 when (requestType) {
                     // transactions
                     16 -> {
-                        val callStub19 = ListTransactionsRequest.newBuilder()
+                        val requestBuilder = ListTransactionsRequest.newBuilder()
                         val paging: RequestPaging = RequestPaging.newBuilder().setSize(strings[2].toInt())
                             .setToken(strings[3]).build()
-                        callStub19.setPaging(paging)
+                        requestBuilder.setPaging(paging)
                         val userId: String = strings[4]
-                        callStub19.setUserId(userId)
+                        requestBuilder.setUserId(userId)
                         val filterValue = strings[5].toInt()
                         // Only flag 1 sets a filter, mapped to request value 2; any other flag
                         // sends none.
-                        if (filterValue == 1) callStub19.setFilterValue(2)
+                        if (filterValue == 1) requestBuilder.setFilterValue(2)
                         // The date range and running-balance view apply only when start is
                         // positive, and end (strings[7]) is read only then.
                         if (strings[6].toLong() > 0) {
                             val startTime: Timestamp = AppUtils.millisToTimestamp(strings[6].toLong())
-                            callStub19.setStartDate(startTime)
+                            requestBuilder.setStartDate(startTime)
                             val endTime: Timestamp = AppUtils.millisToTimestamp(strings[7].toLong())
-                            callStub19.setEndDate(endTime)
+                            requestBuilder.setEndDate(endTime)
 
                             val viewMode: ListTransactionsRequest.ViewMode =
                                 ListTransactionsRequest.ViewMode.V_RUNNING_BALANCE
-                            callStub19.setView(viewMode)
+                            requestBuilder.setView(viewMode)
                         }
-                        val request19 = callStub19.build()
+                        val request = requestBuilder.build()
 
                         // Run the blocking RPC
-                        val stub19 = k.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
-                        val response19 = ClientCalls.blockingUnaryCall(
-                            stub19.channel, ClientServiceGrpc.getListTransactionsMethod(), stub19.callOptions, request19
+                        val deadlineStub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        val response = ClientCalls.blockingUnaryCall(
+                            deadlineStub.channel, ClientServiceGrpc.getListTransactionsMethod(), deadlineStub.callOptions, request
                         )
                         val responseList = BundleList()
                         responseList.sequence = 1
@@ -125,41 +125,32 @@ class TransactionFetcher : TextCallbacks {
                         // status echoes the requested page token and cursor carries the next one,
                         // so the caller can page forward.
                         responseList.status = strings[3]
-                        val token = response19.paging.nextToken
-                        responseList.cursor = token
+                        responseList.cursor = response.paging.nextToken
                         // title echoes the raw filter flag string.
                         responseList.title = strings[5]
-                        for (tx in response19.transactionsList) {
+                        for (tx in response.transactionsList) {
                             val trans = TransactionRecord()
                             val badgeInfo = BadgeInfo()
                             val clawbackInfo = BadgeInfo()
-                            val txId = tx.transaction.id
-                            trans.reference = txId
-                            val time115 = AppUtils.timestampToMillis(tx.transaction.postedDt)
-                            trans.timestamp = time115
-                            val amount19 = AppUtils.moneyToDouble(tx.transaction.amount)
-                            trans.amount = amount19
-                            val runningBalance115 = AppUtils.moneyToDouble(tx.transaction.calculatedRunningBalance)
+                            trans.reference = tx.transaction.id
+                            trans.timestamp = AppUtils.timestampToMillis(tx.transaction.postedDt)
+                            trans.amount = AppUtils.moneyToDouble(tx.transaction.amount)
                             // fee holds the calculated running balance, not a fee amount.
-                            trans.fee = runningBalance115
-                            val statusVal = tx.transaction.categoryValue
-                            trans.status = statusVal
-                            val memo = tx.transaction.merchantName
-                            trans.memo = memo
-                            val rewardId = tx.ticketReward.rewardId
-                            badgeInfo.badgeName = rewardId
+                            trans.fee = AppUtils.moneyToDouble(tx.transaction.calculatedRunningBalance)
+                            trans.status = tx.transaction.categoryValue
+                            trans.memo = tx.transaction.merchantName
+                            badgeInfo.badgeName = tx.ticketReward.rewardId
                             badgeInfo.awardedAt = tx.ticketReward.count
-                            val rewardClawId = tx.ticketClawback.rewardId
-                            clawbackInfo.badgeName = rewardClawId
+                            clawbackInfo.badgeName = tx.ticketClawback.rewardId
                             clawbackInfo.awardedAt = tx.ticketClawback.count
                             val bundle = TransactionBundle(trans, badgeInfo, clawbackInfo)
-                            var m = tx.reimbursementReward.multiplier
+                            var multiplier = tx.reimbursementReward.multiplier
                             // Appends an X when missing: "2" becomes "2X" and "3x" stays as is.
                             // Empty or null values pass through unchanged.
-                            if (!m.isNullOrEmpty()) {
-                                if (!m.lowercase(Locale.ROOT).contains("x")) m = "${m}X"
+                            if (!multiplier.isNullOrEmpty()) {
+                                if (!multiplier.lowercase(Locale.ROOT).contains("x")) multiplier = "${multiplier}X"
                             }
-                            bundle.label = m
+                            bundle.label = multiplier
                             responseList.bundles.add(bundle)
                         }
                         return newGson().toJson(responseList)
@@ -167,35 +158,29 @@ class TransactionFetcher : TextCallbacks {
 
                     // reimbursement winners
                     90 -> {
-                        val callStub11 = ListReimbursementWinnersRequest.newBuilder()
-                        val paging1: RequestPaging = RequestPaging.newBuilder().setSize(strings[2].toInt())
+                        val requestBuilder = ListReimbursementWinnersRequest.newBuilder()
+                        val paging: RequestPaging = RequestPaging.newBuilder().setSize(strings[2].toInt())
                             .setToken(strings[3]).build()
-                        callStub11.setPaging(paging1)
-                        val request11 = callStub11.build()
+                        requestBuilder.setPaging(paging)
+                        val request = requestBuilder.build()
 
                         // Run the blocking RPC
-                        val stub11 = k.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
-                        val response11 = ClientCalls.blockingUnaryCall(
-                            stub11.channel, ClientServiceGrpc.getListReimbursementWinnersMethod(), stub11.callOptions, request11
+                        val deadlineStub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+                        val response = ClientCalls.blockingUnaryCall(
+                            deadlineStub.channel, ClientServiceGrpc.getListReimbursementWinnersMethod(), deadlineStub.callOptions, request
                         )
-                        val responseList11 = TicketListing()
-                        responseList11.sequence = 1
-                        responseList11.label = "success"
-                        responseList11.status = strings[3]
-                        val header1 = response11.paging.nextToken
-                        responseList11.header = header1
-                        for (rw in response11.winnersList) {
+                        val responseList = TicketListing()
+                        responseList.sequence = 1
+                        responseList.label = "success"
+                        responseList.status = strings[3]
+                        responseList.header = response.paging.nextToken
+                        for (rw in response.winnersList) {
                             val ticket = TicketEntry()
-                            val rewardId11 = rw.rewardId
-                            ticket.code = rewardId11
-                            val firstName11 = rw.firstName
-                            ticket.name = firstName11
-                            val lastName11 = rw.lastName
-                            ticket.note = lastName11
-                            val time11 = AppUtils.timestampToMillis(rw.datetime)
-                            ticket.createdAt = time11
-                            val amount11 = AppUtils.moneyToDouble(rw.amount)
-                            ticket.value = amount11
+                            ticket.code = rw.rewardId
+                            ticket.name = rw.firstName
+                            ticket.note = rw.lastName
+                            ticket.createdAt = AppUtils.timestampToMillis(rw.datetime)
+                            ticket.value = AppUtils.moneyToDouble(rw.amount)
                             val address = rw.address
                             if (address != null) {
                                 // Address fields map by position: address1 to name, address2 to
@@ -209,9 +194,9 @@ class TransactionFetcher : TextCallbacks {
                                 ticket.contact?.city = address.zipCode
                                 ticket.contact?.country = address.countryCode
                             }
-                            responseList11.entries.add(ticket)
+                            responseList.entries.add(ticket)
                         }
-                        return newGson().toJson(responseList11)
+                        return newGson().toJson(responseList)
                     }
                 }
 
@@ -227,19 +212,19 @@ class TransactionFetcher : TextCallbacks {
                 e.printStackTrace(pw)
                 pw.flush()
                 Logger.debugDefault("request result= $sw")
-                val authEx = BaseRecord()
-                authEx.sequence = 0
-                authEx.category = e.status.code
+                val failure = BaseRecord()
+                failure.sequence = 0
+                failure.category = e.status.code
                 val desc = e.status.description
-                if (!desc.isNullOrEmpty()) authEx.label = desc
-                else authEx.label = e.message.toString()
-                return newGson().toJson(authEx)
+                if (!desc.isNullOrEmpty()) failure.label = desc
+                else failure.label = e.message.toString()
+                return newGson().toJson(failure)
             } catch (ex: Exception) {
-                val authExeption = BaseRecord()
-                authExeption.sequence = 0
+                val failure = BaseRecord()
+                failure.sequence = 0
                 // A null message serialises as the text "null".
-                authExeption.label = ex.message.toString()
-                return newGson().toJson(authExeption)
+                failure.label = ex.message.toString()
+                return newGson().toJson(failure)
             }
         }
     }
