@@ -369,13 +369,13 @@ object BankApi : TextCallbacks {
                         return AppUtils.buildSuccessJson()
                     }
                     19 -> {
-                        val jobObj_request =
+                        val request =
                             CancelTransferRequest.newBuilder().setTransferId(params[2])
                                 .build()
                         stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).cancelTransfer(
-                            jobObj_request
+                            request
                         )
                         return AppUtils.buildSuccessJson()
                     }
@@ -402,21 +402,21 @@ object BankApi : TextCallbacks {
                         val request =
                             GetRecurringTransferRequest.newBuilder().setUserId(params[2])
                                 .build()
-                        val schedule =
+                        val recurringTransfer =
                             stub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                             ).getRecurringTransfer(
                                 request
                             )
-                        val bean2 = ScoreSummary().apply {
+                        val bean = ScoreSummary().apply {
                             sequence = 1
                             label = "success"
                             // points holds the schedule enum value and weight the amount as a
                             // double.
-                            points = schedule.scheduleValue
-                            weight = AppUtils.moneyToDouble(schedule.amount)
+                            points = recurringTransfer.scheduleValue
+                            weight = AppUtils.moneyToDouble(recurringTransfer.amount)
                         }
-                        return Gson().toJson(bean2)
+                        return Gson().toJson(bean)
                     }
                     22 -> {
                         val request =
@@ -438,7 +438,7 @@ object BankApi : TextCallbacks {
                                     oauthType = CreatePlaidLinkTokenRequest.OauthType.ANDROID
                                 }
                             }.build()
-                        val authResult =
+                        val response =
                             stub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                             ).createPlaidLinkToken(
@@ -447,7 +447,7 @@ object BankApi : TextCallbacks {
                         val bean = BaseRecord().apply {
                             sequence = 1
                             label = "success"
-                            title = authResult.linkToken
+                            title = response.linkToken
                         }
 
                         return Gson().toJson(bean)
@@ -470,7 +470,7 @@ object BankApi : TextCallbacks {
                             }
                         }
 
-                        val myKyc2 =
+                        val kycResult =
                             RoundSettings().apply {
 
                                 sequence = 1
@@ -491,8 +491,8 @@ object BankApi : TextCallbacks {
 
                         // Stored app-wide before returning, so other screens see the latest KYC
                         // result without a second call.
-                        MainApplication.app.withdrawalLimits = myKyc2
-                        return Gson().toJson(myKyc2)
+                        MainApplication.app.withdrawalLimits = kycResult
+                        return Gson().toJson(kycResult)
                     }
                     25 -> {
                         val request: RefreshUserKYCRequest =
@@ -508,67 +508,67 @@ object BankApi : TextCallbacks {
 
                     }
                     26 -> {
-                        val authResult =
+                        val request =
                             CreateDebitCardRequest.newBuilder().setSavingsAccountId(params[2])
                                 .setIdempotencyKey(params[3]).build()
-                        val job = stub.withDeadlineAfter(
+                        val account = stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).createDebitCard(
-                            authResult
+                            request
                         )
 
                         refreshToken()
 
-                        val bean2 = AccountBundle().apply {
+                        val bean = AccountBundle().apply {
                             sequence = 1
                             // An account of any other type yields a bundle with sequence 1 but no
                             // linked account.
-                            if (job.accountType === Account.AccountType.DEBIT_CARD) {
-                                linkedAccount = job
+                            if (account.accountType === Account.AccountType.DEBIT_CARD) {
+                                linkedAccount = account
                             }
                         }
 
 
-                        return Gson().toJson(bean2)
+                        return Gson().toJson(bean)
                     }
                     27 -> {
-                        val authResult =
+                        val request =
                             CreateVaultAccountRequest.newBuilder().setUserId(params[2])
                                 .setIdempotencyKey(params[3]).build()
-                        val job = stub.withDeadlineAfter(
+                        val account = stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).createVaultAccount(
-                            authResult
+                            request
                         )
 
                         refreshToken()
 
-                        val bean2 = AccountBundle().apply {
+                        val bean = AccountBundle().apply {
                             sequence = 1
                             // As with the debit card, a returned account of another type leaves
                             // reserveAccount unset.
-                            if (job.accountType === Account.AccountType.VAULT) {
-                                reserveAccount = job
+                            if (account.accountType === Account.AccountType.VAULT) {
+                                reserveAccount = account
                             }
                         }
 
 
-                        return Gson().toJson(bean2)
+                        return Gson().toJson(bean)
                     }
                     28 -> {
-                        val authResult =
+                        val request =
                             DepositVaultRequest.newBuilder().setUserId(params[2])
                                 .setAmount(amount).setIdempotencyKey(AppUtils.randomUuid()).build()
-                        val job = stub.withDeadlineAfter(
+                        val response = stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).depositVault(
-                            authResult
+                            request
                         )
                         // The vault call returns before the move settles, so its transfer id is
                         // polled until it reaches a final status.
-                        val transferApproved = job.vaultTransfer.id
-                        val approvedStatus = callGetVaultTransfer(stub, transferApproved)
-                        if (approvedStatus == 2) {
+                        val transferId = response.vaultTransfer.id
+                        val transferStatus = callGetVaultTransfer(stub, transferId)
+                        if (transferStatus == 2) {
                             return AppUtils.buildSuccessJson()
                         } else {
                             val bean = BaseRecord().apply {
@@ -579,19 +579,19 @@ object BankApi : TextCallbacks {
                         }
                     }
                     29 -> {
-                        val authResult =
+                        val request =
                             WithdrawVaultRequest.newBuilder().setUserId(params[2])
                                 .setAmount(amount).setIdempotencyKey(AppUtils.randomUuid()).build()
-                        val job = stub.withDeadlineAfter(
+                        val response = stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).withdrawVault(
-                            authResult
+                            request
                         )
                         // Same polling as the deposit. Any status other than 2 is reported to the
                         // user as a failed move.
-                        val transferApproved = job.vaultTransfer.id
-                        val approvedStatus = callGetVaultTransfer(stub, transferApproved)
-                        if (approvedStatus == 2) {
+                        val transferId = response.vaultTransfer.id
+                        val transferStatus = callGetVaultTransfer(stub, transferId)
+                        if (transferStatus == 2) {
                             return AppUtils.buildSuccessJson()
                         } else {
                             val bean = BaseRecord().apply {
@@ -602,53 +602,53 @@ object BankApi : TextCallbacks {
                         }
                     }
                     100 -> {
-                        val authResult =
+                        val request =
                             LockDebitCardRequest.newBuilder().setAccountId(params[2]).build()
-                        val job = stub.withDeadlineAfter(
+                        val account = stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).lockDebitCard(
-                            authResult
+                            request
                         )
 
-                        val bean2 = AccountBundle().apply {
+                        val bean = AccountBundle().apply {
                             sequence = 1
                             // The returned account is stored without a type check, unlike after
                             // card creation.
-                            linkedAccount = job
+                            linkedAccount = account
                         }
 
 
-                        return Gson().toJson(bean2)
+                        return Gson().toJson(bean)
                     }
                     101 -> {
-                        val authResult =
+                        val request =
                             UnlockDebitCardRequest.newBuilder().setAccountId(params[2]).build()
-                        val job = stub.withDeadlineAfter(
+                        val account = stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).unlockDebitCard(
-                            authResult
+                            request
                         )
 
-                        val bean2 = AccountBundle().apply {
+                        val bean = AccountBundle().apply {
                             sequence = 1
-                            linkedAccount = job
+                            linkedAccount = account
                         }
 
 
-                        return Gson().toJson(bean2)
+                        return Gson().toJson(bean)
                     }
                     102 -> {
-                        val authResult =
+                        val request =
                             ListTransactionsRequest.newBuilder().setLimit(params[2].toLong())
                                 .setPageToken(params[3])
                                 .setAccountId(params[4]).addCategories(
                                     Transaction.Category.ALL
                                 ).build()
-                        val newList =
+                        val response =
                             stub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                             ).listTransactions(
-                                authResult
+                                request
                             )
 
                         val bean = TransactionPage().apply {
@@ -657,10 +657,10 @@ object BankApi : TextCallbacks {
                             // Same page scheme as the transfer list: status echoes the sent token
                             // and cursor is the next one.
                             status = params[3]
-                            cursor = newList.nextPageToken
+                            cursor = response.nextPageToken
                         }
 
-                        newList.transactionsList.forEach {
+                        response.transactionsList.forEach {
                             bean.transactions.add(TransactionRecord().apply {
                                 reference = it.id
                                 timestamp = AppUtils.timestampToMillis(it.postedDt)
@@ -732,7 +732,7 @@ object BankApi : TextCallbacks {
                 e.printStackTrace(pw)
                 pw.flush()
                 Logger.debugDefault("request result= $sw")
-                val bean3 = BaseRecord().apply {
+                val bean = BaseRecord().apply {
                     sequence = 0
                     category = e.status.code
                     // A failed balance call keeps the requested account id as title so the
@@ -746,9 +746,9 @@ object BankApi : TextCallbacks {
                         label = e.message.toString()
                     }
                 }
-                return Gson().toJson(bean3)
+                return Gson().toJson(bean)
             } catch (e: Exception) {
-                val bean3 = BaseRecord().apply {
+                val bean = BaseRecord().apply {
                     sequence = 0
                     label = e.message.toString()
                     if (this@BankTask.requestType == 14) {
@@ -756,7 +756,7 @@ object BankApi : TextCallbacks {
                     }
 
                 }
-                return Gson().toJson(bean3)
+                return Gson().toJson(bean)
             }
 
         }
@@ -773,25 +773,25 @@ object BankApi : TextCallbacks {
                 result.label = "success"
                 result.title = jobId
             } else {
-                val messToErr = job.error.errorMessage
-                if (messToErr.isNullOrEmpty()) {
+                val errorMessage = job.error.errorMessage
+                if (errorMessage.isNullOrEmpty()) {
                     result.sequence = 1
                     result.label = "success"
                     result.title = jobId
 
                 } else {
                     // keep only the quoted text that follows "details = "
-                    val mess1 = if (messToErr.contains("details = \"")) {
+                    val detail = if (errorMessage.contains("details = \"")) {
                         // Skips past the 11 characters of the marker `details = "` and keeps the
                         // text up to the next quote. For example, an error message of `rpc failed
                         // details = "no funds" x` gives the label "no funds".
-                        val startIndex = messToErr.indexOf("details = \"") + 11
-                        val newMess = messToErr.substring(startIndex)
-                        newMess.substring(0, newMess.indexOf("\""))
-                    } else messToErr
+                        val startIndex = errorMessage.indexOf("details = \"") + 11
+                        val rest = errorMessage.substring(startIndex)
+                        rest.substring(0, rest.indexOf("\""))
+                    } else errorMessage
 
                     result.label = (
-                        "BankError: " + mess1 + ", ErrorCode: " + job.error.serverCode
+                        "BankError: " + detail + ", ErrorCode: " + job.error.serverCode
                     )
 
                     if (job.error.serverCode === BankError.ServerCode.KYC_UNDER_REVIEW) {
@@ -812,14 +812,14 @@ object BankApi : TextCallbacks {
                 do {
                     Thread.sleep(1000) // poll once per second
                     val pendingRequest = GetJobRequest.newBuilder().setJobId(jobId).build()
-                    val isDone =
+                    val job =
                         stub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).getJob(
                             pendingRequest
                         )
-                    if (isDone.isDone) {
-                        result = toJobResult(isDone, jobId)
+                    if (job.isDone) {
+                        result = toJobResult(job, jobId)
                         break
                     }
                 } while (Date().time - startTime < 60000L)
@@ -848,13 +848,13 @@ object BankApi : TextCallbacks {
                     Logger.debugDefault("refreshToken start")
                     // Reuses the bank channel of this task for the onboard service, so it must run
                     // before onPostExecute shuts that channel down.
-                    val asyncStub2 = OnboardServiceGrpc.newBlockingStub(this.channel)
+                    val onboardStub = OnboardServiceGrpc.newBlockingStub(this.channel)
 
                     val refreshTokenRequest =
                         RefreshTokenRequest.newBuilder().setUserId(MainApplication.app.sessionToken)
                             .setRefreshToken(MainApplication.app.userEmail).build()
                     val response =
-                        asyncStub2.withDeadlineAfter(
+                        onboardStub.withDeadlineAfter(
                             MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                         ).refreshToken(
                             refreshTokenRequest
@@ -880,18 +880,18 @@ object BankApi : TextCallbacks {
 
                 val request =
                     GetVaultTransferRequest.newBuilder().setVaultTransferId(vaultTransferId).build()
-                val approvedStatus =
+                val vaultTransfer =
                     stub.withDeadlineAfter(
                         MainApplication.app.requestTimeLimit, TimeUnit.SECONDS
                     ).getVaultTransfer(
                         request
                     )
-                Logger.debugDefault("callGetVaultTransfer result: " + approvedStatus.transferStatusValue)
+                Logger.debugDefault("callGetVaultTransfer result: " + vaultTransfer.transferStatusValue)
                 // statuses 2 and 3 are final, anything else is polled again
-                return if (approvedStatus.transferStatusValue == 2) {
-                    approvedStatus.transferStatusValue
-                } else if (approvedStatus.transferStatusValue == 3) {
-                    approvedStatus.transferStatusValue
+                return if (vaultTransfer.transferStatusValue == 2) {
+                    vaultTransfer.transferStatusValue
+                } else if (vaultTransfer.transferStatusValue == 3) {
+                    vaultTransfer.transferStatusValue
                 } else {
                     callGetVaultTransfer(stub, vaultTransferId, retries)
                 }
