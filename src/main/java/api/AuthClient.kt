@@ -18,14 +18,12 @@ import com.lanrirex.protos.onboard.v1.ConfirmSignUpRequest
 import com.lanrirex.protos.onboard.v1.ForgotPasswordRequest
 import com.lanrirex.protos.onboard.v1.GetTermsAndConditionsRequest
 import com.lanrirex.protos.onboard.v1.LogInRequest
-import com.lanrirex.protos.onboard.v1.LogInResponse
 import com.lanrirex.protos.onboard.v1.LogOutRequest
 import com.lanrirex.protos.onboard.v1.OnboardServiceGrpc
 import com.lanrirex.protos.onboard.v1.RefreshTokenRequest
 import com.lanrirex.protos.onboard.v1.ResendSignUpCodeRequest
 import com.lanrirex.protos.onboard.v1.SignUpRequest
-import com.lanrirex.protos.onboard.v1.TermsAndConditions
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.Date
@@ -84,7 +82,6 @@ class AuthClient : TextCallbacks
 		 */
 		override fun onPostExecute(result: String)
 		{
-			val res = result
 			try
 			{
 				channel?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
@@ -94,18 +91,18 @@ class AuthClient : TextCallbacks
 				Thread.currentThread().interrupt()
 			}
 
-			Logger.debugDefault("request result= $res")
-			listener?.onText(requestType, res)
+			Logger.debugDefault("request result= $result")
+			listener?.onText(requestType, result)
 		}
 
-		fun configure(type: Int, lnr: TextCallbacks.TextCallback)
+		fun configure(type: Int, listener: TextCallbacks.TextCallback)
 		{
 			requestType = type
-			listener = lnr
+			this.listener = listener
 		}
 
 		// Name used by CreateNewPasswordActivity and VerifyEmailActivity.
-		fun setListener(type: Int, lnr: TextCallbacks.TextCallback) = configure(type, lnr)
+		fun setListener(type: Int, listener: TextCallbacks.TextCallback) = configure(type, listener)
 
 		/**
 		 * Always returns a JSON string. Exceptions caught below become a record with sequence 0
@@ -131,17 +128,16 @@ class AuthClient : TextCallbacks
 							.build()
 						// The deadline is requestTimeLimit seconds, counted from when the call
 						// starts.
-						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						val response = ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getTermsAndConditionsMethod(), stub.callOptions, request) as TermsAndConditions
+						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+						val response = ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getTermsAndConditionsMethod(), stub.callOptions, request)
 
-						val bar = BaseRecord()
+						val record = BaseRecord()
 						// In the records built here, sequence 1 means success and 0 means failure.
-						bar.sequence = 1
-						bar.title = response.link
+						record.sequence = 1
+						record.title = response.link
 
-						// serialize bar into json
-						val ctx = JsonContext()
-						return ctx.toJson(bar)
+						// serialize record into json
+						return newGson().toJson(record)
 					}
 					1    ->
 					{
@@ -151,7 +147,7 @@ class AuthClient : TextCallbacks
 							.setEmailAddress(params[4])
 							.setConfirmedPassword(params[5])
 							.build()
-						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
+						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
 						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getSignUpMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
@@ -161,7 +157,7 @@ class AuthClient : TextCallbacks
 							.setEmailAddress(params[2])
 							.setCode(params[3])
 							.build()
-						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
+						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
 						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getConfirmSignUpMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
@@ -170,7 +166,7 @@ class AuthClient : TextCallbacks
 						val request = ResendSignUpCodeRequest.newBuilder()
 							.setEmailAddress(params[2])
 							.build()
-						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
+						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
 						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getResendSignUpCodeMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
@@ -179,8 +175,8 @@ class AuthClient : TextCallbacks
 						val request = ForgotPasswordRequest.newBuilder()
 							.setEmailAddress(params[2])
 							.build()
-						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(),
-							   TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
+						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit,
+							   TimeUnit.SECONDS)
 						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getForgotPasswordMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
@@ -191,7 +187,7 @@ class AuthClient : TextCallbacks
 							.setCode(params[3])
 							.setNewPassword(params[4])
 							.build()
-						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
+						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
 						ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getConfirmForgotPasswordMethod(), stub.callOptions, request)
 						return AppUtils.buildSuccessJson()
 					}
@@ -201,10 +197,10 @@ class AuthClient : TextCallbacks
 							.setUsername(params[2])
 							.setPassword(params[3])
 							.build()
-						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
-						val response = ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getLogInMethod(), stub.callOptions, request) as LogInResponse
+						stub = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
+						val response = ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getLogInMethod(), stub.callOptions, request)
 
-						val bar = BaseRecord()
+						val record = BaseRecord()
 						// An empty userId counts as a failed login, and nothing is stored.
 						if (!response.userId.isNullOrEmpty())
 						{
@@ -222,11 +218,10 @@ class AuthClient : TextCallbacks
 							}
 
 							//Save auth info to sharepreference
-							val pareferenceHelper = PreferencesUtils
-							pareferenceHelper.putValue("SP_USER_ID", response.userId)
-							pareferenceHelper.putValue("SP_ACCESS_TOKEN", response.authDetails.accessToken)
-							pareferenceHelper.putValue("SP_REFRESH_TOKEN", response.authDetails.refreshToken)
-							pareferenceHelper.putValue("SP_ID_TOKEN", response.authDetails.idToken)
+							PreferencesUtils.putValue("SP_USER_ID", response.userId)
+							PreferencesUtils.putValue("SP_ACCESS_TOKEN", response.authDetails.accessToken)
+							PreferencesUtils.putValue("SP_REFRESH_TOKEN", response.authDetails.refreshToken)
+							PreferencesUtils.putValue("SP_ID_TOKEN", response.authDetails.idToken)
 							//Save expired time
 							val currentTime = Date().time
 							// Durations are in seconds and stored expiries in milliseconds. For
@@ -234,8 +229,8 @@ class AuthClient : TextCallbacks
 							// 4,600,000. Using 1000L keeps the product a Long.
 							val refreshTokenExpiredTime = currentTime + response.authDetails.refreshTokenDuration * 1000L
 							val accessTokenExpiredTime = currentTime + response.authDetails.accessTokenDuration * 1000L
-							pareferenceHelper.putValue("SP_REFRESH_TOKEN_EXPIRED_TIME", refreshTokenExpiredTime)
-							pareferenceHelper.putValue("SP_ACCESS_TOKEN_EXPIRED_TIME", accessTokenExpiredTime)
+							PreferencesUtils.putValue("SP_REFRESH_TOKEN_EXPIRED_TIME", refreshTokenExpiredTime)
+							PreferencesUtils.putValue("SP_ACCESS_TOKEN_EXPIRED_TIME", accessTokenExpiredTime)
 							Logger.debugDefault("Login success, save refresh token expired time: $refreshTokenExpiredTime, save access token expired time: $accessTokenExpiredTime")
 
 							//Iterable
@@ -259,18 +254,17 @@ class AuthClient : TextCallbacks
 							}
 
 							MainApplication.app.refreshRemoteConfig()
-							bar.sequence = 1
-							bar.title = response.userId
+							record.sequence = 1
+							record.title = response.userId
 						}
 						else
 						{
-							bar.sequence = 0
-							bar.label = "Login failed"
+							record.sequence = 0
+							record.label = "Login failed"
 						}
 
-						// serialize bar into json
-						val ctx = JsonContext()
-						return ctx.toJson(bar)
+						// serialize record into json
+						return newGson().toJson(record)
 					}
 					7    ->
 					{
@@ -278,13 +272,13 @@ class AuthClient : TextCallbacks
 						val metadata = WaitlistApi.createAuthMetadata()
 						// Headers are attached only when auth metadata exists; otherwise the plain
 						// stub is used.
-						val metaStub = (if (metadata != null) MetadataUtils.attachHeaders(stub, metadata) else stub) as OnboardServiceGrpc.OnboardServiceStub
+						val metaStub = if (metadata != null) MetadataUtils.attachHeaders(stub, metadata) else stub
 						val request = LogOutRequest.newBuilder()
 							.setAccessToken(params[2])
 							.build()
 						// The deadline is applied after the headers, so it is set on the stub that
 						// carries them.
-						val timedStub = metaStub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
+						val timedStub = metaStub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
 						ClientCalls.blockingUnaryCall(timedStub.channel,
 								 OnboardServiceGrpc.getLogOutMethod(),
 								 timedStub.callOptions,
@@ -297,7 +291,7 @@ class AuthClient : TextCallbacks
 						val request = RefreshTokenRequest.newBuilder().setUserId(params[2]).setRefreshToken(params[3]).build()
 
 						stub =
-							stub.withDeadlineAfter(MainApplication.app.requestTimeLimit.toLong(), TimeUnit.SECONDS) as OnboardServiceGrpc.OnboardServiceStub
+							stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
 						val response = ClientCalls.blockingUnaryCall(stub.channel, OnboardServiceGrpc.getRefreshTokenMethod(), stub.callOptions, request)
 						val authDetails = response.authDetails
 						AuthTokenHelper.saveAuthDetails(authDetails)
@@ -306,13 +300,12 @@ class AuthClient : TextCallbacks
 					}
 					else ->
 					{
-						val bar = BaseRecord()
-						bar.sequence = 0
-						bar.label = "Unknown type"
+						val record = BaseRecord()
+						record.sequence = 0
+						record.label = "Unknown type"
 
-						// serialize bar into json
-						val ctx = JsonContext()
-						return ctx.toJson(bar)
+						// serialize record into json
+						return newGson().toJson(record)
 					}
 				}
 			} catch (e: StatusRuntimeException)
@@ -322,16 +315,16 @@ class AuthClient : TextCallbacks
 				e.printStackTrace(pw)
 				pw.flush()
 				Logger.debugDefault("request result= $sw")
-				val bar = BaseRecord()
-				bar.sequence = 0
-				bar.category = e.status.code
+				val record = BaseRecord()
+				record.sequence = 0
+				record.category = e.status.code
 				if (!e.status.description.isNullOrEmpty())
 				{
-					bar.label = e.status.description ?: ""
+					record.label = e.status.description ?: ""
 				}
 				else
 				{
-					bar.label = e.message.toString()
+					record.label = e.message.toString()
 				}
 				// Clearing the flag after a failed refresh lets a later refreshToken call start a
 				// new attempt.
@@ -340,14 +333,13 @@ class AuthClient : TextCallbacks
 					MainApplication.app.appVisible = false
 				}
 
-				// serialize bar into json
-				val ctx = JsonContext()
-				return ctx.toJson(bar)
+				// serialize record into json
+				return newGson().toJson(record)
 			} catch (e: Exception)
 			{
-				val bar = BaseRecord()
-				bar.sequence = 0
-				bar.label = e.message.toString()
+				val record = BaseRecord()
+				record.sequence = 0
+				record.label = e.message.toString()
 				// This matches the branch above, so a refresh that fails in any way can be
 				// retried.
 				if (requestType == 8)
@@ -355,9 +347,8 @@ class AuthClient : TextCallbacks
 					MainApplication.app.appVisible = false
 				}
 
-				// serialize bar into json
-				val ctx = JsonContext()
-				return ctx.toJson(bar)
+				// serialize record into json
+				return newGson().toJson(record)
 			}
 		}
 	}
