@@ -69,7 +69,7 @@ class LotteryApi : TextCallbacks {
      * success, 2 means an empty list, and 0 means an error or an unknown type.
      */
     class LotteryRequestTask : AsyncTask<String, Void, String>() {
-        private var call: ManagedChannel? = null
+        private var channel: ManagedChannel? = null
         private var type = -1
         private var listener: TextCallbacks.TextCallback? = null
 
@@ -79,13 +79,13 @@ class LotteryApi : TextCallbacks {
         }
 
         /**
-         * Runs on the main thread after doInBackground. The channel stored in call is handled
+         * Runs on the main thread after doInBackground. The stored channel is handled
          * before the listener is told. An interrupt is re-asserted on the thread rather than
          * dropped.
          */
         override fun onPostExecute(result: String) {
             try {
-                call?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+                channel?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt();
             }
@@ -110,7 +110,7 @@ class LotteryApi : TextCallbacks {
         fun setCallback(type: Int, listener: TextCallbacks.TextCallback?) = configure(type, listener)
 
         private fun buildResponse(vararg params: String): String {
-            val method = params[0]
+            val host = params[0]
 
             val portstr = params[1]
             // An empty port string becomes 0.
@@ -118,12 +118,12 @@ class LotteryApi : TextCallbacks {
 
             try {
                 // Kept in a field so onPostExecute can reach the same channel.
-                call = WaitlistApi.createSecureChannel(method, port);
+                channel = WaitlistApi.createSecureChannel(host, port);
 
                 // If createAuthMetadata returns null, the plain stub is used.
-                val stub: UserLotteryStub = UserLotteryMethods.newStub(call!!)
+                val stub: UserLotteryStub = UserLotteryMethods.newStub(channel!!)
                 //  in case we need  any auth metadata
-                val stub1: UserLotteryStub = WaitlistApi.createAuthMetadata()?.let { metadata ->
+                val authStub: UserLotteryStub = WaitlistApi.createAuthMetadata()?.let { metadata ->
                     MetadataUtils.attachHeaders(stub, metadata)
                 } ?: stub
 
@@ -131,22 +131,22 @@ class LotteryApi : TextCallbacks {
                     // params[2] is the page limit and params[3] is the page token. A limit that is
                     // not a number ends in the generic handler with sequence 0.
                     30 -> {
-                        val hello = ListPastWinnersRequest.newBuilder().apply {
+                        val request = ListPastWinnersRequest.newBuilder().apply {
                             setLimit(Integer.parseInt(params[2]))
                             setPageToken(params[3])
                         }.build()
 
                         // Each branch applies requestTimeLimit, in seconds, afresh to its own
                         // call.
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter(
+                        val deadlineStub =
+                            authStub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
-                            ) as UserLotteryStub
+                            )
 
                         val response: ListPastWinnersResponse = ClientCalls.blockingUnaryCall(
-                            withDeadlineAfter.channel, UserLotteryMethods.getListPastWinnersMethod(),
-                            withDeadlineAfter.callOptions, hello)
+                            deadlineStub.channel, UserLotteryMethods.getListPastWinnersMethod(),
+                            deadlineStub.callOptions, request)
 
                         // A page with no winners returns a bare "Empty list" record, so that reply
                         // carries no cursor.
@@ -160,22 +160,22 @@ class LotteryApi : TextCallbacks {
                             // Winner data travels in address-named fields: heading goes to street,
                             // first name to city, last name to region and location to postalCode.
                             // Consumers must read them with that mapping.
-                            for (base in response.winnersList) {
-                                val outerBean = ShippingAddress().apply {
-                                    street = base.heading
-                                    city = base.firstName
-                                    region = base.lastName
-                                    postalCode = base.location
+                            for (winner in response.winnersList) {
+                                val entry = ShippingAddress().apply {
+                                    street = winner.heading
+                                    city = winner.firstName
+                                    region = winner.lastName
+                                    postalCode = winner.location
 
                                     payout = TierPayout().apply {
-                                        label = base.prize.id
-                                        tier = base.prize.tier
-                                        amount = AppUtils.moneyToDouble(base.prize.amount)
-                                        rank = base.prize.verificationValue
-                                        note = base.prize.description
+                                        label = winner.prize.id
+                                        tier = winner.prize.tier
+                                        amount = AppUtils.moneyToDouble(winner.prize.amount)
+                                        rank = winner.prize.verificationValue
+                                        note = winner.prize.description
                                     }
                                 }
-                                winnersBean.addresses?.add(outerBean)
+                                winnersBean.addresses?.add(entry)
                             }
                             winnersBean.sequence = 1
                             winnersBean.label = "success"
@@ -193,7 +193,7 @@ class LotteryApi : TextCallbacks {
                     // params[2] is the page size, params[3] the token and params[4] a single
                     // lottery id. Winners are ordered by prize, highest first.
                     40 -> {
-                        val hello = ListWinnersRequest.newBuilder().apply {
+                        val request = ListWinnersRequest.newBuilder().apply {
                             paging = RequestPaging.newBuilder().apply {
                                 size = Integer.parseInt(params[2])
                                 token = params[3]
@@ -204,15 +204,15 @@ class LotteryApi : TextCallbacks {
                             view = ListWinnersRequest.ViewType.V_LAST_INITIAL
                         }.build()
 
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter(
+                        val deadlineStub =
+                            authStub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
-                            ) as UserLotteryStub
+                            )
 
                         val response: ListWinnersResponse = ClientCalls.blockingUnaryCall(
-                            withDeadlineAfter.channel, UserLotteryMethods.getListWinnersMethod(),
-                            withDeadlineAfter.callOptions, hello)
+                            deadlineStub.channel, UserLotteryMethods.getListWinnersMethod(),
+                            deadlineStub.callOptions, request)
 
                         if (response.winnersCount > 0) {
                             val winnersBean = ShippingList().apply {
@@ -225,22 +225,22 @@ class LotteryApi : TextCallbacks {
 
                             }
 
-                            for (base in response.winnersList) {
-                                val outerBean = ShippingAddress().apply {
-                                    street = base.heading
-                                    city = base.firstName
-                                    region = base.lastName
-                                    postalCode = base.location
+                            for (winner in response.winnersList) {
+                                val entry = ShippingAddress().apply {
+                                    street = winner.heading
+                                    city = winner.firstName
+                                    region = winner.lastName
+                                    postalCode = winner.location
 
                                     payout = TierPayout().apply {
-                                        label = base.prize.id
-                                        tier = base.prize.tier
-                                        amount = AppUtils.moneyToDouble(base.prize.amount)
-                                        rank = base.prize.verificationValue
-                                        note = base.prize.description
+                                        label = winner.prize.id
+                                        tier = winner.prize.tier
+                                        amount = AppUtils.moneyToDouble(winner.prize.amount)
+                                        rank = winner.prize.verificationValue
+                                        note = winner.prize.description
                                     }
                                 }
-                                winnersBean.addresses?.add(outerBean)
+                                winnersBean.addresses?.add(entry)
                             }
                             winnersBean.sequence = 1
                             winnersBean.label = "success"
@@ -267,15 +267,15 @@ class LotteryApi : TextCallbacks {
                                 userId = params[2]
                             }.build()
 
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter(
+                        val deadlineStub =
+                            authStub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
-                            ) as UserLotteryStub
+                            )
 
                         val series: MyLotterySeries = ClientCalls.blockingUnaryCall(
-                            withDeadlineAfter.channel, UserLotteryMethods.getMyCurrentLotterySeriesMethod(),
-                            withDeadlineAfter.callOptions, request)
+                            deadlineStub.channel, UserLotteryMethods.getMyCurrentLotterySeriesMethod(),
+                            deadlineStub.callOptions, request)
 
                         if (series.lotteryGamesCount > 0) {
                             val pds = mapMySeries(series)
@@ -327,17 +327,17 @@ class LotteryApi : TextCallbacks {
                             lotteryId = params[2]
                             userId = params[3]
                         }.build()
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter(
+                        val deadlineStub =
+                            authStub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
-                            ) as UserLotteryStub
+                            )
 
                         val game: MyLotteryGame =
                             ClientCalls.blockingUnaryCall(
-                            withDeadlineAfter.channel,
+                            deadlineStub.channel,
                             UserLotteryMethods.getMyLotteryGameMethod(),
-                            withDeadlineAfter.callOptions,
+                            deadlineStub.callOptions,
                             request
                         )
 
@@ -352,25 +352,25 @@ class LotteryApi : TextCallbacks {
                     // Uses only params[0] and params[1]. Published series arrive ordered by date,
                     // newest first, and are kept in that order.
                     39 -> {
-                        val seriesPagedReq = ListLotterySeriesRequest.newBuilder()
+                        val request = ListLotterySeriesRequest.newBuilder()
                             .apply {
                                 order = ListLotterySeriesRequest.Order.O_DATE_DESC
                                 view = ListLotterySeriesRequest.View.V_SLIM_LOTTERY
                                 filter = ListLotterySeriesRequest.Filter.F_PUBLISHED_LOTTERY
                             }.build()
 
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter(
+                        val deadlineStub =
+                            authStub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
-                            ) as UserLotteryStub
+                            )
 
                         val response: ListLotterySeriesResponse =
                             ClientCalls.blockingUnaryCall(
-                                withDeadlineAfter.channel,
+                                deadlineStub.channel,
                                 UserLotteryMethods.getListLotterySeriesMethod(),
-                                withDeadlineAfter.callOptions,
-                                seriesPagedReq
+                                deadlineStub.callOptions,
+                                request
                             )
 
                         if (response.lotterySeriesCount > 0) {
@@ -379,8 +379,8 @@ class LotteryApi : TextCallbacks {
 
                             }
 
-                            for (base in response.lotterySeriesList) {
-                                productHolder.results?.add(mapSeries(base))
+                            for (series in response.lotterySeriesList) {
+                                productHolder.results?.add(mapSeries(series))
                             }
 
                             productHolder.sequence = 1
@@ -408,17 +408,17 @@ class LotteryApi : TextCallbacks {
                                 userId = params[4]
                             }.build()
 
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter(
+                        val deadlineStub =
+                            authStub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
-                            ) as UserLotteryStub
+                            )
 
                         val response: ListMyLotterySeriesResponse =
                             ClientCalls.blockingUnaryCall(
-                                withDeadlineAfter.channel,
+                                deadlineStub.channel,
                                 UserLotteryMethods.getListMyLotterySeriesMethod(),
-                                withDeadlineAfter.callOptions,
+                                deadlineStub.callOptions,
                                 pagedReq
                             )
 
@@ -429,8 +429,8 @@ class LotteryApi : TextCallbacks {
 
                             }
 
-                            for (base in response.lotterySeriesList) {
-                                productHolder.results?.add(mapMySeries(base))
+                            for (series in response.lotterySeriesList) {
+                                productHolder.results?.add(mapMySeries(series))
                             }
                             // Orders by each series' earliest entry start, within this page only.
                             productHolder.results?.sortWith(DescendingComparator()) //newest first
@@ -464,14 +464,14 @@ class LotteryApi : TextCallbacks {
                                 userId = params[2]
                             }.build()
 
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter(
+                        val deadlineStub =
+                            authStub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
-                            ) as UserLotteryStub
+                            )
                         val response: GetMyLifetimeStatsResponse = ClientCalls.blockingUnaryCall(
-                            withDeadlineAfter.channel, UserLotteryMethods.getMyLifetimeStatsMethod(),
-                            withDeadlineAfter.callOptions, request)
+                            deadlineStub.channel, UserLotteryMethods.getMyLifetimeStatsMethod(),
+                            deadlineStub.callOptions, request)
 
                         val bean = OddsSummary().apply {
                             sequence = 1
@@ -503,14 +503,14 @@ class LotteryApi : TextCallbacks {
                                 lotteryId = params[2]
                             }.build()
 
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter(
+                        val deadlineStub =
+                            authStub.withDeadlineAfter(
                                 MainApplication.app.requestTimeLimit,
                                 TimeUnit.SECONDS
-                            ) as UserLotteryStub
+                            )
                         val response: LotteryStats = ClientCalls.blockingUnaryCall(
-                            withDeadlineAfter.channel, UserLotteryMethods.getLotteryStatsMethod(),
-                            withDeadlineAfter.callOptions, request)
+                            deadlineStub.channel, UserLotteryMethods.getLotteryStatsMethod(),
+                            deadlineStub.callOptions, request)
 
                         val bean = Shipment().apply {
                             sequence = 1
@@ -533,11 +533,11 @@ class LotteryApi : TextCallbacks {
                                 lotteryId = params[3]
                             }.build()
 
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter( MainApplication.app.requestTimeLimit, TimeUnit.SECONDS ) as UserLotteryStub
+                        val deadlineStub =
+                            authStub.withDeadlineAfter( MainApplication.app.requestTimeLimit, TimeUnit.SECONDS )
                         val response: PersonalizedStats = ClientCalls.blockingUnaryCall(
-                            withDeadlineAfter.channel, UserLotteryMethods.getPersonalizedStatsMethod(),
-                            withDeadlineAfter.callOptions, request)
+                            deadlineStub.channel, UserLotteryMethods.getPersonalizedStatsMethod(),
+                            deadlineStub.callOptions, request)
 
                         val bean = AmountSummary().apply {
                             sequence = 1
@@ -560,11 +560,11 @@ class LotteryApi : TextCallbacks {
                                 lotteryId = params[3]
                             }.build()
 
-                        val withDeadlineAfter =
-                            stub1.withDeadlineAfter( MainApplication.app.requestTimeLimit, TimeUnit.SECONDS ) as UserLotteryStub
+                        val deadlineStub =
+                            authStub.withDeadlineAfter( MainApplication.app.requestTimeLimit, TimeUnit.SECONDS )
                         val response: PersonalizedOdds = ClientCalls.blockingUnaryCall(
-                            withDeadlineAfter.channel, UserLotteryMethods.getPersonalizedOddsMethod(),
-                            withDeadlineAfter.callOptions, request)
+                            deadlineStub.channel, UserLotteryMethods.getPersonalizedOddsMethod(),
+                            deadlineStub.callOptions, request)
 
                         val bean = PrizeOddsList().apply {
                             sequence = 1
@@ -590,19 +590,19 @@ class LotteryApi : TextCallbacks {
                     }
 
                 }
-            } catch (exx: StatusRuntimeException) {
+            } catch (e: StatusRuntimeException) {
                 val stringWriter = StringWriter()
                 val pw = PrintWriter(stringWriter)
-                exx.printStackTrace(pw)
+                e.printStackTrace(pw)
                 pw.flush()
 
                 Logger.debugDefault("request result= $stringWriter")
                 val resultBean = BaseRecord().apply {
                     sequence = 0
-                    category = exx.status.code
-                    val details = exx.status.description
+                    category = e.status.code
+                    val details = e.status.description
                     if (details.isNullOrEmpty()) {
-                        label = exx.message.toString()
+                        label = e.message.toString()
                     } else {
                         label = details
                     }
@@ -610,10 +610,10 @@ class LotteryApi : TextCallbacks {
 
                 return Gson().toJson(resultBean)
 
-            } catch (exx: Exception) {
+            } catch (e: Exception) {
                 val resultBean = BaseRecord().apply {
                     sequence = 0
-                    label = exx.message.toString()
+                    label = e.message.toString()
                 }
 
                 return Gson().toJson(resultBean)
