@@ -59,10 +59,10 @@ class KycUploader : TextCallbacks {
                 var stub = UploadKycDocumentMethod.newStub(mChannel)
 
                 // Adding Authentication
-                val sessionId = WaitlistApi.createAuthMetadata()
+                val metadata = WaitlistApi.createAuthMetadata()
                 // Headers are attached only when auth metadata exists.
-                if (sessionId != null) {
-                    stub = MetadataUtils.attachHeaders(stub, sessionId)
+                if (metadata != null) {
+                    stub = MetadataUtils.attachHeaders(stub, metadata)
                 }
                 when (requestType) {
                     70 -> {
@@ -100,8 +100,7 @@ class KycUploader : TextCallbacks {
                                 Logger.logException(e)
                             }
                         }
-                        val json = Gson().toJson(result)
-                        return json
+                        return Gson().toJson(result)
                     }
                 }
 
@@ -110,20 +109,20 @@ class KycUploader : TextCallbacks {
                 bean.sequence = 0
                 bean.label = "Unknown type"
                 return Gson().toJson(bean)
-            } catch (bg: StatusRuntimeException) {
+            } catch (e: StatusRuntimeException) {
                 val stringWriter = StringWriter()
                 val writer = PrintWriter(stringWriter)
-                bg.printStackTrace(writer)
+                e.printStackTrace(writer)
                 writer.flush()
                 Logger.debugDefault("request result= $stringWriter")
                 val bean = BaseRecord()
                 bean.sequence = 0
                 // category holds the gRPC status code. label uses the status description, or the
                 // exception message when the description is null or empty.
-                bean.category = bg.getStatus().getCode()
-                val detail = bg.getStatus().getDescription()
+                bean.category = e.getStatus().getCode()
+                val detail = e.getStatus().getDescription()
                 if (detail.isNullOrEmpty()) {
-                    bean.label = bg.message.toString()
+                    bean.label = e.message.toString()
                 } else {
                     bean.label = detail
                 }
