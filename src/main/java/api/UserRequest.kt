@@ -31,7 +31,7 @@ class UserRequest : TextCallbacks {
 
     class UserTask : AsyncTask<String, Any, String>() {
         var listener: TextCallback? = null
-        private var call: ManagedChannel? = null
+        private var channel: ManagedChannel? = null
         var user: User? = null
         /**
          * Set through configure. Left at -1 it gives the "Unknown type" result.
@@ -43,15 +43,13 @@ class UserRequest : TextCallbacks {
         }
 
         override fun onPostExecute(outJson: String) {
-            val outData = outJson
-
             try {
-                call?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+                channel?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt()
             }
-            Logger.debugDefault("request result= $outData")
-            listener?.onText(type, outData)
+            Logger.debugDefault("request result= $outJson")
+            listener?.onText(type, outJson)
         }
 
         fun configure(requestType: Int, listener: TextCallback) {
@@ -66,8 +64,8 @@ class UserRequest : TextCallbacks {
             // becomes 0.
             val port = if (TextUtils.isEmpty(portStr)) 0 else portStr.toInt()
             try {
-                call = WaitlistApi.createSecureChannel(hostname, port)
-                var stub = UserServiceGrpc.newBlockingStub(call)
+                channel = WaitlistApi.createSecureChannel(hostname, port)
+                var stub = UserServiceGrpc.newBlockingStub(channel)
                 val metadata = WaitlistApi.createAuthMetadata()
                 // With no metadata the stub is used as built, and the request goes out without it.
                 if (metadata != null) {
@@ -110,8 +108,7 @@ class UserRequest : TextCallbacks {
                             info.country = response.address.countryCode
                             userProfile.address = info
                         }
-                        val json = Gson()
-                        return json.toJson(userProfile)
+                        return Gson().toJson(userProfile)
                     }
                     51 -> { //Update User
                         val builder = UpdateUserRequest.newBuilder()
@@ -144,39 +141,35 @@ class UserRequest : TextCallbacks {
             } catch (ex: Exception) {
                 // The stack trace is only logged. The caller gets just the category and a label.
                 if (ex is StatusRuntimeException) {
-                    val err = ex
                     val sw = StringWriter()
                     val pw = PrintWriter(sw)
-                    err.printStackTrace(pw)
+                    ex.printStackTrace(pw)
                     pw.flush()
                     Logger.debugDefault("request result= $sw")
-                    val userProfile = BaseRecord()
-                    userProfile.sequence = 0
-                    userProfile.category = err.status.code
+                    val record = BaseRecord()
+                    record.sequence = 0
+                    record.category = ex.status.code
                     // An empty or null detail falls back to the exception message.
                     // message.toString() yields "null" when there is no message.
-                    if (err.status.description.isNullOrEmpty()) {
-                        userProfile.label = err.message.toString()
+                    if (ex.status.description.isNullOrEmpty()) {
+                        record.label = ex.message.toString()
                     } else {
-                        userProfile.label = err.status.description
+                        record.label = ex.status.description
                     }
-                    val json = Gson()
-                    return json.toJson(userProfile)
+                    return Gson().toJson(record)
                 } else {
-                    val userProfile = BaseRecord()
-                    userProfile.sequence = 0
-                    userProfile.label = ex.message.toString()
-                    val json = Gson()
-                    return json.toJson(userProfile)
+                    val record = BaseRecord()
+                    record.sequence = 0
+                    record.label = ex.message.toString()
+                    return Gson().toJson(record)
                 }
             }
             // Reached only when type matches no branch. Every branch either returns or throws into
             // the catch.
-            val userProfile = BaseRecord()
-            userProfile.sequence = 0
-            userProfile.label = "Unknown type"
-            val json = Gson()
-            return json.toJson(userProfile)
+            val record = BaseRecord()
+            record.sequence = 0
+            record.label = "Unknown type"
+            return Gson().toJson(record)
         }
     }
 
