@@ -26,7 +26,7 @@ class ReferralRequest : TextCallbacks {
 
     class ReferralTask : AsyncTask<String, Any, String>() {
         private var type = -1
-        private var call: ManagedChannel? = null
+        private var channel: ManagedChannel? = null
         private var listener: TextCallback? = null
 
         override fun doInBackground(vararg fields: String): String {
@@ -34,19 +34,17 @@ class ReferralRequest : TextCallbacks {
         }
 
         override fun onPostExecute(outJson: String) {
-            val outData = outJson
-
             try {
                 // This runs on the main thread after the background work, for every type,
                 // including the error and "Unknown type" results.
-                call?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+                channel?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
                 Thread.currentThread().interrupt()
             }
-            Logger.debugDefault("request result= $outData")
+            Logger.debugDefault("request result= $outJson")
             // The listener gets back the type it was configured with, so one callback can tell the
             // request kinds apart.
-            listener?.onText(type, outData)
+            listener?.onText(type, outJson)
         }
 
         fun configure(requestType: Int, listener: TextCallback) {
@@ -63,8 +61,8 @@ class ReferralRequest : TextCallbacks {
             val portStr = args[1]
             val port = if (TextUtils.isEmpty(portStr)) 0 else portStr.toInt()
             try {
-                call = WaitlistApi.createSecureChannel(hostname, port)
-                var stub = ReferralServiceGrpc.newBlockingStub(call)
+                channel = WaitlistApi.createSecureChannel(hostname, port)
+                var stub = ReferralServiceGrpc.newBlockingStub(channel)
                 val metadata = WaitlistApi.createAuthMetadata()
                 // With no metadata the stub is used as built, and the request goes out without it.
                 if (metadata != null) {
@@ -92,14 +90,13 @@ class ReferralRequest : TextCallbacks {
                         // Referral fields are carried in generic EventRecord slots: title2 is the
                         // code, description the url, timestamp the referred total. Readers must
                         // use these slots.
-                        val userProfile = EventRecord()
-                        userProfile.sequence = 1
-                        userProfile.label = "success"
-                        userProfile.title2 = response.code
-                        userProfile.description = response.url
-                        userProfile.timestamp = response.referredTotal
-                        val json = Gson()
-                        return json.toJson(userProfile)
+                        val referral = EventRecord()
+                        referral.sequence = 1
+                        referral.label = "success"
+                        referral.title2 = response.code
+                        referral.description = response.url
+                        referral.timestamp = response.referredTotal
+                        return Gson().toJson(referral)
                     }
 
                     62 -> { //get referral by code
@@ -115,37 +112,33 @@ class ReferralRequest : TextCallbacks {
                 }
             } catch (ex: Exception) {
                 if (ex is StatusRuntimeException) {
-                    val err = ex
                     val sw = StringWriter()
                     val pw = PrintWriter(sw)
-                    err.printStackTrace(pw)
+                    ex.printStackTrace(pw)
                     pw.flush()
                     Logger.debugDefault("request result= $sw")
-                    val userProfile = BaseRecord()
-                    userProfile.sequence = 0
-                    userProfile.category = err.status.code
+                    val record = BaseRecord()
+                    record.sequence = 0
+                    record.category = ex.status.code
                     // An empty or null detail falls back to the exception message.
                     // message.toString() yields "null" when there is no message.
-                    if (err.status.description.isNullOrEmpty()) {
-                        userProfile.label = err.message.toString()
+                    if (ex.status.description.isNullOrEmpty()) {
+                        record.label = ex.message.toString()
                     } else {
-                        userProfile.label = err.status.description
+                        record.label = ex.status.description
                     }
-                    val json = Gson()
-                    return json.toJson(userProfile)
+                    return Gson().toJson(record)
                 } else {
-                    val userProfile = BaseRecord()
-                    userProfile.sequence = 0
-                    userProfile.label = ex.message.toString()
-                    val json = Gson()
-                    return json.toJson(userProfile)
+                    val record = BaseRecord()
+                    record.sequence = 0
+                    record.label = ex.message.toString()
+                    return Gson().toJson(record)
                 }
             }
-            val userProfile = BaseRecord()
-            userProfile.sequence = 0
-            userProfile.label = "Unknown type"
-            val json = Gson()
-            return json.toJson(userProfile)
+            val record = BaseRecord()
+            record.sequence = 0
+            record.label = "Unknown type"
+            return Gson().toJson(record)
         }
 
 
