@@ -39,14 +39,13 @@ class WaitlistApi : TextCallbacks {
         }
 
         protected override fun onPostExecute(result: String) {
-            val stringData = result
-            Logger.debugDefault("request result= $stringData")
+            Logger.debugDefault("request result= $result")
             // Without a listener the result is only logged.
             if (listener == null) {
                 return
             }
 
-            listener!!.onText(requestCode, stringData)
+            listener!!.onText(requestCode, result)
         }
 
         fun configure(code: Int, listener: TextCallbacks.TextCallback) {
