@@ -14,6 +14,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -191,7 +192,7 @@ public data class EvaluationResponse(
       override fun deserialize(decoder: Decoder): Summary {
         val descriptor = this.descriptor
         var flag = true
-        var index = 0
+        var seen = 0
         var result: Result? = null
         var tags: List<String>? = null
         var outcome: Outcome? = null
@@ -202,33 +203,33 @@ public data class EvaluationResponse(
         // elements are always read by index below
         d.decodeSequentially()
         while (flag) {
-          // -1 ends the loop, and any index other than 0 to 5 throws UnknownFieldException.
+          // DECODE_DONE ends the loop, and any index other than 0 to 5 throws UnknownFieldException.
           when (val i = d.decodeElementIndex(descriptor)) {
-            -1 -> flag = false
+            CompositeDecoder.DECODE_DONE -> flag = false
             0 -> {
               // Each field sets its own bit: result 1, tags 2, outcome 4, outcomeReasons 8, score
               // 16, services 32. All six together give 63.
-              index = index or 1
+              seen = seen or 1
               result = d.decodeSerializableElement(descriptor, 0, Result.Serializer, result)
             }
             1 -> {
-              index = index or 2
+              seen = seen or 2
               tags = d.decodeSerializableElement(descriptor, 1, ListSerializer(String.serializer()), tags)
             }
             2 -> {
-              index = index or 4
+              seen = seen or 4
               outcome = d.decodeSerializableElement(descriptor, 2, Outcome.Serializer, outcome)
             }
             3 -> {
-              index = index or 8
+              seen = seen or 8
               outcomeReasons = d.decodeSerializableElement(descriptor, 3, ListSerializer(String.serializer()), outcomeReasons)
             }
             4 -> {
-              index = index or 16
+              seen = seen or 16
               score = d.decodeDoubleElement(descriptor, 4)
             }
             5 -> {
-              index = index or 32
+              seen = seen or 32
               services = d.decodeSerializableElement(descriptor, 5, MapSerializer(String.serializer(), ServiceResult.Serializer), services)
             }
             else -> throw UnknownFieldException(i)
@@ -236,9 +237,9 @@ public data class EvaluationResponse(
         }
         d.endStructure(descriptor)
         // every field is required
-        if ((index and 63) != 63) {
+        if ((seen and 63) != 63) {
           // With score absent the mask is 63 - 16 = 47, which is passed to throwMissingFieldException along with 63.
-          throwMissingFieldException(index, 63, descriptor)
+          throwMissingFieldException(seen, 63, descriptor)
         }
         // Each cast fails on a field that was never read.
         return Summary(result as Result, tags as List<String>, outcome as Outcome, outcomeReasons as List<String>, score as Double, services as Map<String, ServiceResult>)
@@ -298,7 +299,7 @@ public data class EvaluationResponse(
     override fun deserialize(decoder: Decoder): EvaluationResponse {
       val descriptor = this.descriptor
       var flag = true
-      var index = 0
+      var seen = 0
       var statusCode: Int? = null
       var error: Unit? = null
       var timestamp: Date? = null
@@ -312,38 +313,38 @@ public data class EvaluationResponse(
       d.decodeSequentially()
       while (flag) {
         when (val i = d.decodeElementIndex(descriptor)) {
-          -1 -> flag = false
+          CompositeDecoder.DECODE_DONE -> flag = false
           0 -> {
             // The eight fields take bits 1, 2, 4 and so on up to 128, so a full read gives 255.
-            index = index or 1
+            seen = seen or 1
             statusCode = d.decodeIntElement(descriptor, 0)
           }
           1 -> {
-            index = index or 2
+            seen = seen or 2
             error = d.decodeNullableSerializableElement(descriptor, 1, Unit.serializer(), error)
           }
           2 -> {
-            index = index or 4
+            seen = seen or 4
             timestamp = d.decodeSerializableElement(descriptor, 2, DateSerializer, timestamp)
           }
           3 -> {
-            index = index or 8
+            seen = seen or 8
             evaluationToken = d.decodeStringElement(descriptor, 3)
           }
           4 -> {
-            index = index or 16
+            seen = seen or 16
             entityToken = d.decodeStringElement(descriptor, 4)
           }
           5 -> {
-            index = index or 32
+            seen = seen or 32
             applicationToken = d.decodeStringElement(descriptor, 5)
           }
           6 -> {
-            index = index or 64
+            seen = seen or 64
             applicationVersionId = d.decodeIntElement(descriptor, 6)
           }
           7 -> {
-            index = index or 128
+            seen = seen or 128
             summary = d.decodeSerializableElement(descriptor, 7, Summary.Serializer, summary)
           }
           else -> throw UnknownFieldException(i)
@@ -351,9 +352,9 @@ public data class EvaluationResponse(
       }
       d.endStructure(descriptor)
       // every field is required
-      if ((index and 255) != 255) {
+      if ((seen and 255) != 255) {
         // A missing summary alone leaves 255 - 128 = 127.
-        throwMissingFieldException(index, 255, descriptor)
+        throwMissingFieldException(seen, 255, descriptor)
       }
       // error is passed without a cast, so it alone may stay null. Every other field must have
       // been read, or its cast fails.

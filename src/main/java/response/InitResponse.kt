@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -51,18 +52,18 @@ public data class InitResponse(
     override fun deserialize(decoder: Decoder): InitResponse {
       val descriptor = this.descriptor
       var flag = true
-      var index = 0
+      var seen = 0
       var accessToken: String? = null
       val d = decoder.beginStructure(descriptor)
       // elements are always read by index below
       d.decodeSequentially()
       while (flag) {
         when (val i = d.decodeElementIndex(descriptor)) {
-          -1 -> flag = false
+          CompositeDecoder.DECODE_DONE -> flag = false
           0 -> {
             // Bit 1 records that access_token was read. Without it the mask check below passes
-            // index with 1 to throwMissingFieldException.
-            index = index or 1
+            // seen with 1 to throwMissingFieldException.
+            seen = seen or 1
             accessToken = d.decodeStringElement(descriptor, 0)
           }
           else -> throw UnknownFieldException(i)
@@ -70,8 +71,8 @@ public data class InitResponse(
       }
       d.endStructure(descriptor)
       // the only field is required
-      if ((index and 1) != 1) {
-        throwMissingFieldException(index, 1, descriptor)
+      if ((seen and 1) != 1) {
+        throwMissingFieldException(seen, 1, descriptor)
       }
       // The cast fails if access_token was never read.
       return InitResponse(accessToken as String)
