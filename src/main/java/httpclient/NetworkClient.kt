@@ -78,7 +78,7 @@ internal class NetworkClient(logging: Boolean): BaseClient(logging) {
                     val callBody = bytes?.toRequestBody(mediaType)
                     // Non-GET methods always get a body, empty when there is no data, because
                     // OkHttp rejects those methods without one.
-                    callBody ?: (null ?: EMPTY_REQUEST)
+                    callBody ?: EMPTY_REQUEST
                 }
             }
 
