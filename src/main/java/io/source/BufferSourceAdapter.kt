@@ -17,7 +17,7 @@ private class BufferSourceAdapter(private val buffer: Buffer) : AbstractReadable
     }
 
     /**
-     * Returns the byte as 0..255. EOF is rethrown as IndexOutOfBoundsException, as in b().
+     * Returns the byte as 0..255. EOF is rethrown as IndexOutOfBoundsException, as in skipBytes().
      */
     override fun readUnsignedByte(): Int {
         return try {
