@@ -73,7 +73,7 @@ public class HelpCenterWebViewAction {
                 }
                 // The map is read through Gson's adapter for Map<String, Object>, the type
                 // captured by the token subclass.
-                this.value = (Map)gson.getAdapter(new HelpCenterWebViewActionvalueTypeToken()).read(reader);
+                this.value = gson.getAdapter(new HelpCenterWebViewActionvalueTypeToken()).read(reader);
                 break;
 
             default:
