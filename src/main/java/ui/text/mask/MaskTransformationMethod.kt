@@ -47,14 +47,12 @@ class MaskTransformationMethod(@JvmField var maskChar: Char, private val ranges:
 
                 // With maskChar '•', range(1, 3) on "123456" masks indices 1 to 3, giving
                 // "1•••56". An end at or past the length clamps to the length.
-                val endheader =
+                val end =
                     if (range.end >= transformedText.length) {
                         transformedText.length
                     } else {
                         range.end + 1
                     }
-
-                val end = endheader
 
                 // Create a substring of the text within the range
                 val substring = transformedText.subSequence(start, end).toString()
