@@ -26,9 +26,8 @@ public enum ErrorCorrectionLevel {
      */
     public static ErrorCorrectionLevel forBits(int i) {
         if (i >= 0) {
-            ErrorCorrectionLevel[] errorCorrectionLevelArr = FOR_BITS;
-            if (i < errorCorrectionLevelArr.length) {
-                return errorCorrectionLevelArr[i];
+            if (i < FOR_BITS.length) {
+                return FOR_BITS[i];
             }
         }
         throw new IllegalArgumentException();
