@@ -8,7 +8,7 @@ import app.callback.TextCallbacks
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.WaitlistApi
-import app.serialization.newGson as e_2
+import app.serialization.newGson
 
 /**
  * Presenter for sign-in requests; it passes itself as the callback, so all replies return through
@@ -71,7 +71,7 @@ class AuthPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
         }
 
         // All replies here parse as BaseRecord, whatever the request code.
-        val result = e_2().fromJson(jsonString, BaseRecord::class.java)
+        val result = newGson().fromJson(jsonString, BaseRecord::class.java)
         view.onItemClicked(requestType, result)
     }
 

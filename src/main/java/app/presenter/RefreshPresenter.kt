@@ -6,7 +6,7 @@ import app.base.BaseRecord
 import app.base.ValueCallback
 import app.callback.SearchListener
 import app.callback.TextCallbacks
-import app.serialization.newGson as e_2
+import app.serialization.newGson
 
 /**
  * Every reply here is parsed as BaseRecord, whatever its request code.
@@ -34,7 +34,7 @@ class RefreshPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
             return
         }
 
-        val result = e_2().fromJson(jsonString, BaseRecord::class.java)
+        val result = newGson().fromJson(jsonString, BaseRecord::class.java)
         view.onItemClicked(requestType, result)
     }
 

@@ -8,7 +8,7 @@ import app.callback.SearchListener
 import app.callback.TextCallbacks
 import app.json.BundleList
 import app.json.TicketListing
-import app.serialization.newGson as e_2
+import app.serialization.newGson
 
 /**
  * Presenter that passes itself as the callback to each request, so every reply comes back through
@@ -47,15 +47,15 @@ class SessionPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
         // Codes 16 and 90 get their own models; any other code is parsed as BaseRecord.
         when (requestType) {
             16 -> {
-                val result = e_2().fromJson(jsonString, BundleList::class.java)
+                val result = newGson().fromJson(jsonString, BundleList::class.java)
                 view.onItemClicked(requestType, result)
             }
             90 -> {
-                val result = e_2().fromJson(jsonString, TicketListing::class.java)
+                val result = newGson().fromJson(jsonString, TicketListing::class.java)
                 view.onItemClicked(requestType, result)
             }
             else -> {
-                val result = e_2().fromJson(jsonString, BaseRecord::class.java)
+                val result = newGson().fromJson(jsonString, BaseRecord::class.java)
                 view.onItemClicked(requestType, result)
             }
         }
