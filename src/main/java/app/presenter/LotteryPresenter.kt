@@ -27,7 +27,7 @@ import app.json.VariantHolder
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.WaitlistApi
-import app.serialization.newGson as e_2
+import app.serialization.newGson
 
 /**
  * Presenter for lottery, winnings and odds requests. Every request passes this as the callback, so
@@ -40,8 +40,8 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
     val lotteryModel get() = lotteryRequest
     val userModel = UserRequest()
     val tokenRequest = AuthClient()
-    private val winningsRequest = BankApi
-    private val oddsRequest = ReferralRequest()
+    private val bankRequest = BankApi
+    private val referralRequest = ReferralRequest()
     val pageRequest = TransactionFetcher()
 
     init {
@@ -109,17 +109,17 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
         }
     }
     fun getWinnings(userId: String) {
-        if (winningsRequest != null) {
+        if (bankRequest != null) {
 
             // getWinnings, getWinningsHistory and getWithdrawLimits call BankApi directly instead
             // of starting a LotteryRequestTask, and still reply through this presenter.
-            winningsRequest.listAccounts(userId, this)
+            bankRequest.listAccounts(userId, this)
         }
     }
 
 
     fun getOdds(userId: String) {
-        if (oddsRequest != null) {
+        if (referralRequest != null) {
 
             ReferralRequest.requestReferral(userId, this)
         }
@@ -130,18 +130,18 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
 
 
     fun getWinningsHistory(userId: String) {
-        if (winningsRequest != null) {
+        if (bankRequest != null) {
 
-            winningsRequest.getRecurringTransfer(userId, this)
+            bankRequest.getRecurringTransfer(userId, this)
         }
     }
 
 
 
     fun getWithdrawLimits(userId: String) {
-        if (winningsRequest != null) {
+        if (bankRequest != null) {
 
-            winningsRequest.getUserKyc(userId, this)
+            bankRequest.getUserKyc(userId, this)
         }
     }
 
@@ -164,74 +164,74 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
         // The request code decides which response model the JSON is parsed into
         when (requestType) {
             50 -> {
-                val result = e_2().fromJson(jsonString, UserProfile::class.java)
+                val result = newGson().fromJson(jsonString, UserProfile::class.java)
                 view.onItemClicked(requestType, result)
             }
             12 -> {
-                val result = e_2().fromJson(jsonString, AccountBundle::class.java)
+                val result = newGson().fromJson(jsonString, AccountBundle::class.java)
                 view.onItemClicked(requestType, result)
             }
             24 -> {
-                val result = e_2().fromJson(jsonString, RoundSettings::class.java)
+                val result = newGson().fromJson(jsonString, RoundSettings::class.java)
                 view.onItemClicked(requestType, result)
             }
             31 -> {
-                val result = e_2().fromJson(jsonString, ProductSummary::class.java)
+                val result = newGson().fromJson(jsonString, ProductSummary::class.java)
                 view.onItemClicked(requestType, result)
             }
             32 -> {
-                val result = e_2().fromJson(jsonString, VariantHolder::class.java)
+                val result = newGson().fromJson(jsonString, VariantHolder::class.java)
                 view.onItemClicked(requestType, result)
             }
             90 -> {
-                val result = e_2().fromJson(jsonString, TicketListing::class.java)
+                val result = newGson().fromJson(jsonString, TicketListing::class.java)
                 view.onItemClicked(requestType, result)
             }
             30 -> {
-                val result = e_2().fromJson(jsonString, ShippingList::class.java)
+                val result = newGson().fromJson(jsonString, ShippingList::class.java)
                 view.onItemClicked(requestType, result)
             }
             36 -> {
-                val result = e_2().fromJson(jsonString, Shipment::class.java)
+                val result = newGson().fromJson(jsonString, Shipment::class.java)
                 view.onItemClicked(requestType, result)
             }
             37 -> {
-                val result = e_2().fromJson(jsonString, AmountSummary::class.java)
+                val result = newGson().fromJson(jsonString, AmountSummary::class.java)
                 view.onItemClicked(requestType, result)
             }
             // 34 and 39 both parse into ResultGroup, and 30 and 40 both parse into ShippingList.
             35 -> {
-                val result = e_2().fromJson(jsonString, OddsSummary::class.java)
+                val result = newGson().fromJson(jsonString, OddsSummary::class.java)
                 view.onItemClicked(requestType, result)
             }
             38 -> {
-                val result = e_2().fromJson(jsonString, PrizeOddsList::class.java)
+                val result = newGson().fromJson(jsonString, PrizeOddsList::class.java)
                 view.onItemClicked(requestType, result)
             }
             61 -> {
-                val result = e_2().fromJson(jsonString, EventRecord::class.java)
+                val result = newGson().fromJson(jsonString, EventRecord::class.java)
                 view.onItemClicked(requestType, result)
             }
             21 -> {
-                val result = e_2().fromJson(jsonString, ScoreSummary::class.java)
+                val result = newGson().fromJson(jsonString, ScoreSummary::class.java)
                 view.onItemClicked(requestType, result)
             }
             34 -> {
-                val result = e_2().fromJson(jsonString, ResultGroup::class.java)
+                val result = newGson().fromJson(jsonString, ResultGroup::class.java)
                 view.onItemClicked(requestType, result)
             }
             39 -> {
-                val result = e_2().fromJson(jsonString, ResultGroup::class.java)
+                val result = newGson().fromJson(jsonString, ResultGroup::class.java)
                 view.onItemClicked(requestType, result)
             }
             40 -> {
-                val result = e_2().fromJson(jsonString, ShippingList::class.java)
+                val result = newGson().fromJson(jsonString, ShippingList::class.java)
                 view.onItemClicked(requestType, result)
             }
             else -> {
                 // Any code not listed falls back to BaseRecord, so a new request code needs its
                 // own branch to get a specific model.
-                val result = e_2().fromJson(jsonString, BaseRecord::class.java)
+                val result = newGson().fromJson(jsonString, BaseRecord::class.java)
                 view.onItemClicked(requestType, result)
             }
         }
