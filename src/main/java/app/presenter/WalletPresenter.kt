@@ -224,53 +224,53 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
         when (requestCode) {
             // Several codes share one response type: 12, 100 and 101 here, and 26 and 27 below.
             12, 100, 101 -> {
-                val accountBundle = Gson().fromJson(data, AccountBundle::class.java) as AccountBundle
+                val accountBundle = Gson().fromJson(data, AccountBundle::class.java)
                 mView.onItemClicked(requestCode, accountBundle)
             }
             // Codes match the calls above: 15 is listTransfers, 14 is getBalance, 17 is
             // listBalances, 102 is listBankTransactions and 26 is createDebitCard.
             15 -> {
-                val ticketPage = Gson().fromJson(data, TicketPage::class.java) as TicketPage
+                val ticketPage = Gson().fromJson(data, TicketPage::class.java)
                 mView.onItemClicked(requestCode, ticketPage)
             }
             24 -> {
-                val poolSettings = Gson().fromJson(data, RoundSettings::class.java) as RoundSettings
+                val poolSettings = Gson().fromJson(data, RoundSettings::class.java)
                 mView.onItemClicked(requestCode, poolSettings)
             }
             21 -> {
-                val faqGroup = Gson().fromJson(data, ScoreSummary::class.java) as ScoreSummary
-                mView.onItemClicked(requestCode, faqGroup)
+                val scoreSummary = Gson().fromJson(data, ScoreSummary::class.java)
+                mView.onItemClicked(requestCode, scoreSummary)
             }
             16 -> {
-                val bundleList = Gson().fromJson(data, BundleList::class.java) as BundleList
+                val bundleList = Gson().fromJson(data, BundleList::class.java)
                 mView.onItemClicked(requestCode, bundleList)
             }
             14 -> {
-                val summary = Gson().fromJson(data, ScoreAverage::class.java) as ScoreAverage
+                val summary = Gson().fromJson(data, ScoreAverage::class.java)
                 mView.onItemClicked(requestCode, summary)
             }
             17 -> {
-                val pricePointPage = Gson().fromJson(data, PricePointPage::class.java) as PricePointPage
+                val pricePointPage = Gson().fromJson(data, PricePointPage::class.java)
                 mView.onItemClicked(requestCode, pricePointPage)
             }
             102 -> {
-                val txnPage = Gson().fromJson(data, TransactionPage::class.java) as TransactionPage
+                val txnPage = Gson().fromJson(data, TransactionPage::class.java)
                 mView.onItemClicked(requestCode, txnPage)
             }
             27,
             26 -> {
-                val proto = Gson().fromJson(data, AccountBundle::class.java) as AccountBundle
-                if (requestCode == 26 && proto.sequence == 1) cardKeys.clear()
-                mView.onItemClicked(requestCode, proto)
+                val accountBundle = Gson().fromJson(data, AccountBundle::class.java)
+                if (requestCode == 26 && accountBundle.sequence == 1) cardKeys.clear()
+                mView.onItemClicked(requestCode, accountBundle)
             }
             50 -> {
-                val userProfile = Gson().fromJson(data, UserProfile::class.java) as UserProfile
+                val userProfile = Gson().fromJson(data, UserProfile::class.java)
                 mView.onItemClicked(requestCode, userProfile)
             }
             else -> {
                 // Every other code, including 11, 18, 23, 25, 33 and 80, is read as a BaseRecord.
                 // This is the same shape WaitlistTask returns for an unknown code.
-                val record = Gson().fromJson(data, BaseRecord::class.java) as BaseRecord
+                val record = Gson().fromJson(data, BaseRecord::class.java)
                 mView.onItemClicked(requestCode, record)
             }
         }
