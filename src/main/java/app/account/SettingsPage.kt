@@ -1,5 +1,6 @@
 package app.account
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -39,7 +40,7 @@ class SettingsPage : BaseScreen<SearchListener, LotteryPresenter>, SearchListene
     override fun initViews() {}
 
     override fun loadData() {
-        (rootView.findViewById<View>(R.id.settings_version) as TextView).text = "Version " + AppUtils.getAppVersionName(presenter)
+        rootView.findViewById<TextView>(R.id.settings_version).text = "Version " + AppUtils.getAppVersionName(presenter)
     }
 
     /**
@@ -97,9 +98,9 @@ class SettingsPage : BaseScreen<SearchListener, LotteryPresenter>, SearchListene
         // The market: scheme needs a store app to handle it. Without one,
         // ActivityNotFoundException falls back to the web store page.
         try {
-            presenter.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=$appPackageName")))
+            presenter.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")))
         } catch (e: ActivityNotFoundException) {
-            presenter.startActivity(Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=$appPackageName")))
+            presenter.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=$appPackageName")))
         }
     }
 
@@ -118,9 +119,9 @@ class SettingsPage : BaseScreen<SearchListener, LotteryPresenter>, SearchListene
         val app = MainApplication.app
         val userId = app.userId
         // With no user id there is no session to end remotely, so the user goes straight to login
-        // with result -1 (RESULT_OK).
+        // with RESULT_OK.
         if (userId == null || userId.isEmpty()) {
-            presenter.setResult(-1)
+            presenter.setResult(Activity.RESULT_OK)
             presenter.logoutAndNavigateToLogin()
             return
         }
@@ -153,7 +154,7 @@ class SettingsPage : BaseScreen<SearchListener, LotteryPresenter>, SearchListene
                             presenter.trackError(requestCode, data)
                         }
                         onResume()
-                        presenter.setResult(-1)
+                        presenter.setResult(Activity.RESULT_OK)
                         presenter.logoutAndNavigateToLogin()
                     }
                 }
