@@ -12,9 +12,9 @@ class DepositListAdapter : BaseRecyclerAdapter<TransactionBundle> {
     private val walletView: WalletView
     private val bundleList: BundleList
 
-    constructor(walletView2: WalletView, bundleList2: BundleList, list: java.util.ArrayList<TransactionBundle>) : super(list) {
-        walletView = walletView2
-        bundleList = bundleList2
+    constructor(walletView: WalletView, bundleList: BundleList, list: java.util.ArrayList<TransactionBundle>) : super(list) {
+        this.walletView = walletView
+        this.bundleList = bundleList
     }
 
     override fun getLayoutId(): Int {

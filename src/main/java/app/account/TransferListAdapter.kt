@@ -21,9 +21,9 @@ class TransferListAdapter : BaseRecyclerAdapter<TicketDetail> {
     private val walletView: WalletView
     private val ticketPage: TicketPage
 
-    constructor(walletView2: WalletView, ticketPage2: TicketPage, list: java.util.ArrayList<TicketDetail>) : super(list) {
-        walletView = walletView2
-        ticketPage = ticketPage2
+    constructor(walletView: WalletView, ticketPage: TicketPage, list: java.util.ArrayList<TicketDetail>) : super(list) {
+        this.walletView = walletView
+        this.ticketPage = ticketPage
     }
 
     override fun getLayoutId(): Int {

@@ -11,9 +11,9 @@ class WithdrawalListAdapter : BaseRecyclerAdapter<TransactionRecord> {
     private val walletView: WalletView
     private val transactionPage: TransactionPage
 
-    constructor(walletView2: WalletView, transactionPage2: TransactionPage, list: java.util.ArrayList<TransactionRecord>) : super(list) {
-        walletView = walletView2
-        transactionPage = transactionPage2
+    constructor(walletView: WalletView, transactionPage: TransactionPage, list: java.util.ArrayList<TransactionRecord>) : super(list) {
+        this.walletView = walletView
+        this.transactionPage = transactionPage
     }
 
     override fun getLayoutId(): Int {
