@@ -1,6 +1,7 @@
 package app.account
 
 import android.content.Intent
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -169,7 +170,7 @@ class WalletView(context: BaseActivity) : BaseScreen<SearchListener, WalletPrese
         if (main != null) {
             newPresenter().getBalance(main.id)
             val end = System.currentTimeMillis()
-            newPresenter().listBalances("", main.id, (end - 30 * 86_400_000L).toString(), end.toString())
+            newPresenter().listBalances("", main.id, (end - 30 * DateUtils.DAY_IN_MILLIS).toString(), end.toString())
         }
         val vault = bundle?.reserveAccount
         if (vault != null) {
