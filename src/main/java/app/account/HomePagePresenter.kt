@@ -130,7 +130,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
     private var lastRefreshTime: Long = 0
     private var countdownTimer: CountdownTimer? = null
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
-    private var rootView2: View? = null
+    private var pendingShareView: View? = null
 
     init {
         // Handler.Callback routes every delayed message to handleMessage: 0 starts the countdown,
@@ -151,8 +151,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
             hsv.judgeWidth = this.cardWidth
 
             val numFlag = rootView.findViewById<TextView>(R.id.main_game_num_flag)
-            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-            AppUtils.setViewSize(numFlag, this.itemWidth, -2)
+            AppUtils.setViewSize(numFlag, this.itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
             AppUtils.applyHeadlineFont(rootView.findViewById<TextView>(R.id.main_game_num_flag))
 
             rootView.findViewById<TextView>(R.id.main_tab_weekly_series).setSelected(true)
@@ -328,15 +327,15 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
     private fun onShareClicked(v: View) {
         this.presenter.trackEvent("Share Clicked")
 
-        // Without storage permission, the view is kept in rootView2 and permission is requested. A
-        // grant then shares it through handler message 2.
+        // Without storage permission, the view is kept in pendingShareView and permission is
+        // requested. A grant then shares it through handler message 2.
         if (PermissionUtils.hasStoragePermission(this.presenter)) {
             val shareView = v.getParent() as View
             this.presenter.shareViewAsImage(shareView, "referral_text_lifetime")
         } else {
             val shareView = v.getParent() as View
-            this.rootView2 = shareView
-            PermissionUtils.checkStoragePermission(this.presenter as Activity)
+            this.pendingShareView = shareView
+            PermissionUtils.checkStoragePermission(this.presenter)
         }
     }
 
@@ -398,8 +397,8 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
             val shareView = rootView.findViewById<LinearLayout>(R.id.main_lifetime_winnings_card_layout)
             this.presenter.shareViewAsImage(shareView, "referral_text_lifetime")
         } else {
-            this.rootView2 = rootView.findViewById<LinearLayout>(R.id.main_lifetime_winnings_card_layout)
-            PermissionUtils.checkStoragePermission(this.presenter as Activity)
+            this.pendingShareView = rootView.findViewById<LinearLayout>(R.id.main_lifetime_winnings_card_layout)
+            PermissionUtils.checkStoragePermission(this.presenter)
         }
     }
 
@@ -505,9 +504,9 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                             // which is compared with week skus. A null or empty nextToken is not
                             // cached, and a null address list is not cached.
                             if (winnerList != null) {
-                                var powerballIds = winners.nextToken
-                                if (powerballIds != null && !powerballIds.isEmpty()) {
-                                    winnersCache.put(powerballIds, winnerList)
+                                var lotteryId = winners.nextToken
+                                if (lotteryId != null && !lotteryId.isEmpty()) {
+                                    winnersCache.put(lotteryId, winnerList)
                                 }
                             }
 
@@ -793,8 +792,8 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                                 // Games other than the current one always open WinActivity.
                                 // Request code 0 is handled in onActivityResult.
                                 if (winner.sku == game?.sku) {
-                                    var killshortLotteryId = PreferencesUtils.getString("SP_VIEWED_LOTTERY_ID")
-                                    if (!killshortLotteryId.isNullOrEmpty() && killshortLotteryId == winner.sku) {
+                                    var viewedLotteryId = PreferencesUtils.getString("SP_VIEWED_LOTTERY_ID")
+                                    if (!viewedLotteryId.isNullOrEmpty() && viewedLotteryId == winner.sku) {
                                         val intent = Intent(this.presenter, WinActivity::class.java)
                                         intent.putExtra("EXTRA_LOTTERY_ID", winner.sku)
                                         this.presenter.startActivityForResult(intent, 0)
@@ -963,7 +962,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
      * verification state.
      */
     private fun updateEarnMoreButton() {
-        var deviceButton = rootView.findViewById<Button>(R.id.main_earn_more_tickets)
+        var button = rootView.findViewById<Button>(R.id.main_earn_more_tickets)
 
         when (AuthTokenHelper.getAccountStatus()) {
             0 -> {
@@ -971,7 +970,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                 // opens the address screen.
                 if (!AuthTokenHelper.isKycUnderReview()) {
                     if (AuthTokenHelper.isKycDenied()) {
-                        deviceButton.setVisibility(View.GONE)
+                        button.setVisibility(View.GONE)
                         return
                     }
 
@@ -1007,17 +1006,17 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
             1 -> {
                 // INVISIBLE keeps the button's space while the profile is still loading.
                 if (MainApplication.app.userProfile == null) {
-                    deviceButton.setVisibility(View.INVISIBLE)
+                    button.setVisibility(View.INVISIBLE)
                     return
                 }
 
-                var versionControl = 0
+                var verificationStatus = 0
                 if (MainApplication.app.userProfile?.backupAccount != null) {
                     // A missing backup account counts as 0, which falls to Connect Bank.
-                    versionControl = MainApplication.app.userProfile?.backupAccount?.getVerificationStatusValue() ?: 0
+                    verificationStatus = MainApplication.app.userProfile?.backupAccount?.getVerificationStatusValue() ?: 0
                 }
 
-                when (versionControl) {
+                when (verificationStatus) {
                     1 -> {
                         var earnMoreButton = rootView.findViewById<Button>(R.id.main_earn_more_tickets)
                         showEarnMoreButton(earnMoreButton)
@@ -1129,9 +1128,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                 // spe_tab_1 is used as the fallback.
                 var selectedTab = this.presenter.findViewById<FrameLayout>(R.id.spe_tab_1)
                 for (index in 0 until 4) {
-                    var spacing = this.presenter.findViewById<LinearLayout>(R.id.spe_tab_layout).getChildAt(index)
-
-                    var subLayout = spacing as FrameLayout
+                    var subLayout = this.presenter.findViewById<LinearLayout>(R.id.spe_tab_layout).getChildAt(index) as FrameLayout
                     // The tag holds the slot index, which selectWinnerTab uses to pick the
                     // matching entry from weeklyWinnersGame.variants.
                     subLayout.setTag(index)
@@ -1370,13 +1367,13 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
         var prizeAmount = gameInfo.updatedAt.toString()
         if (prizeAmount.length > 5) {
             this.itemWidth = (this.screenWidth - DimensionUtils.dpToPx(this.presenter, 88)) / (prizeAmount.length + 1)
-            AppUtils.setViewSize(rootView.findViewById<TextView>(R.id.main_game_num_flag), this.itemWidth, -2)
+            AppUtils.setViewSize(rootView.findViewById<TextView>(R.id.main_game_num_flag), this.itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
-        for (key in prizeAmount) {
+        for (digit in prizeAmount) {
             // A non-digit character, such as a minus sign, throws NumberFormatException here;
             // onShow catches it.
-            var number = key.toString().toInt()
+            var number = digit.toString().toInt()
 
             var itemView = View.inflate(this.presenter, R.layout.amount_item, null)
 
@@ -1416,10 +1413,10 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
         this.presenter.showNoticeDialog()
 
         val presenter = createPresenter()
-        var ticketId = v.getTag() as String
+        var lotteryId = v.getTag() as String
 
         var realToken = MainApplication.app.sessionToken ?: ""
-        presenter.getMyLotteryGame(ticketId, realToken)
+        presenter.getMyLotteryGame(lotteryId, realToken)
     }
 
     private fun onPastDrawingClicked(v: View) {
@@ -1427,10 +1424,10 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
         this.presenter.showNoticeDialog()
 
         val presenter = createPresenter()
-        var ticketId = v.getTag() as String
+        var lotteryId = v.getTag() as String
 
         var realToken = MainApplication.app.sessionToken ?: ""
-        presenter.getMyLotteryGame(ticketId, realToken)
+        presenter.getMyLotteryGame(lotteryId, realToken)
     }
 
     private fun onViewResultsClicked(v: View) {
@@ -1438,10 +1435,10 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
         this.presenter.showNoticeDialog()
 
         val presenter = createPresenter()
-        var ticketId = v.getTag() as String
+        var lotteryId = v.getTag() as String
 
         var realToken = MainApplication.app.sessionToken ?: ""
-        presenter.getMyLotteryGame(ticketId, realToken)
+        presenter.getMyLotteryGame(lotteryId, realToken)
     }
 
     /**
@@ -1450,7 +1447,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
     private fun onReviewRequested(manager: ReviewManager, request: Task<ReviewInfo>) {
         if (request.isSuccessful()) {
             val reviewInfo = request.getResult()
-            val flow = manager.launchReviewFlow(this.presenter as Activity, reviewInfo)
+            val flow = manager.launchReviewFlow(this.presenter, reviewInfo)
             flow.addOnCompleteListener { this@HomePagePresenter.onReviewFlowComplete(it) }
         } else {
             val throwable = request.getException()
@@ -1677,7 +1674,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                 Glide.with(this.presenter)
                      .load(downloadUri)
                      .centerCrop()
-                     .into(cardView.findViewById<HalfRoundImageView>(R.id.card_inbox_top) as ImageView)
+                     .into(cardView.findViewById<HalfRoundImageView>(R.id.card_inbox_top))
             }
         } catch (e: Exception) {
             Logger.logException(e)
@@ -1697,7 +1694,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                 Glide.with(this.presenter)
                      .load(defaultUri)
                      .centerCrop()
-                     .into(cardView.findViewById<HalfRoundImageView>(R.id.card_inbox_top) as ImageView)
+                     .into(cardView.findViewById<HalfRoundImageView>(R.id.card_inbox_top))
             }
         } catch (e: Exception) {
             Logger.logException(e)
@@ -2168,7 +2165,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
             }
             2 -> {
                 // Falls back to the lifetime card when no view was remembered.
-                var shareView: View = this.rootView2 ?: rootView.findViewById<LinearLayout>(R.id.main_lifetime_winnings_card_layout)
+                var shareView: View = this.pendingShareView ?: rootView.findViewById<LinearLayout>(R.id.main_lifetime_winnings_card_layout)
                 this.presenter.shareViewAsImage(shareView, "referral_text_lifetime")
             }
             3 -> {
