@@ -29,7 +29,7 @@ class WinnerAdapter(context: Context, list: ArrayList<ShippingAddress>) : BaseIt
 
   override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
     val view: View = obtainView(convertView, R.layout.item_winner, DimensionUtils.dpToPx(context, 80))
-    val account: ShippingAddress = getItem(position) as ShippingAddress
+    val winner: ShippingAddress = getItem(position) as ShippingAddress
 
     try {
       if (convertView == null) {
@@ -44,16 +44,16 @@ class WinnerAdapter(context: Context, list: ArrayList<ShippingAddress>) : BaseIt
         view.findViewById<TextView>(R.id.item_winner_info).maxWidth = maxTextWidth.toInt()
       }
 
-      view.findViewById<TextView>(R.id.item_winner_info).text = AppUtils.formatWinnerName(account)
+      view.findViewById<TextView>(R.id.item_winner_info).text = AppUtils.formatWinnerName(winner)
 
       // An empty postal code, or "Unknown", leaves the label blank.
-      if (!account.postalCode.isNullOrEmpty() && account.postalCode != "Unknown") {
-        view.findViewById<TextView>(R.id.item_winner_from).text = "(${account.postalCode})"
+      if (!winner.postalCode.isNullOrEmpty() && winner.postalCode != "Unknown") {
+        view.findViewById<TextView>(R.id.item_winner_from).text = "(${winner.postalCode})"
       } else {
         view.findViewById<TextView>(R.id.item_winner_from).text = ""
       }
       // With no payout, the string "null" is passed to formatAmountTrimmed.
-      view.findViewById<TextView>(R.id.item_winner_amount).text = "$${AppUtils.formatAmountTrimmed(account.payout?.amount.toString())}"
+      view.findViewById<TextView>(R.id.item_winner_amount).text = "$${AppUtils.formatAmountTrimmed(winner.payout?.amount.toString())}"
 
       if (position == count - 1) {
         view.findViewById<ImageView>(R.id.item_winner_line).visibility = View.GONE
