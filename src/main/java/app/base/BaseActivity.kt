@@ -79,7 +79,7 @@ import app.camera.impl.InputLayoutHelper
 
 import io.intercom.android.sdk.Intercom
 
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 
 import app.json.LinkInfo
 import app.json.LinkedAccount
@@ -301,7 +301,7 @@ abstract class BaseActivity : AppCompatActivity() {
         (findCachedView(R.id.custom_title_layout) as FrameLayout).setBackgroundResource(R.color.dark_gold)
         (findCachedView(R.id.custom_title_back) as ImageView).setImageResource(R.mipmap.btn_back_white)
         (findCachedView(R.id.custom_title_close) as ImageView).setImageResource(R.mipmap.btn_close_white)
-        AppUtils.setViewSize(findCachedView(R.id.custom_title_layout) as FrameLayout, -1, DimensionUtils.dpToPx(this, 56))
+        AppUtils.setViewSize(findCachedView(R.id.custom_title_layout) as FrameLayout, ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(this, 56))
         AppUtils.clearFrameVerticalMargins(findCachedView(R.id.custom_title_back_layout) as FrameLayout)
         AppUtils.clearFrameVerticalMargins(findCachedView(R.id.custom_title_close_layout) as FrameLayout)
         AppUtils.clearFrameVerticalMargins(findCachedView(R.id.custom_title_text_layout) as LinearLayout)
@@ -321,7 +321,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun setSubtitle(text: String) {
-        AppUtils.setViewSize(findCachedView(R.id.custom_title_layout) as FrameLayout, -1, DimensionUtils.dpToPx(this, 90))
+        AppUtils.setViewSize(findCachedView(R.id.custom_title_layout) as FrameLayout, ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(this, 90))
         (findCachedView(R.id.custom_title_sub) as TextView).text = text
         (findCachedView(R.id.custom_title_sub) as TextView).visibility = View.VISIBLE
     }
@@ -1151,7 +1151,7 @@ abstract class BaseActivity : AppCompatActivity() {
                         id = jsonObject.getString("id")
                     }
                     if (id.isNotEmpty()) {
-                        val gson = JsonContext()
+                        val gson = newGson()
                         return gson.fromJson(jsonObject.toString(), LinkedAccount::class.java).apply {
                             this.id = id
                         }
@@ -1172,7 +1172,7 @@ abstract class BaseActivity : AppCompatActivity() {
                                 id = jsonObject.getString("id")
                             }
                             if (id.isNotEmpty()) {
-                                val gson = JsonContext()
+                                val gson = newGson()
                                 return gson.fromJson(jsonObject.toString(), LinkedAccount::class.java).apply {
                                     this.id = id
                                 }
