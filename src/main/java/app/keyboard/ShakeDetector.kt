@@ -29,8 +29,7 @@ class ShakeDetector(private val context: Context) : SensorEventListener {
     var listener: ShakeListener? = null
 
     init {
-        val service = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        sensorManager = service
+        sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         if (sensorManager == null) {
             throw UnsupportedOperationException("Sensors not supported")
         }
