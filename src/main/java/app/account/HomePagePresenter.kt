@@ -940,8 +940,8 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
     }
 
     /**
-     * With recurring deposits enabled, onPause is called before winnings history is requested;
-     * otherwise the popup is shown at once.
+     * With recurring deposits enabled, onPause is called before the recurring transfer is
+     * requested; otherwise the popup is shown at once.
      */
     private fun onEarnMoreClicked(v: View) {
         this.presenter.trackEvent("Earn More Tickets Clicked")
@@ -951,7 +951,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
 
             var presenter = createPresenter()
             var sessionToken = MainApplication.app.sessionToken ?: ""
-            presenter.getWinningsHistory(sessionToken)
+            presenter.getRecurringTransfer(sessionToken)
         } else {
             PopupHelper.showEarnMoreTicketsPopup(this.presenter)
         }
@@ -1023,7 +1023,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
 
                         if (MainApplication.app.withdrawalLimits == null) {
                             val presenter = createPresenter()
-                            presenter.getWithdrawLimits(MainApplication.app.sessionToken ?: "")
+                            presenter.getUserKyc(MainApplication.app.sessionToken ?: "")
                             return
                         }
                     }
@@ -2009,17 +2009,17 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
 
             updateEarnMoreButton()
 
-            // Withdraw limits are fetched every time while under review with uploads enabled. For
-            // an active account they are fetched only until they are loaded.
+            // The KYC result is fetched every time while under review with uploads enabled. For an
+            // active account it is fetched only until it is loaded.
             var hasVerified = AuthTokenHelper.getAccountStatus() == 0 && AuthTokenHelper.isKycUnderReview() && MainApplication.app.isKycDocumentUploadEnabled
             if (hasVerified) {
                 val presenter = createPresenter()
                 var realToken = MainApplication.app.sessionToken ?: ""
-                presenter.getWithdrawLimits(realToken)
+                presenter.getUserKyc(realToken)
             } else if (AppUtils.isActiveStatus() && MainApplication.app.withdrawalLimits == null) {
                 val presenter = createPresenter()
                 var realToken = MainApplication.app.sessionToken ?: ""
-                presenter.getWithdrawLimits(realToken)
+                presenter.getUserKyc(realToken)
             }
 
             // Auto refresh runs at most once per ten minutes of showErrorIfAny calls.
@@ -2053,13 +2053,13 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                 if (MainApplication.app.userProfile == null || MainApplication.app.userProfile?.mainAccount == null) {
                     val presenter = createPresenter()
                     val realToken = MainApplication.app.sessionToken ?: ""
-                    presenter.getWinnings(realToken)
+                    presenter.listAccounts(realToken)
                 }
 
                 if (MainApplication.app.accountSummary == null) {
                     val presenter = createPresenter()
                     val realToken = MainApplication.app.sessionToken ?: ""
-                    presenter.getOdds(realToken)
+                    presenter.getReferral(realToken)
                 }
 
                 if (this.lifetimeStats == null) {
@@ -2217,7 +2217,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
 
                 var presenter = createPresenter()
                 var realToken = MainApplication.app.sessionToken ?: ""
-                presenter.getWinnings(realToken)
+                presenter.listAccounts(realToken)
             }
         }
     }

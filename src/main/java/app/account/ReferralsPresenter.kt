@@ -27,7 +27,7 @@ class ReferralsPresenter(context: BaseActivity) : BaseScreen<SearchListener, Lot
     override fun initViews() {}
 
     override fun loadData() {
-        createPresenter().getOdds(MainApplication.app.sessionToken ?: "")
+        createPresenter().getReferral(MainApplication.app.sessionToken ?: "")
     }
 
     /**

@@ -108,17 +108,17 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
             task.executeOnExecutor(executor, WaitlistApi.getConfigHost(), WaitlistApi.getPort(), pageSize.toString(), pageToken, lotteryId)
         }
     }
-    fun getWinnings(userId: String) {
+    fun listAccounts(userId: String) {
         if (bankRequest != null) {
 
-            // getWinnings, getWinningsHistory and getWithdrawLimits call BankApi directly instead
+            // listAccounts, getRecurringTransfer and getUserKyc call BankApi directly instead
             // of starting a LotteryRequestTask, and still reply through this presenter.
             bankRequest.listAccounts(userId, this)
         }
     }
 
 
-    fun getOdds(userId: String) {
+    fun getReferral(userId: String) {
         if (referralRequest != null) {
 
             ReferralRequest.requestReferral(userId, this)
@@ -129,7 +129,7 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
 
 
 
-    fun getWinningsHistory(userId: String) {
+    fun getRecurringTransfer(userId: String) {
         if (bankRequest != null) {
 
             bankRequest.getRecurringTransfer(userId, this)
@@ -138,7 +138,7 @@ class LotteryPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
 
 
 
-    fun getWithdrawLimits(userId: String) {
+    fun getUserKyc(userId: String) {
         if (bankRequest != null) {
 
             bankRequest.getUserKyc(userId, this)

@@ -129,7 +129,7 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
         if (MainApplication.app.isRecurringDepositEnabled) {
             showLoadingDialog()
             // The loading dialog stays up until onItemClicked dismisses it.
-            this.createLotteryPresenter().getWinningsHistory(
+            this.createLotteryPresenter().getRecurringTransfer(
                 MainApplication.app.sessionToken ?: ""
             )
             return
@@ -147,7 +147,7 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
             // resumes in onItemClicked under action 61.
             if (MainApplication.app.accountSummary == null) {
                 showLoadingDialog()
-                this.createLotteryPresenter().getOdds(MainApplication.app.sessionToken ?: "")
+                this.createLotteryPresenter().getReferral(MainApplication.app.sessionToken ?: "")
                 return
             }
             shareReferral("referral_text_prize_page")
@@ -157,7 +157,7 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
         trackEvent("Earn More Chances Clicked")
         if (MainApplication.app.isRecurringDepositEnabled) {
             showLoadingDialog()
-            this.createLotteryPresenter().getWinningsHistory(
+            this.createLotteryPresenter().getRecurringTransfer(
                 MainApplication.app.sessionToken ?: ""
             )
             return

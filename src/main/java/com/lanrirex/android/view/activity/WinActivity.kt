@@ -66,7 +66,7 @@ class WinActivity: BaseActivity(), SearchListener {
             trackEvent("Earn More Chances Clicked")
             if ( MainApplication.app.showEarnTicketScreen() ) {
                 showLoadingDialog()
-                createPresenter().getWinningsHistory(MainApplication.app.sessionToken?:"")
+                createPresenter().getRecurringTransfer(MainApplication.app.sessionToken?:"")
             } else {
                 PopupHelper.showEarnMoreTicketsPopup(this)
             }
@@ -77,11 +77,11 @@ class WinActivity: BaseActivity(), SearchListener {
             // win_icon is visible only in the "good luck" and "no tickets" states, where the
             // button reads "earn more chances". In every other state it shares the result.
             if (wonTicketsWinImageView.visibility != View.VISIBLE) {
-                // Sharing needs accountSummary. When it is absent, the odds are fetched and the
+                // Sharing needs accountSummary. When it is absent, the referral is fetched and the
                 // share resumes in onItemClicked under id 61.
                 if (MainApplication.app.accountSummary == null) {
                     showLoadingDialog()
-                    createPresenter().getOdds(MainApplication.app.sessionToken?:"")
+                    createPresenter().getReferral(MainApplication.app.sessionToken?:"")
                 } else {
                     if (PermissionUtils.hasStoragePermission(this)) {
                         val contentLayout = findViewById<LinearLayout>(R.id.win_content_layout)
@@ -93,7 +93,7 @@ class WinActivity: BaseActivity(), SearchListener {
                 trackEvent("Earn More Chances Clicked")
                 if (MainApplication.app.showEarnTicketScreen()) {
                     showLoadingDialog()
-                    createPresenter().getWinningsHistory(MainApplication.app.sessionToken ?: "")
+                    createPresenter().getRecurringTransfer(MainApplication.app.sessionToken ?: "")
                 } else {
                     PopupHelper.showEarnMoreTicketsPopup(this)
                 }
