@@ -159,13 +159,13 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
         }
     }
 
-    fun getAccounts(userId: String) {
+    fun getRecurringTransfer(userId: String) {
         if (bankApi != null) {
             BankApi.getRecurringTransfer(userId, this)
         }
     }
 
-    fun fetchAccountDetails(userId: String) {
+    fun getUserKyc(userId: String) {
         if (bankApi != null) {
             BankApi.getUserKyc(userId, this)
         }
@@ -199,7 +199,7 @@ class WalletPresenter(private val mView: SearchListener) : ValueCallback<SearchL
         }
     }
 
-    fun joinWaitlist(apiKey: String, email: String) {
+    fun requestWaitlistStatus(apiKey: String, email: String) {
         if (waitlistApi != null) {
             // Sends request code 80, the waitlist status call, not 82.
             api.WaitlistApi.requestWaitlistStatus(apiKey, email, this)

@@ -964,7 +964,7 @@ class NoticeActivity :
                     // After a document upload, the account details are fetched again so the next
                     // step reflects the new state.
                     showLoadingDialog()
-                    createPresenter().fetchAccountDetails(MainApplication.app.sessionToken ?: "")
+                    createPresenter().getUserKyc(MainApplication.app.sessionToken ?: "")
                 }
             }
         }

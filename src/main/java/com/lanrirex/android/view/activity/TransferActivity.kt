@@ -795,7 +795,7 @@ class TransferActivity : BaseActivity(), SearchListener {
                         showLoadingDialog()
 
                         val presenter = createPresenter()
-                        presenter.getAccounts(MainApplication.app.sessionToken ?: "")
+                        presenter.getRecurringTransfer(MainApplication.app.sessionToken ?: "")
                     }
                 }
             }

@@ -54,7 +54,7 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
                 (getViewById(R.id.transfer_balance_schedule) as LinearLayout).visibility = View.VISIBLE
 
                 showLoadingDialog()
-                createPresenter().getAccounts(MainApplication.app.sessionToken ?: "")
+                createPresenter().getRecurringTransfer(MainApplication.app.sessionToken ?: "")
             }
         } catch (e: Exception) {
             Logger.logException(e)
@@ -235,7 +235,7 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
         if (resultCode == Activity.RESULT_OK && requestCode == 0) {
             if (showSchedule) {
                 showLoadingDialog()
-                createPresenter().getAccounts(MainApplication.app.sessionToken ?: "")
+                createPresenter().getRecurringTransfer(MainApplication.app.sessionToken ?: "")
             }
         }
     }

@@ -153,7 +153,7 @@ class TransferResultActivity : BaseActivity(), SearchListener {
                 if (AuthTokenHelper.getDebitCardStatus() == 1) {
                     if (MainApplication.app.withdrawalLimits == null) {
                         showLoadingDialog()
-                        createPresenter().fetchAccountDetails(MainApplication.app.sessionToken ?: "")
+                        createPresenter().getUserKyc(MainApplication.app.sessionToken ?: "")
                     }
                     else {
                         openNextScreen()
