@@ -14,7 +14,7 @@ import app.serialization.newGson
 class RefreshPresenter(mView: SearchListener): ValueCallback<SearchListener>(),
     TextCallbacks.TextCallback {
     private val view: SearchListener
-    val sessionRequest = KycUploader()
+    val kycUploader = KycUploader()
     private val tokenRequest = AuthClient()
 
     init {

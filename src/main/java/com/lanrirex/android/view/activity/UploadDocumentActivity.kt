@@ -193,7 +193,7 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
                 // A new presenter is built for each upload and becomes the task's listener.
                 val refreshPresenter = createPresenter()
                 // Ok to send request
-                if (refreshPresenter.sessionRequest != null) {
+                if (refreshPresenter.kycUploader != null) {
                     // Upload document
                     Logger.debugDefault("uploadKycDocument start")
                     val task = KycUploader.UploadTask()
