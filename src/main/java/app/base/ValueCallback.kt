@@ -1,5 +1,5 @@
 package app.base
 
 abstract class ValueCallback<V> {
-    abstract fun handle(label: String, value: String)
+    abstract fun handle(userId: String, refreshToken: String)
 }
