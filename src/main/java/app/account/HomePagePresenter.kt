@@ -479,11 +479,11 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                         // which hides the section.
                         1, 2 -> {
                             var res = data as ResultGroup
-                            var winners = res.results
+                            var series = res.results
 
-                            MainApplication.app.accounts = winners
-                            if (winners != null && !winners.isEmpty()) {
-                                weeklyWinnersGame = winners.get(0)
+                            MainApplication.app.accounts = series
+                            if (series != null && !series.isEmpty()) {
+                                weeklyWinnersGame = series.get(0)
                             }
 
                             updateWinnersPeriod()
