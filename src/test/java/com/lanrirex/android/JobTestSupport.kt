@@ -87,7 +87,7 @@ object JobTestSupport {
 
     /** Forgets the stored session (the preferences outlive each test's application). */
     fun noSession() = listOf("SP_USER_ID", "SP_ACCESS_TOKEN", "SP_REFRESH_TOKEN", "SP_ID_TOKEN",
-        "SP_REFRESH_TOKEN_EXPIRED_TIME", "SP_ACCESS_TOKEN_EXPIRED_TIME").forEach { PreferencesUtils.remove2(it) }
+        "SP_REFRESH_TOKEN_EXPIRED_TIME", "SP_ACCESS_TOKEN_EXPIRED_TIME").forEach { PreferencesUtils.remove(it) }
 
     /** Starts the manifest's launcher screen, with the stand-in already running. */
     fun launch(): OnboardingActivity {

@@ -29,7 +29,7 @@ class StartTest {
 
     @Before
     fun noStoredSession() {
-        sessionKeys.forEach { PreferencesUtils.remove2(it) }
+        sessionKeys.forEach { PreferencesUtils.remove(it) }
     }
 
     @Test

@@ -74,7 +74,7 @@ object PreferencesUtils {
     }
 
     @JvmStatic
-    fun remove2(key: String) {
+    fun remove(key: String) {
         prefsImpl.edit().remove(key).apply()
     }
 }
