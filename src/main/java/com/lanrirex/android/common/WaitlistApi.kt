@@ -3,8 +3,8 @@ package com.lanrirex.android.common
 import app.base.BaseRecord
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
-import app.serialization.newGson as e_2
-import io.grpc.ManagedChannel as am_2
+import app.serialization.newGson
+import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import okhttp3.MediaType.Companion.toMediaType
@@ -27,7 +27,7 @@ object WaitlistApi {
     }
 
     @JvmStatic
-    fun createSecureChannel(host: String, port: Int): am_2 {
+    fun createSecureChannel(host: String, port: Int): ManagedChannel {
         val channelBuilder = ManagedChannelBuilder.forAddress(host, port)
         Logger.debugDefault("Build secure channel with $host:$port")
         channelBuilder.useTransportSecurity()
@@ -131,13 +131,13 @@ object WaitlistApi {
 
                 }
 
-                val result = e_2().toJson(baseRecord)
+                val result = newGson().toJson(baseRecord)
                 return result
             } else {
                 Logger.debugDefault("callWaitlistServer failed and code is " + response.code + " and msg is " + response.message)
                 baseRecord.sequence = 0
                 baseRecord.label = response.message
-                val result = e_2().toJson(baseRecord)
+                val result = newGson().toJson(baseRecord)
                 return result
             }
         }catch (e: Exception) {
@@ -146,7 +146,7 @@ object WaitlistApi {
             baseRecord.sequence = 0
             // A null message becomes the text "null" here, not an empty label.
             baseRecord.label = e.message.toString()
-            val result = e_2().toJson(baseRecord)
+            val result = newGson().toJson(baseRecord)
             return result
         }
     }
