@@ -104,8 +104,7 @@ object WaitlistApi {
 
             val baseRecord = BaseRecord()
             if (response.isSuccessful) {
-                val responseBody = response.body
-                val body = responseBody?.string() ?: ""
+                val body = response.body?.string() ?: ""
                 Logger.debugDefault("callWaitlistServer success and body is $body")
                 // JSONObject throws on an empty or non-JSON body, and getLong throws when the key
                 // is missing. Both end in the catch as a sequence 0 record.
@@ -131,14 +130,12 @@ object WaitlistApi {
 
                 }
 
-                val result = newGson().toJson(baseRecord)
-                return result
+                return newGson().toJson(baseRecord)
             } else {
                 Logger.debugDefault("callWaitlistServer failed and code is " + response.code + " and msg is " + response.message)
                 baseRecord.sequence = 0
                 baseRecord.label = response.message
-                val result = newGson().toJson(baseRecord)
-                return result
+                return newGson().toJson(baseRecord)
             }
         }catch (e: Exception) {
             Logger.logException(e)
@@ -146,8 +143,7 @@ object WaitlistApi {
             baseRecord.sequence = 0
             // A null message becomes the text "null" here, not an empty label.
             baseRecord.label = e.message.toString()
-            val result = newGson().toJson(baseRecord)
-            return result
+            return newGson().toJson(baseRecord)
         }
     }
 
@@ -169,8 +165,7 @@ object WaitlistApi {
             Logger.debugDefault("normalHttpGet start to call")
             val response = call.execute()
             if (response.isSuccessful) {
-                val responseBody = response.body
-                val body = responseBody?.string() ?: ""
+                val body = response.body?.string() ?: ""
                 Logger.debugDefault("normalHttpGet success and body is $body")
                 return body
             } else {
