@@ -294,7 +294,7 @@ class InputLayoutHelper(
     }
 
     fun restoreInputText(inputLayout: View) {
-        val value = InputViews.getInputValue(activity, inputLayout)
+        val value = InputViews.getErrorMessage(activity, inputLayout)
         if (!value.isNullOrEmpty()) {
             InputViews.showError(inputLayout, value)
         }

@@ -69,7 +69,7 @@ object InputViews {
     fun applyAutofillHint(inputLayout: View, autoFill: String) {
         // Autofill APIs start at API 26. On older versions these helpers do nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val et = findInput(inputLayout) as EditText
+            val et = findInput(inputLayout)
             et.setAutofillHints(autoFill)
             et.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_YES
         }
@@ -77,7 +77,7 @@ object InputViews {
 
     fun applyAutofillHintNotImportant(inputLayout: View, autoFill: String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val et = findInput(inputLayout) as EditText
+            val et = findInput(inputLayout)
             et.setAutofillHints(autoFill)
             // Hints are set, but this field and its descendants are excluded from autofill.
             et.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS
@@ -146,9 +146,9 @@ object InputViews {
         errorNoticeLayout.visibility = View.VISIBLE
     }
 
-    fun showErrorResource(inputLayout: View, notReg: Int) {
+    fun showErrorResource(inputLayout: View, noticeResId: Int) {
         // toString drops any styling in the string resource.
-        val notice: String = inputLayout.context.getText(notReg).toString()
+        val notice: String = inputLayout.context.getText(noticeResId).toString()
         showError(inputLayout, notice)
     }
 
@@ -245,7 +245,7 @@ object InputViews {
      * is still returned.
      */
     fun validateInput(context: Context, inputLayout: View): Boolean {
-        val message = getInputValue(context, inputLayout)
+        val message = getErrorMessage(context, inputLayout)
         return if (!message.isNullOrEmpty()) {
             val customInput = findInput(inputLayout)
             if (customInput.hasFocus() && !customInput.isInit) {
@@ -258,13 +258,11 @@ object InputViews {
         }
     }
 
-    fun getInputValue(context: Context, inputLayout: View): String? {
-        val customInput = findInput(inputLayout)
-        return customInput.getErrorMessage(context)
+    fun getErrorMessage(context: Context, inputLayout: View): String? {
+        return findInput(inputLayout).getErrorMessage(context)
     }
 
     fun setTextWatcher(inputLayout: View, listener: TextCallback) {
-        val customInput = findInput(inputLayout)
-        customInput.setTextChangedListener(listener)
+        findInput(inputLayout).setTextChangedListener(listener)
     }
 }
