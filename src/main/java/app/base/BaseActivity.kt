@@ -1054,8 +1054,8 @@ abstract class BaseActivity : AppCompatActivity() {
                 MainApplication.app.referralCode = null
                 MainApplication.app.userProfile = null
                 MainApplication.app.customer = null
-                MainApplication.app.deviceId = null
-                MainApplication.app.countryCode = null
+                MainApplication.app.currentBalance = null
+                MainApplication.app.availableBalance = null
                 MainApplication.app.accountSummary = null
                 MainApplication.app.defaultAccount = null
                 MainApplication.app.walletBalance = null

@@ -58,8 +58,8 @@ class MainApplication : Application() {
     var customer: UserProfile? = null
 
     /* Basic Info */
-    var deviceId: String? = null
-    var countryCode: String? = null
+    var currentBalance: String? = null
+    var availableBalance: String? = null
 
     /* Others */
     var accountSummary: EventRecord? = null

@@ -306,7 +306,7 @@ object DialogHelper {
             val maxTicketCount = MainApplication.app.maxTicketsNumber
             val maxTicketCountStr = AppUtils.formatLongAmount(maxTicketCount)
             var balanceStr = "0"
-            val balance = MainApplication.app.deviceId
+            val balance = MainApplication.app.currentBalance
             // Fall back to the stored balance when none is held in memory
             val balanceOld = if (balance.isNullOrEmpty()) {
                 PreferencesUtils.getString("SP_CURRENT_BALANCE")

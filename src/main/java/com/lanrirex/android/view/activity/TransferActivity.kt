@@ -385,8 +385,8 @@ class TransferActivity : BaseActivity(), SearchListener {
                                 walletBalance = balance
                                 PreferencesUtils.putValue("SP_CURRENT_BALANCE", balance.average.toString())
                                 PreferencesUtils.putValue("SP_AVAILABLE_BALANCE", balance.deviation.toString())
-                                MainApplication.app.deviceId = balance.average.toString()
-                                MainApplication.app.countryCode = balance.deviation.toString()
+                                MainApplication.app.currentBalance = balance.average.toString()
+                                MainApplication.app.availableBalance = balance.deviation.toString()
                             } else if (accountType == null || accountType != 4) {
                                 return
                             } else {

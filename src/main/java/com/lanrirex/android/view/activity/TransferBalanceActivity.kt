@@ -138,8 +138,8 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
                         // the in-memory fields are empty.
                         PreferencesUtils.putValue("SP_CURRENT_BALANCE", currentBalance)
                         PreferencesUtils.putValue("SP_AVAILABLE_BALANCE", availableBalance)
-                        MainApplication.app.deviceId = currentBalance
-                        MainApplication.app.countryCode = availableBalance
+                        MainApplication.app.currentBalance = currentBalance
+                        MainApplication.app.availableBalance = availableBalance
                         updateBalanceDisplay()
                     }
                     else -> {
@@ -207,10 +207,10 @@ class TransferBalanceActivity : BaseActivity(), SearchListener {
         // With separate balances off this shows the current balance, otherwise the available one;
         // each falls back to its stored preference when the in-memory value is null or empty.
         val balance = if (!MainApplication.app.isSeparateBalanceEnabled) {
-            val current = MainApplication.app.deviceId
+            val current = MainApplication.app.currentBalance
             if (current.isNullOrEmpty()) PreferencesUtils.getString("SP_CURRENT_BALANCE") else current
         } else {
-            val available = MainApplication.app.countryCode
+            val available = MainApplication.app.availableBalance
             if (available.isNullOrEmpty()) PreferencesUtils.getString("SP_AVAILABLE_BALANCE") else available
         }
         if (!balance.isNullOrEmpty()) {
