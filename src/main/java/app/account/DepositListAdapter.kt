@@ -40,11 +40,11 @@ class DepositListAdapter : BaseRecyclerAdapter<TransactionBundle> {
 
     private fun onItemClicked(data: TransactionBundle, walletView: WalletView, v: View) {
         val app = MainApplication.app
-        val pendingMessage = app.pendingMessage
+        val pendingMessage = app.pendingTransactionId
         // Opening the row whose transaction reference equals the pending message clears that
         // message and the row's highlight. An empty message never matches.
         if (pendingMessage != null && pendingMessage.isNotEmpty() && pendingMessage == data.transaction?.reference) {
-            app.pendingMessage = ""
+            app.pendingTransactionId = ""
             v.background = null
         }
         PopupHelper.showTransactionDetailPopup(walletView.getPresenter(), data, data.transaction)

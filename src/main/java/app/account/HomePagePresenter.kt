@@ -553,10 +553,10 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                                 rootView.findViewById<TextView>(R.id.main_lifetime_winnings_value).setText("$" + AppUtils.formatAmount(stats.totalEarnings))
                                 rootView.findViewById<TextView>(R.id.main_lifetime_realized_apy).setText(AppUtils.formatAmount(stats.realizedApy) + "%")
 
-                                // pendingWaitlistIndex 9 asks for a scroll to the bottom. The
+                                // pendingAction 9 asks for a scroll to the bottom. The
                                 // scroll waits for the next global layout, so fullScroll sees the
                                 // height of the newly shown card.
-                                if (MainApplication.app.pendingWaitlistIndex == 9) {
+                                if (MainApplication.app.pendingAction == 9) {
                                     layoutListener = ViewTreeObserver.OnGlobalLayoutListener { scrollGameToBottom() }
                                     rootView.findViewById<FrameLayout>(R.id.main_lifetime_winnings_layout).getViewTreeObserver().addOnGlobalLayoutListener(layoutListener)
                                 }
@@ -566,8 +566,8 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
 
                             // The 9 request is consumed even when the card stays hidden, so it
                             // never carries over to a later response.
-                            if (MainApplication.app.pendingWaitlistIndex == 9) {
-                                MainApplication.app.pendingWaitlistIndex = -1
+                            if (MainApplication.app.pendingAction == 9) {
+                                MainApplication.app.pendingAction = -1
                             }
                         }
 
@@ -759,13 +759,13 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                     if (data.sequence == 1) {
                         var winner = (data as VariantHolder).variant
                         if (winner != null) {
-                            // pendingWaitlistIndex 1 shows the game notice dialog. 2 stores the
-                            // viewed id and opens ShakeActivity when referralLinkText is "shake",
+                            // pendingAction 1 shows the game notice dialog. 2 stores the viewed
+                            // id and opens ShakeActivity when pendingLotteryAction is "shake",
                             // otherwise WinActivity. Any other value uses the game's own sku.
-                            var waitlistIndex = MainApplication.app.pendingWaitlistIndex
+                            var waitlistIndex = MainApplication.app.pendingAction
                             if (waitlistIndex == 1) {
                                 var properties = Properties()
-                                properties.put("lottery_id", MainApplication.app.referralCodeText)
+                                properties.put("lottery_id", MainApplication.app.pendingLotteryId)
 
                                 BaseActivity.trackScreen("End of Month", properties)
                                 this.presenter.errorDialog = DialogHelper.createGameNoticeDialog(this.presenter, winner, 
@@ -774,15 +774,15 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                                 }
                             } else if (waitlistIndex == 2) {
                                 MainApplication.app.pendingTransfer = winner
-                                PreferencesUtils.putValue("SP_VIEWED_LOTTERY_ID", MainApplication.app.referralCodeText)
+                                PreferencesUtils.putValue("SP_VIEWED_LOTTERY_ID", MainApplication.app.pendingLotteryId)
 
-                                if (MainApplication.app.referralLinkText == "shake") {
+                                if (MainApplication.app.pendingLotteryAction == "shake") {
                                     val intent = Intent(this.presenter, ShakeActivity::class.java)
-                                    intent.putExtra("EXTRA_LOTTERY_ID", MainApplication.app.referralCodeText)
+                                    intent.putExtra("EXTRA_LOTTERY_ID", MainApplication.app.pendingLotteryId)
                                     this.presenter.startActivityForResult(intent, 0)
                                 } else {
                                     val intent = Intent(this.presenter, WinActivity::class.java)
-                                    intent.putExtra("EXTRA_LOTTERY_ID", MainApplication.app.referralCodeText)
+                                    intent.putExtra("EXTRA_LOTTERY_ID", MainApplication.app.pendingLotteryId)
                                     this.presenter.startActivityForResult(intent, 0)
                                 }
                             } else {
@@ -813,12 +813,12 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
 
                         // Index 1 and 2 and the referral texts are one-shot values: they are
                         // cleared here even when no variant came back.
-                        var waitlistIndex = MainApplication.app.pendingWaitlistIndex
+                        var waitlistIndex = MainApplication.app.pendingAction
                         if (waitlistIndex == 1 || waitlistIndex == 2) {
-                            MainApplication.app.pendingWaitlistIndex = -1
+                            MainApplication.app.pendingAction = -1
 
-                            MainApplication.app.referralCodeText = ""
-                            MainApplication.app.referralLinkText = ""
+                            MainApplication.app.pendingLotteryId = ""
+                            MainApplication.app.pendingLotteryAction = ""
                         }
                     } else {
                         presenter.trackError(id, data)

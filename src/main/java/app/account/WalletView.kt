@@ -209,7 +209,7 @@ class WalletView(context: BaseActivity) : BaseScreen<SearchListener, WalletPrese
         holder.setViewVisibility(R.id.balance_item_minus, if (t.amount < 0.0) View.VISIBLE else View.GONE)
         holder.setText2(R.id.balance_item_amount, "$" + AppUtils.formatAmount(Math.abs(t.amount)))
         // The row a reward deep link points at stays highlighted until it is opened.
-        val message = MainApplication.app.pendingMessage
+        val message = MainApplication.app.pendingTransactionId
         holder.findView(R.id.balance_item_layout)?.setBackgroundResource(
             if (message.isNotEmpty() && message == t.reference) R.color.gold_20 else R.drawable.bg_selectable)
     }
@@ -252,14 +252,14 @@ class WalletView(context: BaseActivity) : BaseScreen<SearchListener, WalletPrese
 
     /** Deep links 16 to 19 leave their index for this tab: debit card, vault, statements, vault agreement. */
     private fun runPendingAction() {
-        when (MainApplication.app.pendingWaitlistIndex) {
+        when (MainApplication.app.pendingAction) {
             16 -> presenter.startActivity(Intent(presenter, DebitInfoActivity::class.java).putExtra("EXTRA_FROM", 4))
             17 -> openVault()
             18 -> openStatement()
             19 -> presenter.startActivity(Intent(presenter, VaultInfoActivity::class.java))
             else -> return
         }
-        MainApplication.app.pendingWaitlistIndex = -1
+        MainApplication.app.pendingAction = -1
     }
 
     /** After the ID-document check the debit-card KYC result is refreshed, then the tab reloads. */

@@ -1065,7 +1065,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 MainApplication.app.lastApyValue = -1.0
                 MainApplication.app.inAppMessagePending = false
                 MainApplication.app.analytics.reset()
-                MainApplication.app.pendingMessage = ""
+                MainApplication.app.pendingTransactionId = ""
                 PreferencesUtils.remove("SP_USER_ID")
                 PreferencesUtils.remove("SP_ACCESS_TOKEN")
                 PreferencesUtils.remove("SP_REFRESH_TOKEN")

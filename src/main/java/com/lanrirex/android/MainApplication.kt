@@ -73,14 +73,14 @@ class MainApplication : Application() {
 
     var inAppMessagePending = false
     var pendingDeepLink: Uri? = null
-    var pendingWaitlistIndex = -1
+    var pendingAction = -1
 
-    var referralCodeText = ""
-    var referralLinkText = ""
-    var maxAmount = 0.0
-    var errorText = ""
-    var sharedText = ""
-    var pendingMessage = ""
+    var pendingLotteryId = ""
+    var pendingLotteryAction = ""
+    var pendingDepositAmount = 0.0
+    var pendingUrl = ""
+    var pendingWaitlistId = ""
+    var pendingTransactionId = ""
 
     /* Analytics */
     lateinit var analytics: Analytics

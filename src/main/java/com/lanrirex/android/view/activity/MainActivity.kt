@@ -167,30 +167,30 @@ class MainActivity : BaseActivity(), SearchListener {
 
     // Runs the action queued on the application and clears it where it is one-shot
     private fun handlePendingAction() {
-        val index = MainApplication.app.pendingWaitlistIndex
+        val index = MainApplication.app.pendingAction
         when (index) {
-            // Indices 1, 2 and 16 to 19 leave pendingWaitlistIndex unchanged, so they run again on
+            // Indices 1, 2 and 16 to 19 leave pendingAction unchanged, so they run again on
             // every later onNewIntent.
             1, 2 -> {
                 val controller = getTabController(0) as HomePagePresenter? ?: return
                 controller.createPresenter().getMyLotteryGame(
-                    MainApplication.app.referralCodeText,
+                    MainApplication.app.pendingLotteryId,
                     MainApplication.app.sessionToken ?: ""
                 )
             }
             3 -> {
                 selectTab(2)
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             4 -> {
                 WaitlistHelper.openMessenger(this)
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             5 -> {
                 if (AuthTokenHelper.getAccountStatus() == 1) {
                     showNotice()
                 }
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             6 -> {
                 if (AuthTokenHelper.getAccountStatus() == 2) {
@@ -198,15 +198,15 @@ class MainActivity : BaseActivity(), SearchListener {
                     intent.putExtra("EXTRA_TYPE", 8)
                     intent.putExtra(
                         "EXTRA_DEPOSIT_AMOUNT",
-                        MainApplication.app.maxAmount
+                        MainApplication.app.pendingDepositAmount
                     )
                     startActivity(intent)
                 }
 
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
                 // The amount is cleared together with the index, so a later action 6 never carries
                 // an old deposit amount.
-                MainApplication.app.maxAmount = 0.0
+                MainApplication.app.pendingDepositAmount = 0.0
             }
             7 -> {
                 if (AuthTokenHelper.getAccountStatus() == 2) {
@@ -215,7 +215,7 @@ class MainActivity : BaseActivity(), SearchListener {
 
                     startActivity(intent)
                 }
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             8 -> {
                 if (AuthTokenHelper.getAccountStatus() == 1) {
@@ -224,34 +224,34 @@ class MainActivity : BaseActivity(), SearchListener {
                     intent.putExtra("EXTRA_TYPE", 15)
                     startActivityForResult(intent, 1)
                 }
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             10 -> {
-                openUrl(MainApplication.app.errorText)
-                MainApplication.app.pendingWaitlistIndex = -1
-                MainApplication.app.errorText = ""
+                openUrl(MainApplication.app.pendingUrl)
+                MainApplication.app.pendingAction = -1
+                MainApplication.app.pendingUrl = ""
             }
             11 -> {
                 val waitlists = MainApplication.app.waitlists
-                // Only the first waitlist whose id matches sharedText is opened. With no match or
-                // no list, nothing opens, but the index and sharedText are still cleared.
+                // Only the first waitlist whose id matches pendingWaitlistId is opened. With no match
+                // or no list, nothing opens, but the index and pendingWaitlistId are still cleared.
                 if (waitlists != null) for (waitlist in waitlists) {
-                    if (waitlist.id == MainApplication.app.sharedText) {
+                    if (waitlist.id == MainApplication.app.pendingWaitlistId) {
                         val intent = Intent(this, WaitlistActivity::class.java)
                         intent.putExtra("EXTRA_DATA", newGson().toJson(waitlist))
                         startActivity(intent)
                         break
                     }
                 }
-                MainApplication.app.pendingWaitlistIndex = -1
-                MainApplication.app.sharedText = ""
+                MainApplication.app.pendingAction = -1
+                MainApplication.app.pendingWaitlistId = ""
             }
             12 -> {
                 val accountStatus = AuthTokenHelper.getAccountStatus()
                 if (accountStatus == 1 || accountStatus == 2) {
                     startActivity(Intent(this, ManageBankActivity::class.java))
                 }
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             13 -> {
                 // The reward animation plays once per stored preference flag, but the switch to
@@ -261,16 +261,16 @@ class MainActivity : BaseActivity(), SearchListener {
                     playAnimation(R.raw.anim_ticket_reward)
                 }
                 selectTab(1)
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             14 -> {
                 playAnimation(R.raw.anim_reimbursement)
                 selectTab(1)
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             15 -> {
                 selectTab(1)
-                MainApplication.app.pendingWaitlistIndex = -1
+                MainApplication.app.pendingAction = -1
             }
             16, 17, 18, 19 -> {
                 selectTab(1)

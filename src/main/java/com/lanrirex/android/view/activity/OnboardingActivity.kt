@@ -590,7 +590,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
     }
 
     /**
-     * Maps a path to a route index. The index is stored in pendingWaitlistIndex and returned. A
+     * Maps a path to a route index. The index is stored in pendingAction and returned. A
      * referral returns 0 because it is only saved for signup, not routed. It returns -1 for
      * unknown paths or when a required id is missing, and the click event is tracked only for
      * accepted links.
@@ -615,8 +615,8 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                 if (code.isNotEmpty()) {
                     eventProperties.putValue("lottery_id", code)
                     trackEvent("Deep Link Clicked", eventProperties)
-                    MainApplication.app.pendingWaitlistIndex = 1
-                    MainApplication.app.referralCodeText = code
+                    MainApplication.app.pendingAction = 1
+                    MainApplication.app.pendingLotteryId = code
                     return 1
                 }
                 return -1
@@ -626,26 +626,26 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                 if (code.isNotEmpty()) {
                     eventProperties.putValue("lottery_id", code)
                     trackEvent("Deep Link Clicked", eventProperties)
-                    MainApplication.app.pendingWaitlistIndex = 2
-                    MainApplication.app.referralCodeText = code
-                    MainApplication.app.referralLinkText = getStringParam(params, "action")
+                    MainApplication.app.pendingAction = 2
+                    MainApplication.app.pendingLotteryId = code
+                    MainApplication.app.pendingLotteryAction = getStringParam(params, "action")
                     return 2
                 }
                 return -1
             }
             "referral/info" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 3
+                MainApplication.app.pendingAction = 3
                 return 3
             }
             "support/intercom" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 4
+                MainApplication.app.pendingAction = 4
                 return 4
             }
             "bank/link_account" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 5
+                MainApplication.app.pendingAction = 5
                 return 5
             }
             "bank/deposit" -> {
@@ -654,33 +654,33 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                 val amount = getDoubleParam(params, "amount")
                 eventProperties.putValue("amount", amount)
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.maxAmount = amount
+                MainApplication.app.pendingDepositAmount = amount
 
-                MainApplication.app.pendingWaitlistIndex = 6
+                MainApplication.app.pendingAction = 6
                 return 6
             }
             "bank/recurring_deposit" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
 
-                MainApplication.app.pendingWaitlistIndex = 7
+                MainApplication.app.pendingAction = 7
                 return 7
             }
             "bank/verify_micro_deposit" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 8
+                MainApplication.app.pendingAction = 8
                 return 8
             }
             "bank/manage" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 12
+                MainApplication.app.pendingAction = 12
                 return 12
             }
             "reward/ticket" -> {
                 val code = getStringParam(params, "transaction_id")
                 if (code.isNotEmpty()) {
                     trackEvent("Deep Link Clicked", eventProperties)
-                    MainApplication.app.pendingWaitlistIndex = 13
-                    MainApplication.app.pendingMessage = code
+                    MainApplication.app.pendingAction = 13
+                    MainApplication.app.pendingTransactionId = code
                     return 13
                 }
                 return -1
@@ -693,40 +693,40 @@ class OnboardingActivity : BaseActivity(), SearchListener {
                 }
                 if (code.isNotEmpty()) {
                     trackEvent("Deep Link Clicked", eventProperties)
-                    MainApplication.app.pendingWaitlistIndex = 14
-                    MainApplication.app.pendingMessage = code
+                    MainApplication.app.pendingAction = 14
+                    MainApplication.app.pendingTransactionId = code
                     return 14
                 }
                 return -1
             }
             "wallet/vault/onboard" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 19
+                MainApplication.app.pendingAction = 19
                 return 19
             }
             "wallet/info" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 15
+                MainApplication.app.pendingAction = 15
                 return 15
             }
             "wallet/vault" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 17
+                MainApplication.app.pendingAction = 17
                 return 17
             }
             "wallet/debit_card" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 16
+                MainApplication.app.pendingAction = 16
                 return 16
             }
             "wallet/account_statements" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 18
+                MainApplication.app.pendingAction = 18
                 return 18
             }
             "game/lifetime" -> {
                 trackEvent("Deep Link Clicked", eventProperties)
-                MainApplication.app.pendingWaitlistIndex = 9
+                MainApplication.app.pendingAction = 9
                 return 9
             }
         }
@@ -734,11 +734,11 @@ class OnboardingActivity : BaseActivity(), SearchListener {
         // first "/" is kept; with no "/", indexOf gives -1 and the whole path is kept.
         if (deeplinkPath.startsWith("waitlist")) {
             trackEvent("Deep Link Clicked", eventProperties)
-            MainApplication.app.pendingWaitlistIndex = 11
+            MainApplication.app.pendingAction = 11
 
             val index = deeplinkPath.indexOf("/")
             val title = deeplinkPath.substring(index + 1)
-            MainApplication.app.sharedText = title
+            MainApplication.app.pendingWaitlistId = title
             return 11
         }
         return -1
@@ -960,8 +960,8 @@ class OnboardingActivity : BaseActivity(), SearchListener {
         // Web-only links: keep the Android URL for later handling
         try {
             // For web-only links the index is set to 10 even when every URL key is missing;
-            // errorText then holds "".
-            MainApplication.app.pendingWaitlistIndex = 10
+            // pendingUrl then holds "".
+            MainApplication.app.pendingAction = 10
             var androidUrl = getStringParam(params, "\$android_original_url")
             if (androidUrl.isEmpty()) {
                 androidUrl = getStringParam(params, "\$android_url")
@@ -969,7 +969,7 @@ class OnboardingActivity : BaseActivity(), SearchListener {
             if (androidUrl.isEmpty()) {
                 androidUrl = getStringParam(params, "\$original_url")
             }
-            MainApplication.app.errorText = androidUrl
+            MainApplication.app.pendingUrl = androidUrl
         } catch (e: Exception) {
             Logger.logException(e)
         }
