@@ -483,8 +483,8 @@ class LotteryApi : TextCallbacks {
 
                             // Inside apply, referralWinnings is the bean field assigned a few
                             // lines above. This line must stay after that assignment, or
-                            // lastApyValue would get the field's earlier value.
-                            MainApplication.app.lastApyValue = referralWinnings
+                            // lastReferralWinnings would get the field's earlier value.
+                            MainApplication.app.lastReferralWinnings = referralWinnings
                             savingsBonus = AppUtils.moneyToDouble(response.lifetimeStats.savingsBonus)
                             vaultSavingsBonus = AppUtils.moneyToDouble(response.lifetimeStats.vaultSavingsBonus)
                             realizedApy = response.lifetimeStats.apy.realizedApy

@@ -1061,8 +1061,8 @@ abstract class BaseActivity : AppCompatActivity() {
                 MainApplication.app.walletBalance = null
                 MainApplication.app.accounts = null
                 MainApplication.app.withdrawalLimits = null
-                // lastApyValue is reset to -1.0, not null.
-                MainApplication.app.lastApyValue = -1.0
+                // lastReferralWinnings is reset to -1.0, not null.
+                MainApplication.app.lastReferralWinnings = -1.0
                 MainApplication.app.inAppMessagePending = false
                 MainApplication.app.analytics.reset()
                 MainApplication.app.pendingTransactionId = ""

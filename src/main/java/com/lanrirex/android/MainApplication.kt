@@ -69,7 +69,7 @@ class MainApplication : Application() {
     var walletBalance: ScoreSummary? = null
     var accounts: ArrayList<ProductSummary>? = null
     var withdrawalLimits: RoundSettings? = null
-    var lastApyValue = -1.0
+    var lastReferralWinnings = -1.0
 
     var inAppMessagePending = false
     var pendingDeepLink: Uri? = null
