@@ -306,10 +306,9 @@ class MainApplication : Application() {
      */
     val waitlists: ArrayList<WaitlistBean>?
         get() {
-            val s = mFirebaseRemoteConfig.getString("feature_waitlists_new")
             // Turns literal backslash-n pairs into line breaks, so "a\nb" as typed in the config
             // becomes two lines.
-            val configStr = s.replace("\\n", "\n")
+            val configStr = mFirebaseRemoteConfig.getString("feature_waitlists_new").replace("\\n", "\n")
             if (configStr.isNotEmpty()) {
                 val array = JSONArray(configStr)
                 val itemList = ArrayList<WaitlistBean>()
@@ -337,8 +336,7 @@ class MainApplication : Application() {
      */
     val cryptoWaitlist: WaitlistBean?
         get() {
-            val s = mFirebaseRemoteConfig.getString("feature_waitlists_new")
-            val configStr = s.replace("\\n", "\n")
+            val configStr = mFirebaseRemoteConfig.getString("feature_waitlists_new").replace("\\n", "\n")
             if (configStr.isNotEmpty()) {
                 val array = JSONArray(configStr)
 
@@ -365,8 +363,7 @@ class MainApplication : Application() {
 
     val getDefaultWithdrawalError: String
         get() {
-            val s = mFirebaseRemoteConfig.getString("default_withdrawal_error")
-            return s.replace("\\n", "\n")
+            return mFirebaseRemoteConfig.getString("default_withdrawal_error").replace("\\n", "\n")
         }
 
     val defaultWithdrawalError: String
@@ -388,8 +385,7 @@ class MainApplication : Application() {
     ): String {
         // Replaces every occurrence of both placeholders. For example, "Use {referral_code}" with
         // "ABC" gives "Use ABC".
-        val s = mFirebaseRemoteConfig.getString(remoteKey)
-        return s
+        return mFirebaseRemoteConfig.getString(remoteKey)
             .replace("{referral_code}", referralCode)
             .replace("{referral_link}", referralLink)
     }
@@ -439,8 +435,7 @@ class MainApplication : Application() {
      */
     val withdrawalNumber: Int
         get() {
-            val s = mFirebaseRemoteConfig.getString("maximum_withdrawal_config")
-            val obj = JSONObject(s)
+            val obj = JSONObject(mFirebaseRemoteConfig.getString("maximum_withdrawal_config"))
 
             return obj.getInt("maximum_withdrawal_number")
         }
@@ -454,8 +449,7 @@ class MainApplication : Application() {
      */
     val depositNumber: Int
         get() {
-            val s = mFirebaseRemoteConfig.getString("maximum_deposit_config")
-            val obj = JSONObject(s)
+            val obj = JSONObject(mFirebaseRemoteConfig.getString("maximum_deposit_config"))
 
             return obj.getInt("maximum_deposit_number")
         }
@@ -465,8 +459,7 @@ class MainApplication : Application() {
 
     val depositExceededMessage: String
         get() {
-            val s = mFirebaseRemoteConfig.getString("maximum_deposit_config")
-            val obj = JSONObject(s)
+            val obj = JSONObject(mFirebaseRemoteConfig.getString("maximum_deposit_config"))
 
             return obj.getString("maximum_deposit_exceeded_message")
         }
@@ -488,11 +481,11 @@ class MainApplication : Application() {
 
     val onboardingWalletPage: LocationList?
         get() {
-            val s = mFirebaseRemoteConfig.getString("continue_onboarding_for_wallet_page")
+            val json = mFirebaseRemoteConfig.getString("continue_onboarding_for_wallet_page")
 
             // When the key is not empty, the whole string must parse as LocationList JSON.
-            return if (s.isNotEmpty()) {
-                JsonContext().fromJson(s, LocationList::class.java)
+            return if (json.isNotEmpty()) {
+                JsonContext().fromJson(json, LocationList::class.java)
             } else {
                 null
             }
@@ -500,10 +493,10 @@ class MainApplication : Application() {
 
     val onboardingReferralPage: LocationList?
         get() {
-            val s = mFirebaseRemoteConfig.getString("continue_onboarding_for_referral_page")
+            val json = mFirebaseRemoteConfig.getString("continue_onboarding_for_referral_page")
 
-            return if (s.isNotEmpty()) {
-                JsonContext().fromJson(s, LocationList::class.java)
+            return if (json.isNotEmpty()) {
+                JsonContext().fromJson(json, LocationList::class.java)
             } else {
                 null
             }
