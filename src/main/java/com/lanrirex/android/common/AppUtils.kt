@@ -412,10 +412,10 @@ object AppUtils {
   }
 
   fun buildSuccessJson(): String {
-    val str = BaseRecord()
-    str.sequence = 1
-    str.label = "success"
-    return app.serialization.newGson().toJson(str)
+    val record = BaseRecord()
+    record.sequence = 1
+    record.label = "success"
+    return app.serialization.newGson().toJson(record)
   }
 
   fun appendScheduleSuffix(list: List<String>, period: Int): String {
