@@ -40,13 +40,13 @@ object BitmapCache {
         try {
             bitmap = cache?.get(base64Data)
             if (bitmap == null) {
-                val base64: ByteArray = Base64.decode(base64Data, Base64.DEFAULT)
+                val imageBytes: ByteArray = Base64.decode(base64Data, Base64.DEFAULT)
                 val opts = BitmapFactory.Options()
                 // A sample size of 2 halves each dimension, so cached bitmaps are downscaled. For
                 // example, 4000x3000 decodes to 2000x1500.
                 opts.inSampleSize = 2
                 opts.inTempStorage = ByteArray(5 * 1024 * 1024)
-                isf = ByteArrayInputStream(base64)
+                isf = ByteArrayInputStream(imageBytes)
                 try {
                     val bitmapSF: SoftReference<Bitmap?> = SoftReference(
                         BitmapFactory.decodeStream(
@@ -59,12 +59,12 @@ object BitmapCache {
                     // If decoding fails, bitmap is null. LruCache.put rejects null values, and
                     // that exception is caught below, so nothing is cached and null is returned.
                     cache?.put(base64Data, bitmap)
-                } catch (oome: Exception) {
-                    oome.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
-        } catch (d: Exception) {
-            d.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         } finally {
             try {
                 isf?.close()
