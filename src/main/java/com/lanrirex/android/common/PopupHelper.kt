@@ -257,7 +257,7 @@ object PopupHelper {
     }
     
     @JvmStatic
-    fun showTransactionDetailPopup(activity: BaseActivity, bundle: TransactionBundle?, t: TransactionRecord?) {
+    fun showTransactionDetailPopup(activity: BaseActivity, bundle: TransactionBundle?, transaction: TransactionRecord?) {
         val inflater = LayoutInflater.from(activity)
         val view = inflater.inflate(R.layout.popup_transaction_detail, null)
         AppUtils.applyHeadlineFont(view.findViewById(R.id.popup_transaction_detail_amount))
@@ -280,10 +280,10 @@ object PopupHelper {
             view.findViewById<TextView>(R.id.popup_transaction_detail_reward).text = AppUtils.formatLongAmount(
                 bundle.clawback?.awardedAt)
         }
-        // When t is null, the name, time, amount and identifier keep whatever the layout defines.
-        // Only the reward badge and the buttons are set up.
-        if (t != null) {
-            when (t.status) {
+        // When transaction is null, the name, time, amount and identifier keep whatever the layout
+        // defines. Only the reward badge and the buttons are set up.
+        if (transaction != null) {
+            when (transaction.status) {
                 1 -> {
                     view.findViewById<TextView>(R.id.popup_transaction_detail_name).text = activity.getString(
                         R.string.label_drawing_prize)
@@ -318,14 +318,14 @@ object PopupHelper {
                 // 8 and 10, and card debit for 9 and 11.
                 6, 8, 9, 10, 11 -> {
                     view.findViewById<TextView>(R.id.popup_transaction_detail_name).text =
-                        AppUtils.appendTransactionType(t.status, t.memo)
-                    if (t.amount >= 0.0) {
+                        AppUtils.appendTransactionType(transaction.status, transaction.memo)
+                    if (transaction.amount >= 0.0) {
                         view.findViewById<TextView>(R.id.popup_transaction_detail_plus).visibility = View.VISIBLE
                     } else {
                         view.findViewById<TextView>(R.id.popup_transaction_detail_minus).visibility = View.VISIBLE
                     }
                     view.findViewById<FrameLayout>(R.id.popup_transaction_detail_type_layout).visibility = View.VISIBLE
-                    when (t.status) {
+                    when (transaction.status) {
                         6 -> view.findViewById<TextView>(R.id.popup_transaction_detail_type).setText(
                             R.string.text_pre_auth)
                         8, 10 -> view.findViewById<TextView>(R.id.popup_transaction_detail_type).setText(
@@ -344,7 +344,7 @@ object PopupHelper {
                     // Reimbursement - Refund". With no label and no memo, it reads
                     // "Reimbursement".
                     val bundleLabel = if (bundle?.label?.isNotEmpty() == true) "${bundle?.label ?: ""} Reimbursement" else "Reimbursement"
-                    view.findViewById<TextView>(R.id.popup_transaction_detail_name).text = bundleLabel + if (t.memo.isNullOrEmpty()) "" else " - ${t.memo}"
+                    view.findViewById<TextView>(R.id.popup_transaction_detail_name).text = bundleLabel + if (transaction.memo.isNullOrEmpty()) "" else " - ${transaction.memo}"
                     view.findViewById<TextView>(R.id.popup_transaction_detail_plus).visibility = View.VISIBLE
                     view.findViewById<FrameLayout>(R.id.popup_transaction_detail_type_layout).visibility = View.VISIBLE
                     view.findViewById<TextView>(R.id.popup_transaction_detail_type).setText(R.string.text_reimbursement_reward)
@@ -354,7 +354,7 @@ object PopupHelper {
                         R.string.text_manual_credit)
                     // Manual credit and manual debit take their sign from the amount, not from
                     // their names. A negative manual credit shows the minus view.
-                    if (t.amount >= 0.0) {
+                    if (transaction.amount >= 0.0) {
                         view.findViewById<TextView>(R.id.popup_transaction_detail_plus).visibility = View.VISIBLE
                     } else {
                         view.findViewById<TextView>(R.id.popup_transaction_detail_minus).visibility = View.VISIBLE
@@ -363,7 +363,7 @@ object PopupHelper {
                 14 -> {
                     view.findViewById<TextView>(R.id.popup_transaction_detail_name).text = activity.getString(
                         R.string.text_manual_debit)
-                    if (t.amount >= 0.0) {
+                    if (transaction.amount >= 0.0) {
                         view.findViewById<TextView>(R.id.popup_transaction_detail_plus).visibility = View.VISIBLE
                     } else {
                         view.findViewById<TextView>(R.id.popup_transaction_detail_minus).visibility = View.VISIBLE
@@ -379,7 +379,7 @@ object PopupHelper {
                         R.string.text_transfer_wallet)
                     view.findViewById<TextView>(R.id.popup_transaction_detail_minus).visibility = View.VISIBLE
                 }
-                else -> if (t.amount >= 0.0) {
+                else -> if (transaction.amount >= 0.0) {
                     view.findViewById<TextView>(R.id.popup_transaction_detail_name).text = activity.getString(
                         R.string.title_deposit)
                     view.findViewById<TextView>(R.id.popup_transaction_detail_plus).visibility = View.VISIBLE
@@ -390,10 +390,10 @@ object PopupHelper {
                 }
             }
             val df = SimpleDateFormat("MMM d, h:mm aa", Locale.ENGLISH)
-            view.findViewById<TextView>(R.id.popup_transaction_detail_time).setText(df.format(t.timestamp))
+            view.findViewById<TextView>(R.id.popup_transaction_detail_time).setText(df.format(transaction.timestamp))
             view.findViewById<TextView>(R.id.popup_transaction_detail_amount).text = "$" + AppUtils.formatAmount(Math.abs(
-                t.amount))
-            val strings = t.reference.split("-")
+                transaction.amount))
+            val strings = transaction.reference.split("-")
             view.findViewById<TextView>(R.id.popup_transaction_detail_identifier).text = strings[strings.size - 1]
         }
         AppUtils.setClickWithFeedback(view.findViewById<TextView>(R.id.popup_transaction_detail_close)) { 
