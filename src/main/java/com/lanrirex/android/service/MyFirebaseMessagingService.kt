@@ -33,10 +33,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             if (userId.isNullOrEmpty()) {
                 return
             }
-            val inApp = remoteMessage.data["notificationType"] ?: ""
+            val notificationType = remoteMessage.data["notificationType"] ?: ""
             // "InAppUpdate" and "InAppRemove" are handed to Iterable and never become a
             // notification.
-            if (inApp == "InAppUpdate" || inApp == "InAppRemove") {
+            if (notificationType == "InAppUpdate" || notificationType == "InAppRemove") {
                 IterableFirebaseMessagingService.handleMessageReceived(this, remoteMessage)
                 return
             }
@@ -110,9 +110,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
     }
 
-    override fun onNewToken(s: String) {
-        super.onNewToken(s)
-        Logger.debugDefault("onNewToken $s")
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        Logger.debugDefault("onNewToken $token")
         // Forwarded so Iterable registers the refreshed token.
         IterableFirebaseMessagingService.handleTokenRefresh()
     }
