@@ -35,8 +35,8 @@ class CircleProgressBar(context: Context, attributeSet: AttributeSet)
         val ta = context.theme.obtainStyledAttributes(attributeSet, R.styleable.CircleProgressbar,
                 0, 0)
         // attribute indices within R.styleable.CircleProgressbar
-        radius = ta.getDimension(0, 80.toFloat())
-        strokeWidth = ta.getDimension(2, 10.toFloat())
+        radius = ta.getDimension(R.styleable.CircleProgressbar_progressRadius, 80.toFloat())
+        strokeWidth = ta.getDimension(R.styleable.CircleProgressbar_progressStrokeWidth, 10.toFloat())
         bgPaint = Paint().apply {
             isAntiAlias = true
             isDither = true
@@ -73,8 +73,7 @@ class CircleProgressBar(context: Context, attributeSet: AttributeSet)
             // at 12 o'clock.
             val startAngle = -90 - 45 - 67
             canvas.drawArc(rectF, startAngle.toFloat(), 224f, false, bgPaint)
-            val shader = SweepGradient(width / 2f, height / 2f, colors, positions)
-            ringPaint.shader = shader
+            ringPaint.shader = SweepGradient(width / 2f, height / 2f, colors, positions)
             // Sweep scales with progress: progress 50 gives 112°, ending straight up.
             canvas.drawArc(rectF, startAngle.toFloat(), 224f * (progress / maxProgress), false, ringPaint)
         }
@@ -88,7 +87,7 @@ class CircleProgressBar(context: Context, attributeSet: AttributeSet)
     fun animateProgress(listener: Animator.AnimatorListener) {
         // Animates from the current progress up to full over two seconds; the caller's listener
         // receives the animation events.
-        ValueAnimator.ofFloat(progress, 100f).apply {
+        ValueAnimator.ofFloat(progress, maxProgress.toFloat()).apply {
             duration = 2000
             addUpdateListener {
                 updateProgressFromAnimator(it)
@@ -96,8 +95,8 @@ class CircleProgressBar(context: Context, attributeSet: AttributeSet)
             addListener(listener)
         }.start()
     }
-    private fun updateProgressFromAnimator(it: ValueAnimator) {
-        this.progress = it.animatedValue as Float
+    private fun updateProgressFromAnimator(animator: ValueAnimator) {
+        this.progress = animator.animatedValue as Float
         invalidate()
     }
 }
