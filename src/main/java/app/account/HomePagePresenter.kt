@@ -148,7 +148,7 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
             this.itemWidth = (this.screenWidth - DimensionUtils.dpToPx(this.presenter, 88)) / 6
 
             val hsv = rootView.findViewById<CustomHorizontalScrollView>(R.id.main_hsv)
-            hsv.judgeWidth = this.cardWidth
+            hsv.pageWidth = this.cardWidth
 
             val numFlag = rootView.findViewById<TextView>(R.id.main_game_num_flag)
             AppUtils.setViewSize(numFlag, this.itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -152,12 +152,12 @@ class HowActivity : BaseActivity(), SearchListener {
                 val customScrollView = findViewById<CustomHorizontalScrollView>(R.id.how_sv)
                 val index: Int = currentPage + 1
                 if (index != customScrollView.currentIndex) {
-                    // When judgeWidth is 0, the screen width is used, so the scroll target index *
-                    // judgeWidth is not always 0.
-                    if (customScrollView.judgeWidth == 0) {
-                        customScrollView.judgeWidth = (AppUtils.getScreenWidth(customScrollView.context))
+                    // When pageWidth is 0, the screen width is used, so the scroll target index *
+                    // pageWidth is not always 0.
+                    if (customScrollView.pageWidth == 0) {
+                        customScrollView.pageWidth = (AppUtils.getScreenWidth(customScrollView.context))
                     }
-                    customScrollView.smoothScrollTo(index * customScrollView.judgeWidth, 0)
+                    customScrollView.smoothScrollTo(index * customScrollView.pageWidth, 0)
                     customScrollView.currentIndex = index
                     // The page listener is told directly because the index was set here and not
                     // worked out from scrolling.

@@ -25,7 +25,7 @@ class CustomHorizontalScrollView(context: Context, attrs: AttributeSet)
     }
 
     var currentIndex = 0
-    var judgeWidth = 0
+    var pageWidth = 0
     override fun onScrollChanged(x: Int, y: Int, oldX: Int, oldY: Int) {
         super.onScrollChanged(x, y, oldX, oldY)
         scrollViewListener?.onScrolled(this, x)
@@ -34,31 +34,31 @@ class CustomHorizontalScrollView(context: Context, attrs: AttributeSet)
     var mHandler = Handler(Handler.Callback {
         if (it.what == 0) {
             try {
-                if (judgeWidth == 0) {
-                    judgeWidth = AppUtils.getScreenWidth(context)
+                if (pageWidth == 0) {
+                    pageWidth = AppUtils.getScreenWidth(context)
                 }
 
-                // Pages are judgeWidth wide. With width 1080, currentIndex 1 and scrollX 1400:
+                // Pages are pageWidth wide. With width 1080, currentIndex 1 and scrollX 1400:
                 // page 1, offset 320 > 270, so the view snaps to page 2.
-                var page = scrollX / judgeWidth
-                val offset = scrollX % judgeWidth
+                var page = scrollX / pageWidth
+                val offset = scrollX % pageWidth
 
                 // Moving forward a quarter page advances. Moving back needs more than a quarter
                 // too: offset 900 > 810 snaps back to page 1.
-                if ((page < currentIndex && offset > judgeWidth * 3 / 4) ||
-                        (page >= currentIndex && offset > judgeWidth / 4)) {
+                if ((page < currentIndex && offset > pageWidth * 3 / 4) ||
+                        (page >= currentIndex && offset > pageWidth / 4)) {
                     page += 1
                 }
 
-                smoothScrollTo(judgeWidth * page, 0)
+                smoothScrollTo(pageWidth * page, 0)
 
                 // The listener fires only when the snapped page differs from the current one.
                 if (page != currentIndex) {
                     currentIndex = page
                     pageMovedListener?.onSelected(page)
                 }
-            } catch (e1: Exception) {
-                Logger.logException(e1)
+            } catch (e: Exception) {
+                Logger.logException(e)
             }
         }
         // Returning false also lets the Handler's own handleMessage run.
@@ -75,8 +75,8 @@ class CustomHorizontalScrollView(context: Context, attrs: AttributeSet)
 
     fun scrollToPage(index: Int) {
         if (index != currentIndex) {
-            if (judgeWidth == 0) {
-                judgeWidth = AppUtils.getScreenWidth(context)
+            if (pageWidth == 0) {
+                pageWidth = AppUtils.getScreenWidth(context)
             }
             // The index check happens now; the jump itself runs 200 ms later.
             Handler().postDelayed({doScroll(index)}, 200)
@@ -85,7 +85,7 @@ class CustomHorizontalScrollView(context: Context, attrs: AttributeSet)
 
     private fun doScroll(index: Int) {
         // Jumps without animation and always notifies the listener.
-        scrollTo(judgeWidth * index, 0)
+        scrollTo(pageWidth * index, 0)
         currentIndex = index
         pageMovedListener?.onSelected(index)
     }
