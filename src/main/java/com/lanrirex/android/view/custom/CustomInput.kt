@@ -133,8 +133,8 @@ open class CustomInput(context: Context,
                     // clear icon while focused.
                     setText("")
                 }
-            } catch (e1: Exception) {
-                Logger.logException(e1)
+            } catch (e: Exception) {
+                Logger.logException(e)
             }
         })
     }
@@ -177,8 +177,8 @@ open class CustomInput(context: Context,
                 }
             }
             customListener?.onFocusChange(v, hasFocus)
-        } catch (e1: Exception) {
-            Logger.logException(e1)
+        } catch (e: Exception) {
+            Logger.logException(e)
         }
     }
 
