@@ -14,6 +14,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.Typeface
+import android.text.format.DateUtils
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -46,7 +47,7 @@ class BalanceLine : View {
 	 * Each entry's quantity is overwritten by setBalances with its 1-based day number. onDraw and
 	 * onTouchEvent read it as an X coordinate.
 	 */
-	private var bits: ArrayList<PricePoint>? = null
+	private var balancePoints: ArrayList<PricePoint>? = null
 	private var points: ArrayList<PointF>? = null
 	private var minValue: Int = 0
 
@@ -55,7 +56,7 @@ class BalanceLine : View {
 	private lateinit var noticePaint: Paint
 	private lateinit var bgPaint: Paint
 	private lateinit var circlePaint: Paint
-	private lateinit var circlePaint2: Paint
+	private lateinit var innerCirclePaint: Paint
 	private lateinit var blackShadow: Paint
 	private lateinit var baseShadow: Paint
 	private lateinit var gradientPaint: Paint
@@ -107,9 +108,9 @@ class BalanceLine : View {
 			circlePaint.color = AppUtils.getColorCompat(this.context, R.color.gold_50)
 			circlePaint.style = Paint.Style.FILL
 
-			circlePaint2 = Paint(Paint.ANTI_ALIAS_FLAG)
-			circlePaint2.color = AppUtils.getColorCompat(this.context, R.color.gold)
-			circlePaint2.style = Paint.Style.FILL
+			innerCirclePaint = Paint(Paint.ANTI_ALIAS_FLAG)
+			innerCirclePaint.color = AppUtils.getColorCompat(this.context, R.color.gold)
+			innerCirclePaint.style = Paint.Style.FILL
 
 			blackShadow = Paint()
 			blackShadow.isAntiAlias = true
@@ -151,15 +152,15 @@ class BalanceLine : View {
 			// A new data set always starts with no point selected. minValue is recomputed on the
 			// next draw.
 			minValue = 0
-			bits = balances
+			balancePoints = balances
 			var i = 0
-			if (bits != null) {
-				if (bits!!.size > 1) {
+			if (balancePoints != null) {
+				if (balancePoints!!.size > 1) {
 					// Determine the range of dates
 					var dateS = Calendar.getInstance()
 					val dateE = Calendar.getInstance()
-					dateS.time = Date(bits!![0].timestamp)
-					dateE.time = Date(bits!![bits!!.size - 1].timestamp)
+					dateS.time = Date(balancePoints!![0].timestamp)
+					dateE.time = Date(balancePoints!![balancePoints!!.size - 1].timestamp)
 					val startYear = dateS.get(Calendar.YEAR)
 					val endYear = dateE.get(Calendar.YEAR)
 					val startMonth = dateS.get(Calendar.MONTH) + 1
@@ -171,7 +172,7 @@ class BalanceLine : View {
 					else
 						this.crossMonths = 12 - startMonth + 1 + endMonth + (endYear - startYear - 1) * 12
 
-					for (pr in bits!!) {
+					for (pr in balancePoints!!) {
 						++i
 						if (i == 1) {
 							pr.quantity = 1
@@ -185,7 +186,7 @@ class BalanceLine : View {
 						val daysCount = daysBetween(dateS, dateT, startYear, startDay)
 						pr.quantity = daysCount
 						dateS = dateT
-						if (i == bits!!.size)
+						if (i == balancePoints!!.size)
 							// crossDays is the day number of the last point, so the chart spans
 							// days 1..crossDays.
 							this.crossDays = daysCount
@@ -193,7 +194,7 @@ class BalanceLine : View {
 				}
 				// Tells the listener that the selection was cleared. This only happens when there
 				// is at least one point.
-				if (!bits!!.isEmpty())
+				if (!balancePoints!!.isEmpty())
 					walletView?.onChartPointSelected(accountId, this.currentNoticeIndex)
 			}
 			this.invalidate()
@@ -237,20 +238,20 @@ class BalanceLine : View {
 
 	override fun onDraw(canvas: Canvas) {
 		super.onDraw(canvas)
-		if (bits == null)
+		if (balancePoints == null)
 			return
 		try {
 			var max = -1.0
 			var min = -1.0
-			if (bits!!.size > 1) {
-				for (pr in bits!!) {
+			if (balancePoints!!.size > 1) {
+				for (pr in balancePoints!!) {
 					if (min < 0 || min > pr.minPrice)
 						min = pr.minPrice
 					if (max < 0 || max < pr.minPrice)
 						max = pr.minPrice
 				}
-			} else if (bits!!.size == 1) {
-				max = bits!![0].minPrice
+			} else if (balancePoints!!.size == 1) {
+				max = balancePoints!![0].minPrice
 				min = 0.0
 			}
 			// Puts the floor well below the data. For min 100 and max 260, the range is 160 and
@@ -271,11 +272,11 @@ class BalanceLine : View {
 		}
 
 		points = ArrayList()
-		if (bits != null)
-			for (pr in bits!!) {
+		if (balancePoints != null)
+			for (pr in balancePoints!!) {
 				val x: Double
 				var y: Double
-				if (bits!!.size > 1) {
+				if (balancePoints!!.size > 1) {
 					x = (pr.quantity - 1) * stepX
 					if (scaleY > 0.0)
 						y = measuredHeight - scaleY * (pr.minPrice - minValue)
@@ -323,9 +324,8 @@ class BalanceLine : View {
 					val y2 = point.y
 					val x3 = nextPoint.x
 					val y3 = nextPoint.y
-					val p3olus = curveTension
-					xc = (x3 - prevPoint.x) / 2 * p3olus
-					yc = (y3 - prevPoint.y) / 2 * p3olus
+					xc = (x3 - prevPoint.x) / 2 * curveTension
+					yc = (y3 - prevPoint.y) / 2 * curveTension
 					// Cubic segment whose control points follow the tangent from the previous to
 					// the next point, scaled by curveTension. The end point uses itself as "next".
 					// Equal heights keep the first control flat so level stretches do not bulge.
@@ -383,7 +383,7 @@ class BalanceLine : View {
 			for ((i, pr) in parrPoints.withIndex()) {
 				val x = pr.x
 				val y = pr.y
-				val text = bits?.get(i)?.minPrice.toString()
+				val text = balancePoints?.get(i)?.minPrice.toString()
 				val rect = Rect()
 				linePaint.getTextBounds(text, 0, text.length, rect)
 				// Highlight the selected point with its label
@@ -394,13 +394,13 @@ class BalanceLine : View {
 					canvas.drawPath(path, linePaint)
 
 					canvas.drawCircle(x, y, dpToPx(11f), circlePaint)
-					canvas.drawCircle(x, y, dpToPx(7f), circlePaint2)
+					canvas.drawCircle(x, y, dpToPx(7f), innerCirclePaint)
 
-					val txt = bits?.get(i)?.currency ?: ""
-					val rect2 = Rect()
-					noticePaint.getTextBounds(txt, 0, txt.length, rect2)
-					val bgWidth = rect2.width() + dpToPx(16f)
-					val bgHeight = rect2.height() + dpToPx(12f)
+					val txt = balancePoints?.get(i)?.currency ?: ""
+					val noticeRect = Rect()
+					noticePaint.getTextBounds(txt, 0, txt.length, noticeRect)
+					val bgWidth = noticeRect.width() + dpToPx(16f)
+					val bgHeight = noticeRect.height() + dpToPx(12f)
 
 					// Centres the pill on the point, then clamps it inside the view's width.
 					var rX = x - (bgWidth / 2)
@@ -408,22 +408,21 @@ class BalanceLine : View {
 						rX = 0f
 					else if (rX + bgWidth > measuredWidth)
 						rX = measuredWidth.toFloat() - bgWidth
-					val bgRect = RectF(rX.toFloat(), 0f, rX + bgWidth, bgHeight)
+					val bgRect = RectF(rX, 0f, rX + bgWidth, bgHeight)
 
 					// A corner radius of half the height gives the pill fully rounded ends.
 					canvas.drawRoundRect(bgRect, bgHeight / 2, bgHeight / 2, bgPaint)
-					canvas.drawText(txt, rX + dpToPx(8f), (0f + rect2.height()) + dpToPx(6f), noticePaint)
+					canvas.drawText(txt, rX + dpToPx(8f), (0f + noticeRect.height()) + dpToPx(6f), noticePaint)
 				}
 			}
-			if (bits == null)
+			if (balancePoints == null)
 				return
-			if (bits!!.size > 1) {
+			if (balancePoints!!.size > 1) {
 				val axisLabels = ArrayList<String>()
 				val axisPositions = ArrayList<Double>()
 
 				val yearS = Calendar.getInstance()
-				val dS2 = bits!![0].timestamp
-				yearS.time = Date(dS2)
+				yearS.time = Date(balancePoints!![0].timestamp)
 
 				// Daily labels
 				if (crossMonths <= 3) {
@@ -445,7 +444,7 @@ class BalanceLine : View {
 											// crossDays 21: b = 1, limit = 20, k = 5, q = 4, so
 											// labels go on days 3, 7, 11, 15 and 19.
 											val num = (b + 1) / 2 + q / 2 + q * i
-											val date = Date(bits!![0].timestamp + 3600L * 24L * 1000L * (num - 1))
+											val date = Date(balancePoints!![0].timestamp + DateUtils.DAY_IN_MILLIS * (num - 1))
 											axisLabels.add(sdfMD.format(date).uppercase(Locale.getDefault()))
 											axisPositions.add((num - 1) * stepX)
 										}
@@ -462,7 +461,7 @@ class BalanceLine : View {
 						} else {
 							// Label every day
 							for (i in 2..crossDays - 1) {
-								axisLabels.add(sdfMD.format(Date(bits!![0].timestamp + 3600L * 24L * 1000L * (i - 1))).uppercase(Locale.getDefault()))
+								axisLabels.add(sdfMD.format(Date(balancePoints!![0].timestamp + DateUtils.DAY_IN_MILLIS * (i - 1))).uppercase(Locale.getDefault()))
 								axisPositions.add((i - 1) * stepX)
 							}
 						}
@@ -533,8 +532,8 @@ class BalanceLine : View {
 					textPaint.getTextBounds(value, 0, value.length, rect)
 					canvas.drawText(value, posX - rect.width() / 2, measuredHeight - dpToPx(20f), textPaint)
 				}
-			} else if (bits!!.size == 1) {
-				val txt = sdfMD.format(Date(bits!![0].timestamp)).uppercase(Locale.getDefault())
+			} else if (balancePoints!!.size == 1) {
+				val txt = sdfMD.format(Date(balancePoints!![0].timestamp)).uppercase(Locale.getDefault())
 				val posX = measuredWidth / 2f
 				val rect = Rect()
 				textPaint.getTextBounds(txt, 0, txt.length, rect)
@@ -598,13 +597,13 @@ class BalanceLine : View {
 				// Keeps the scroll view from taking over a horizontal drag across the chart.
 				scrollView?.requestDisallowInterceptTouchEvent(true)
 				// The touch x maps directly onto the day axis, whatever the number of points
-				val xx: Double = event!!.x.toDouble()
+				val touchX: Double = event!!.x.toDouble()
 				// Select a chart point
-				val day = (xx / stepX).toInt() + 1
-				var index = maxOf((bits?.size ?: 0) - 1, 0)
-				if (bits != null) {
+				val day = (touchX / stepX).toInt() + 1
+				var index = maxOf((balancePoints?.size ?: 0) - 1, 0)
+				if (balancePoints != null) {
 					var ii = 0
-					for (pr in bits!!) {
+					for (pr in balancePoints!!) {
 						// Finds the first point at or after the touched day, then snaps to it or
 						// to the previous point, whichever is nearer. For quantities 1, 5, 9 and
 						// day 4, the midpoint is 3, so index 1. A day past the last point selects
@@ -614,7 +613,7 @@ class BalanceLine : View {
 								index = 0
 							else {
 								index = ii - 1
-								val beg = bits!![index].quantity
+								val beg = balancePoints!![index].quantity
 								if (day >= (pr.quantity - beg) / 2 + beg)
 									index = ii
 							}
