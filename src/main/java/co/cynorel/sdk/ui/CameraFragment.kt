@@ -39,7 +39,7 @@ import kotlin.coroutines.suspendCoroutine
 
 internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
 
-    private val viewModel: CameraFragmentArgs by NavArgsLazy(CameraFragmentArgs::class) {
+    private val navArgs: CameraFragmentArgs by NavArgsLazy(CameraFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 
@@ -72,7 +72,7 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
         // is started.
         parent?.permissionGranted?.observe(this, ::updateCameraState)
         title.text =
-            getText(if (viewModel.isFront) R.string.front_side else R.string.back_side)
+            getText(if (navArgs.isFront) R.string.front_side else R.string.back_side)
 
         // The answer arrives at AlloyActivity.onRequestPermissionsResult, which updates
         // permissionGranted and so calls updateCameraState.
@@ -102,7 +102,7 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
 
     private fun onTriggerClicked(view: View) {
         if (camera.isTakingPicture) return
-        val frameProcessor = object : CameraListener() {
+        val cameraListener = object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 launch {
                     // Turns the callback-based decode into a suspending call. A null bitmap ends
@@ -153,7 +153,7 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
 
                             // If the fragment has no AlloyActivity parent, the cropped picture is
                             // dropped.
-                            repo?.onPictureCaptured(cropped, viewModel.isFront)
+                            repo?.onPictureCaptured(cropped, navArgs.isFront)
                         }
                     }
                 }
@@ -163,7 +163,7 @@ internal class CameraFragment : Fragment(), CoroutineScope by MainScope() {
                 camera.removeCameraListener(this)
             }
         }
-        camera.addCameraListener(frameProcessor)
+        camera.addCameraListener(cameraListener)
 
         camera.takePicture()
     }
