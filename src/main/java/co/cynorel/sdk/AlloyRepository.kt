@@ -215,7 +215,7 @@ class AlloyRepository internal constructor(
                     // before "Too Much Glare", and "Front" before "Back", so a reason naming both
                     // sides goes to the front. Reasons that match no kind or no side are dropped.
                     evaluationResponse.summary.outcomeReasons.flatMap {
-                        val onePicture = when {
+                        val denialReason = when {
                             it.contains("Too Blurry") -> PictureState.Denied.DenialReason.BLUR
                             it.contains("Too Much Glare") -> PictureState.Denied.DenialReason.GLARE
                             else -> null
@@ -225,9 +225,9 @@ class AlloyRepository internal constructor(
                             it.contains("Back") -> false
                             else -> null
                         }
-                        if (onePicture != null && which != null)
+                        if (denialReason != null && which != null)
                             listOf(
-                                onePicture to which
+                                denialReason to which
                             )
                         else emptyList()
                     }.forEach {
