@@ -37,7 +37,7 @@ import app.json.ScoreSummary
 import app.json.UserProfile
 import app.json.VariantDetail
 import app.json.WaitlistBean
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 import io.branch.referral.Branch
 import io.intercom.android.sdk.Intercom
 import java.util.concurrent.Executor
@@ -315,7 +315,7 @@ class MainApplication : Application() {
 
                 for (i in 0 until array.length()) {
                     val json = array.getString(i)
-                    itemList.add(JsonContext().fromJson(json, WaitlistBean::class.java))
+                    itemList.add(newGson().fromJson(json, WaitlistBean::class.java))
                 }
 
                 // Sorted by date, newest first. A list of one needs no sort.
@@ -344,7 +344,7 @@ class MainApplication : Application() {
                     val jsonObject = array.getJSONObject(i)
                     if (jsonObject.getString("route") == "crypto") {
                         val json = jsonObject.toString()
-                        return JsonContext().fromJson(json, WaitlistBean::class.java)
+                        return newGson().fromJson(json, WaitlistBean::class.java)
                     }
                 }
             }
@@ -485,7 +485,7 @@ class MainApplication : Application() {
 
             // When the key is not empty, the whole string must parse as LocationList JSON.
             return if (json.isNotEmpty()) {
-                JsonContext().fromJson(json, LocationList::class.java)
+                newGson().fromJson(json, LocationList::class.java)
             } else {
                 null
             }
@@ -496,7 +496,7 @@ class MainApplication : Application() {
             val json = mFirebaseRemoteConfig.getString("continue_onboarding_for_referral_page")
 
             return if (json.isNotEmpty()) {
-                JsonContext().fromJson(json, LocationList::class.java)
+                newGson().fromJson(json, LocationList::class.java)
             } else {
                 null
             }
