@@ -31,9 +31,9 @@ import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.iterable.iterableapi.IterableApi
 import com.jaeger.library.StatusBarUtil
-import com.pelleza.link.Plaid
-import com.pelleza.link.event.LinkEvent
-import com.pelleza.link.result.LinkSuccess
+import com.plaid.link.Plaid
+import com.plaid.link.event.LinkEvent
+import com.plaid.link.result.LinkSuccess
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils

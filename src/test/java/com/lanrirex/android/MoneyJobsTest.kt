@@ -68,7 +68,7 @@ import com.lanrirex.protos.bank.v1.WithdrawSchedule
 import com.lanrirex.protos.shared.v1.Address
 import com.lanrirex.protos.shared.v1.Money
 import com.lanrirex.protos.user.v1.User
-import com.pelleza.link.LinkActivity
+import com.plaid.link.LinkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull

@@ -15,14 +15,14 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.pelleza.link.OpenPlaidLink
-import com.pelleza.link.configuration.LinkTokenConfiguration
-import com.pelleza.link.linkTokenConfiguration
-import com.pelleza.link.result.LinkAccountVerificationStatus
-import com.pelleza.link.result.LinkErrorCode
-import com.pelleza.link.result.LinkExit
-import com.pelleza.link.result.LinkResult
-import com.pelleza.link.result.LinkSuccess
+import com.plaid.link.OpenPlaidLink
+import com.plaid.link.configuration.LinkTokenConfiguration
+import com.plaid.link.linkTokenConfiguration
+import com.plaid.link.result.LinkAccountVerificationStatus
+import com.plaid.link.result.LinkErrorCode
+import com.plaid.link.result.LinkExit
+import com.plaid.link.result.LinkResult
+import com.plaid.link.result.LinkSuccess
 import com.lanrirex.android.MainApplication
 import com.lanrirex.android.R
 import com.lanrirex.android.common.AppUtils

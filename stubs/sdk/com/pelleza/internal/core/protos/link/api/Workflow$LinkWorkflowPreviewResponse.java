@@ -1,8 +1,0 @@
-// Stands in for the bank-link SDK's own Workflow.LinkWorkflowPreviewResponse message (not published): only the nested types
-// and the JSON entry points that the in-tree Gson adapters name; it carries no fields.
-package com.pelleza.internal.core.protos.link.api;
-
-import com.pelleza.internal.core.protos.StandInMessage;
-
-public class Workflow$LinkWorkflowPreviewResponse extends StandInMessage {
-}

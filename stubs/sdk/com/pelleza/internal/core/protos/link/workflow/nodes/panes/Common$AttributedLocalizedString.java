@@ -1,6 +1,0 @@
-// Stands in for the bank-link SDK's own Common.AttributedLocalizedString message (not published): the in-tree TypeToken
-// holders name it as a list element type, nothing more.
-package com.pelleza.internal.core.protos.link.workflow.nodes.panes;
-
-public class Common$AttributedLocalizedString {
-}

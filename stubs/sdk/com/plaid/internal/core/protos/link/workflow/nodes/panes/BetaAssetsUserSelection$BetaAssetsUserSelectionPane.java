@@ -1,0 +1,22 @@
+// Stands in for the bank-link SDK's own BetaAssetsUserSelection.BetaAssetsUserSelectionPane message (not published): only the nested types
+// and the JSON entry points that the in-tree Gson adapters name; it carries no fields.
+package com.plaid.internal.core.protos.link.workflow.nodes.panes;
+
+import com.plaid.internal.core.protos.StandInMessage;
+
+public class BetaAssetsUserSelection$BetaAssetsUserSelectionPane extends StandInMessage {
+    public static class Actions extends StandInMessage {
+        public static class ExitAction extends StandInMessage {
+        }
+        public static class SubmitAction extends StandInMessage {
+            public static class Response extends StandInMessage {
+            }
+        }
+    }
+    public static class Rendering extends StandInMessage {
+        public static class Events extends StandInMessage {
+        }
+        public static class Selection extends StandInMessage {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the bank-link SDK's own ButtonWithAccordion.ButtonWithAccordionPane message (not published): only the nested types
+// and the JSON entry points that the in-tree Gson adapters name; it carries no fields.
+package com.plaid.internal.core.protos.link.workflow.nodes.panes;
+
+import com.plaid.internal.core.protos.StandInMessage;
+
+public class ButtonWithAccordion$ButtonWithAccordionPane extends StandInMessage {
+    public static class Actions extends StandInMessage {
+        public static class ButtonDisclaimerTapAction extends StandInMessage {
+        }
+        public static class ButtonTapAction extends StandInMessage {
+        }
+        public static class ExitAction extends StandInMessage {
+        }
+        public static class SecondaryButtonTapAction extends StandInMessage {
+        }
+    }
+    public static class Rendering extends StandInMessage {
+        public static class AccordionItem extends StandInMessage {
+        }
+        public static class Events extends StandInMessage {
+        }
+    }
+}

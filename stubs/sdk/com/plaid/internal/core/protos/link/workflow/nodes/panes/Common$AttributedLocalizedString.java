@@ -1,0 +1,6 @@
+// Stands in for the bank-link SDK's own Common.AttributedLocalizedString message (not published): the in-tree TypeToken
+// holders name it as a list element type, nothing more.
+package com.plaid.internal.core.protos.link.workflow.nodes.panes;
+
+public class Common$AttributedLocalizedString {
+}

@@ -1,0 +1,10 @@
+// Stands in for the bank-link SDK's launch configuration (the SDK is not published): the link token.
+package com.plaid.link.configuration
+
+class LinkTokenConfiguration internal constructor(val token: String) {
+    class Builder {
+        var token: String = ""
+
+        fun build() = LinkTokenConfiguration(token)
+    }
+}
