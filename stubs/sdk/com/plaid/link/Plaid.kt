@@ -1,6 +1,7 @@
-// Stands in for the bank-link SDK (the SDK is not published). Its flow is the link web page that the
-// backend stand-in serves: LinkActivity shows that page for the link token and turns the page's
-// plaidlink://connected, plaidlink://exit and plaidlink://event links into the SDK's results and events.
+// Stands in for the bank-link SDK (the published SDK cannot run here: it talks only to Plaid's own
+// servers). Its flow is the link web page that the backend stand-in serves: LinkActivity shows that
+// page for the link token and turns the page's plaidlink://connected, plaidlink://exit and
+// plaidlink://event links into the SDK's results and events.
 // The page's address comes from the app's string resource config_link_url.
 package com.plaid.link
 

@@ -1,4 +1,4 @@
-// Stands in for the bank-link SDK's launch configuration (the SDK is not published): the link token.
+// Stands in for the bank-link SDK's launch configuration (the published SDK cannot run here): the link token.
 package com.plaid.link.configuration
 
 class LinkTokenConfiguration internal constructor(val token: String) {

@@ -1,4 +1,4 @@
-// Stands in for the bank-link SDK's flow events (the SDK is not published): what the link page reports
+// Stands in for the bank-link SDK's flow events (the published SDK cannot run here): what the link page reports
 // through plaidlink://event links.
 package com.plaid.link.event
 

@@ -1,4 +1,4 @@
-// Stands in for the bank-link SDK's results (the SDK is not published): success with the public token
+// Stands in for the bank-link SDK's results (the published SDK cannot run here): success with the public token
 // and the chosen account, or exit with an optional error.
 package com.plaid.link.result
 

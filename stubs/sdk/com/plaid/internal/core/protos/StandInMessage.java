@@ -1,4 +1,4 @@
-// Stands in for the base of the bank-link SDK's own protobuf messages (not published): the JSON entry
+// Stands in for the base of the bank-link SDK's own protobuf messages (the published SDK cannot run here): the JSON entry
 // points its Gson adapters call. The stand-in messages carry no fields, so they write an empty object
 // and skip what they are given.
 package com.plaid.internal.core.protos;

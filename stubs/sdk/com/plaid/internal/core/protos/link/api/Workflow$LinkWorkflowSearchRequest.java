@@ -1,4 +1,4 @@
-// Stands in for the bank-link SDK's own Workflow.LinkWorkflowSearchRequest message (not published): only the nested types
+// Stands in for the bank-link SDK's own Workflow.LinkWorkflowSearchRequest message (the published SDK cannot run here): only the nested types
 // and the JSON entry points that the in-tree Gson adapters name; it carries no fields.
 package com.plaid.internal.core.protos.link.api;
 

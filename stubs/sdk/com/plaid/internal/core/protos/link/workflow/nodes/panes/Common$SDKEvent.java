@@ -1,4 +1,4 @@
-// Stands in for the bank-link SDK's own Common.SDKEvent message (not published): the in-tree TypeToken
+// Stands in for the bank-link SDK's own Common.SDKEvent message (the published SDK cannot run here): the in-tree TypeToken
 // holders name it as a list element type, nothing more.
 package com.plaid.internal.core.protos.link.workflow.nodes.panes;
 
