@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's client configuration (not published): it holds the vault the
+// Stands in for the card-PIN vault SDK's client configuration (not served by the registry): it holds the vault the
 // client was set to and lets requests through unchanged.
 package httpconfig
 

@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's own HTTP core types (not published), which the in-tree
+// Stands in for the card-PIN vault SDK's own HTTP core types (not served by the registry), which the in-tree
 // httpclient/NetworkClient and httpmodel/HttpRequest name: the client base, method, callback and format.
 package httpcore
 

@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's request payload (not published): a map sent as JSON.
+// Stands in for the card-PIN vault SDK's request payload (not served by the registry): a map sent as JSON.
 package httpdata
 
 import org.json.JSONObject

@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's content-type helper (not published).
+// Stands in for the card-PIN vault SDK's content-type helper (not served by the registry).
 package httpformat
 
 import httpcore.DataFormat

@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's small helpers (not published): logging, URL joining and header
+// Stands in for the card-PIN vault SDK's small helpers (not served by the registry): logging, URL joining and header
 // merging as the in-tree httpclient/NetworkClient calls them.
 package httputil
 

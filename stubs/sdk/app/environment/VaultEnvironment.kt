@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's environments (not published), under the name the app imports.
+// Stands in for the card-PIN vault SDK's environments (not served by the registry), under the name the app imports.
 package app.environment
 
 sealed class VaultEnvironment {

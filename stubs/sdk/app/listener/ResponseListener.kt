@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's response listener (not published), under the name the app imports.
+// Stands in for the card-PIN vault SDK's response listener (not served by the registry), under the name the app imports.
 package app.listener
 
 import app.response.VaultResponse

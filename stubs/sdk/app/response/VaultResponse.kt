@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's response (not published), under the name the app imports: the
+// Stands in for the card-PIN vault SDK's response (not served by the registry), under the name the app imports: the
 // HTTP code (-1 when no answer came) and body.
 package app.response
 

@@ -1,4 +1,4 @@
-// Stands in for the card-PIN vault SDK's client (not published), under the scrambled name and members
+// Stands in for the card-PIN vault SDK's client (not served by the registry), under the scrambled name and members
 // the app calls: a(listener) adds a response listener, a(name, value) a header, a(path, method, payload)
 // sends the payload as JSON. The proxy's address comes from the app's string resource config_vault_url;
 // the request goes through the SDK's own in-tree httpclient.NetworkClient, and listeners hear the answer
