@@ -113,7 +113,7 @@ public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapte
 
         if (touched) {
           // Numbers are matched only against this adapter's cases: 1288 here means bodyItems,
-          // while BundleAdapter2 reads 1288 as title.
+          // while CatalogItemAdapter reads 1288 as title.
           nameWriter.writeFieldName(out, 1288);
           // LocationInfoArrayListType, not LocationInfoListType, is used on both write and read;
           // the two denote the same type.

@@ -16,13 +16,13 @@ import app.serialization.GeneratedAdapter;
  * Maps a TicketDetail to a JSON object and back. Write emits code, title, issuedAt, price and
  * seats. Read matches on the same numbers 1741, 1294, 418, 1581 and 765 in any order.
  */
-public final class ReadingAdapter2 extends TypeAdapter implements GeneratedAdapter {
+public final class TicketDetailAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver nameReader;
   private FieldNameWriter nameWriter;
 
-  public ReadingAdapter2(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
+  public TicketDetailAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;

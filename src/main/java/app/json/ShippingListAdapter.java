@@ -17,14 +17,14 @@ import java.util.ArrayList;
  * Converts ShippingList: cursor, addresses and nextToken, plus extra members handled by the list's
  * own writeFields and readField.
  */
-public final class GroupAdapter2 extends TypeAdapter implements GeneratedAdapter {
+public final class ShippingListAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNameWriter nameWriter;
 
   private FieldNumberResolver nameReader;
 
-  public GroupAdapter2(final Gson gson, final FieldNumberResolver nameReader,
+  public ShippingListAdapter(final Gson gson, final FieldNumberResolver nameReader,
       final FieldNameWriter nameWriter) {
     this.gson=gson;
     this.nameReader=nameReader;

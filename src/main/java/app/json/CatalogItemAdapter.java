@@ -17,14 +17,14 @@ import java.util.List;
  * Converts CatalogItem. Unlike the profile adapter it has no extra-field hooks: unknown members
  * are dropped on read and only these five fields are written.
  */
-public final class BundleAdapter2 extends TypeAdapter implements GeneratedAdapter {
+public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNumberResolver nameReader;
 
   private FieldNameWriter nameWriter;
 
-  public BundleAdapter2(final Gson gson, final FieldNumberResolver nameReader, final FieldNameWriter nameWriter) {
+  public CatalogItemAdapter(final Gson gson, final FieldNumberResolver nameReader, final FieldNameWriter nameWriter) {
     this.gson=gson;
     this.nameReader=nameReader;
     this.nameWriter=nameWriter;

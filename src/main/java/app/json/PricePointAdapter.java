@@ -17,7 +17,7 @@ import java.io.IOException;
  * Adapter for PricePoint. The four primitive fields are always written, and only the currency
  * string can be null.
  */
-public final class MeasurementAdapter2 extends TypeAdapter implements GeneratedAdapter {
+public final class PricePointAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
 
@@ -25,7 +25,7 @@ public final class MeasurementAdapter2 extends TypeAdapter implements GeneratedA
 
   private FieldNameWriter fieldWriter;
 
-  public MeasurementAdapter2(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
+  public PricePointAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;

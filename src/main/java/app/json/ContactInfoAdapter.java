@@ -15,13 +15,13 @@ import java.io.IOException;
  * Adapter for ContactInfo. Every field is a string, and each is written and read by numeric field
  * id.
  */
-public final class LabelsAdapter2 extends TypeAdapter implements GeneratedAdapter {
+public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver fieldReader;
   private FieldNameWriter     fieldWriter;
 
-  public LabelsAdapter2(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
+  public ContactInfoAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
