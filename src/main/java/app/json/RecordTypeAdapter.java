@@ -90,7 +90,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
     if ((Object)summary != summary.options) {
         nameWriter.writeName(writer, 737);
         ArrayList<VariantDetail> options = summary.options;
-        TypeAdapters.adapterForToken(gson, new VariantDetailListTokenB(), options).write(writer, options);
+        TypeAdapters.adapterForToken(gson, new OptionsListToken(), options).write(writer, options);
     } 
     if ((Object)summary != summary.description) {
         // Here 673 is description. In other adapters the same number names title or token, so
@@ -224,7 +224,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 737:
             if (notNull) {
-                summary.options = (ArrayList<VariantDetail>)gson.getAdapter(new VariantDetailListTokenB()).read(reader);
+                summary.options = (ArrayList<VariantDetail>)gson.getAdapter(new OptionsListToken()).read(reader);
                 continue;
             } else {
                 summary.options = null;

@@ -7,5 +7,5 @@ import java.util.ArrayList;
 /**
  * Captures the same ArrayList<VariantDetail> type as VariantDetailListTokenA at runtime.
  */
-public final class VariantDetailListTokenB extends TypeToken<ArrayList<VariantDetail>> {
+public final class OptionsListToken extends TypeToken<ArrayList<VariantDetail>> {
 }
