@@ -85,7 +85,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
     if ((Object)summary != summary.variants) {
         nameWriter.writeName(writer, 1000);
         ArrayList<VariantDetail> variants = summary.variants;
-        TypeAdapters.adapterForToken(gson, new VariantDetailListTokenA(), variants).write(writer, variants);
+        TypeAdapters.adapterForToken(gson, new VariantsListToken(), variants).write(writer, variants);
     } 
     if ((Object)summary != summary.options) {
         nameWriter.writeName(writer, 737);
@@ -216,7 +216,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 1000:
             if (notNull) {
-                summary.variants = (ArrayList<VariantDetail>)gson.getAdapter(new VariantDetailListTokenA()).read(reader);
+                summary.variants = (ArrayList<VariantDetail>)gson.getAdapter(new VariantsListToken()).read(reader);
                 continue;
             } else {
                 summary.variants = null;

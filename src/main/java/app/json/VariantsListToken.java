@@ -7,5 +7,5 @@ import java.util.ArrayList;
 /**
  * Subclassing keeps ArrayList<VariantDetail> visible at runtime for adapter lookup.
  */
-public final class VariantDetailListTokenA extends TypeToken<ArrayList<VariantDetail>> {
+public final class VariantsListToken extends TypeToken<ArrayList<VariantDetail>> {
 }
