@@ -15,7 +15,7 @@ import app.callback.SearchListener
 import app.camera.config.CameraConfig
 import app.camera.impl.Camera2Controller
 import app.camera.impl.CameraController
-import app.camera.impl.CameraController2
+import app.camera.impl.LegacyCameraController
 import app.keyboard.PointCallback
 import app.presenter.RefreshPresenter
 import api.KycUploader
@@ -395,7 +395,7 @@ class UploadDocumentActivity : BaseActivity(), ViewTreeObserver.OnGlobalLayoutLi
             cameraController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Camera2Controller(config)
             } else {
-                CameraController2(config)
+                LegacyCameraController(config)
             }
             cameraController?.start()
         } catch (e: Exception) {

@@ -19,7 +19,7 @@ import kotlin.math.abs
  * Drives the legacy android.hardware.Camera: opens the default camera, picks a preview size, shows
  * it on the SurfaceView and reports results through PointCallback.
  */
-class CameraController2(builder: CameraConfig) : CameraController {
+class LegacyCameraController(builder: CameraConfig) : CameraController {
 
     private var context: Context? = null
     private var surfaceView: SurfaceView? = null
