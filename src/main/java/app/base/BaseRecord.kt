@@ -92,22 +92,22 @@ open class BaseRecord {
     fun writeFields(context: com.google.gson.Gson, writer: com.google.gson.stream.JsonWriter, fieldWriter: app.serialization.FieldNameWriter) {
         // Each value follows its id, and the ids must match those in readField. The write order
         // differs from readField's, which dispatches by id.
-        fieldWriter.a(writer, 1828)
+        fieldWriter.writeName(writer, 1828)
         writer.value(sequence)
 
-        fieldWriter.a(writer, 1039)
+        fieldWriter.writeName(writer, 1039)
         writer.value(label)
 
-        fieldWriter.a(writer, 860)
-        val categoryAdapter = app.serialization.TypeAdapters.a(
+        fieldWriter.writeName(writer, 860)
+        val categoryAdapter = app.serialization.TypeAdapters.adapterFor(
             context, ErrorCode.Code::class.java, category
         )
         categoryAdapter.write(writer, category)
 
-        fieldWriter.a(writer, 2047)
+        fieldWriter.writeName(writer, 2047)
         writer.value(title)
 
-        fieldWriter.a(writer, 725)
+        fieldWriter.writeName(writer, 725)
         writer.value(status)
     }
 }

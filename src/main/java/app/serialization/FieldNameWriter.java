@@ -11,6 +11,5 @@ public interface FieldNameWriter {
 
     default void writeFieldName(JsonWriter out, int index) throws IOException { writeName(out, index); }
     default void write(JsonWriter out, int index) throws IOException { writeName(out, index); }
-    default void a(JsonWriter out, int index) throws IOException { writeName(out, index); }
     default void writeField(JsonWriter out, int index) throws IOException { writeName(out, index); }
 }

@@ -14,7 +14,6 @@ public interface FieldNumberResolver {
 
   default int resolve(JsonReader in) throws IOException { return readFieldNumber(in); }
   default int nextFieldNumber(JsonReader in) throws IOException { return readFieldNumber(in); }
-  default int a(JsonReader in) throws IOException { return readFieldNumber(in); }
   default int resolveFieldNumber(JsonReader in) throws IOException { return readFieldNumber(in); }
   default int readFieldId(JsonReader in) throws IOException { return readFieldNumber(in); }
   default int nextFieldId(JsonReader in) throws IOException { return readFieldNumber(in); }

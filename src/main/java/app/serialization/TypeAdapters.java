@@ -58,8 +58,6 @@ public final class TypeAdapters {
   public static <T> TypeAdapter<T> runtimeAdapter(Gson gson, TypeToken<T> declared, Object value) { return adapterFor(gson, declared, value); }
   public static <T> TypeAdapter<T> adapt(Gson gson, Class<T> declared, Object value) { return adapterFor(gson, declared, value); }
   public static <T> TypeAdapter<T> adapt(Gson gson, TypeToken<T> declared, Object value) { return adapterFor(gson, declared, value); }
-  public static <T> TypeAdapter<T> a(Gson gson, Class<T> declared, Object value) { return adapterFor(gson, declared, value); }
-  public static <T> TypeAdapter<T> a(Gson gson, TypeToken<T> declared, Object value) { return adapterFor(gson, declared, value); }
   public static <T> TypeAdapter<T> find(Gson gson, Class<T> declared, Object value) { return adapterFor(gson, declared, value); }
   public static <T> TypeAdapter<T> find(Gson gson, TypeToken<T> declared, Object value) { return adapterFor(gson, declared, value); }
   public static <T> TypeAdapter<T> typeAdapter(Gson gson, Class<T> declared, Object value) { return adapterFor(gson, declared, value); }

@@ -510,7 +510,7 @@ public final class ListTransactionsRequest extends
     try {
       reader.beginObject();
       while (reader.hasNext()) {
-        int number = resolver.a(reader);
+        int number = resolver.readFieldNumber(reader);
         fromJsonField$238(context, reader, number);
       }
       reader.endObject();
@@ -676,43 +676,43 @@ public final class ListTransactionsRequest extends
 
   protected final void toJsonBody$238(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter nameWriter) {
     try {
-      nameWriter.a(writer, 321);
+      nameWriter.writeName(writer, 321);
       java.lang.Long _temp_limit = limit_;
-      app.serialization.TypeAdapters.a(context, long.class, _temp_limit).write(writer, _temp_limit);
+      app.serialization.TypeAdapters.adapterFor(context, long.class, _temp_limit).write(writer, _temp_limit);
       if ((java.lang.Object) this != pageToken_) {
-        nameWriter.a(writer, 394);
+        nameWriter.writeName(writer, 394);
         writer.value(pageToken_);
       }
       if ((java.lang.Object) this != startDate_) {
-        nameWriter.a(writer, 2067);
+        nameWriter.writeName(writer, 2067);
         com.google.protobuf.Timestamp _temp_startDate = startDate_;
-        app.serialization.TypeAdapters.a(context, com.google.protobuf.Timestamp.class, _temp_startDate).write(writer, _temp_startDate);
+        app.serialization.TypeAdapters.adapterFor(context, com.google.protobuf.Timestamp.class, _temp_startDate).write(writer, _temp_startDate);
       }
       if ((java.lang.Object) this != endDate_) {
-        nameWriter.a(writer, 1472);
+        nameWriter.writeName(writer, 1472);
         com.google.protobuf.Timestamp _temp_endDate = endDate_;
-        app.serialization.TypeAdapters.a(context, com.google.protobuf.Timestamp.class, _temp_endDate).write(writer, _temp_endDate);
+        app.serialization.TypeAdapters.adapterFor(context, com.google.protobuf.Timestamp.class, _temp_endDate).write(writer, _temp_endDate);
       }
       if ((java.lang.Object) this != accountId_) {
-        nameWriter.a(writer, 1235);
+        nameWriter.writeName(writer, 1235);
         writer.value(accountId_);
       }
       if ((java.lang.Object) this != userId_) {
-        nameWriter.a(writer, 1850);
+        nameWriter.writeName(writer, 1850);
         writer.value(userId_);
       }
       if ((java.lang.Object) this != categories_) {
-        nameWriter.a(writer, 873);
+        nameWriter.writeName(writer, 873);
         com.google.protobuf.Internal.IntList _temp_categories = categories_;
-        app.serialization.TypeAdapters.a(context, com.google.protobuf.Internal.IntList.class, _temp_categories).write(writer, _temp_categories);
+        app.serialization.TypeAdapters.adapterFor(context, com.google.protobuf.Internal.IntList.class, _temp_categories).write(writer, _temp_categories);
       }
-      nameWriter.a(writer, 1396);
+      nameWriter.writeName(writer, 1396);
       int _temp_categoriesMemoizedSerializedSize = categoriesMemoizedSerializedSize;
       writer.value(java.lang.Integer.valueOf(_temp_categoriesMemoizedSerializedSize));
-      nameWriter.a(writer, 1706);
+      nameWriter.writeName(writer, 1706);
       int _temp_view = view_;
       writer.value(java.lang.Integer.valueOf(_temp_view));
-      nameWriter.a(writer, 1983);
+      nameWriter.writeName(writer, 1983);
       int _temp_filter = filter_;
       writer.value(java.lang.Integer.valueOf(_temp_filter));
       super.toJsonBody$702(context, writer, nameWriter);

@@ -38,7 +38,7 @@ public final class ListTransactionsRequest extends
         try {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
-                fromJsonField(jsonContext, jsonReader, fieldNumberResolver.a(jsonReader));
+                fromJsonField(jsonContext, jsonReader, fieldNumberResolver.readFieldNumber(jsonReader));
             }
             jsonReader.endObject();
         } catch (Throwable thrown) {
@@ -154,27 +154,27 @@ public final class ListTransactionsRequest extends
             app.serialization.FieldNameWriter fieldNameWriter) {
         try {
             if ((Object) this != paging_) {
-                fieldNameWriter.a(jsonWriter, 1399/*paging*/);
-                app.serialization.TypeAdapters.a(jsonContext, RequestPaging.class,
+                fieldNameWriter.writeName(jsonWriter, 1399/*paging*/);
+                app.serialization.TypeAdapters.adapterFor(jsonContext, RequestPaging.class,
                          paging_).write(jsonWriter, paging_);
             }
             if ((Object) this != userId_) {
-                fieldNameWriter.a(jsonWriter, 1850/*userId*/);
+                fieldNameWriter.writeName(jsonWriter, 1850/*userId*/);
                 jsonWriter.value(userId_);
             }
             if ((Object) this != startDate_) {
-                fieldNameWriter.a(jsonWriter, 2067/*startDate*/);
-                app.serialization.TypeAdapters.a(jsonContext, Timestamp.class,
+                fieldNameWriter.writeName(jsonWriter, 2067/*startDate*/);
+                app.serialization.TypeAdapters.adapterFor(jsonContext, Timestamp.class,
                          startDate_).write(jsonWriter, startDate_);
             }
             if ((Object) this != endDate_) {
-                fieldNameWriter.a(jsonWriter, 1472/*endDate*/);
-                app.serialization.TypeAdapters.a(jsonContext, Timestamp.class,
+                fieldNameWriter.writeName(jsonWriter, 1472/*endDate*/);
+                app.serialization.TypeAdapters.adapterFor(jsonContext, Timestamp.class,
                          endDate_).write(jsonWriter, endDate_);
             }
-            fieldNameWriter.a(jsonWriter, 1983/*filter*/);
+            fieldNameWriter.writeName(jsonWriter, 1983/*filter*/);
             jsonWriter.value(Integer.valueOf(filter_));
-            fieldNameWriter.a(jsonWriter, 1706/*view*/);
+            fieldNameWriter.writeName(jsonWriter, 1706/*view*/);
             jsonWriter.value(Integer.valueOf(view_));
             toJsonBody$702(jsonContext, jsonWriter, fieldNameWriter);
         } catch (Throwable thrown) {

@@ -187,7 +187,7 @@ public final class GetBalanceRequest extends app.serialization.JsonMessageLite<G
     try {
       reader.beginObject();
       while (reader.hasNext()) {
-        fromJsonField(context, reader, resolver.a(reader));
+        fromJsonField(context, reader, resolver.readFieldNumber(reader));
       }
       reader.endObject();
     } catch (Throwable e) {
@@ -251,10 +251,10 @@ public final class GetBalanceRequest extends app.serialization.JsonMessageLite<G
       nameWriter) {
     try {
       String lotteryIdValue = lotteryId_;
-      nameWriter.a(writer, 456);
+      nameWriter.writeName(writer, 456);
       writer.value(lotteryIdValue);
       String userIdValue = userId_;
-      nameWriter.a(writer, 1850);
+      nameWriter.writeName(writer, 1850);
       writer.value(userIdValue);
       toJsonBody$702(context, writer, nameWriter);
     } catch (Throwable e) {

@@ -189,7 +189,7 @@ public final class GetPercentileRequest extends app.serialization.JsonMessageLit
     try {
       reader.beginObject();
       while (reader.hasNext()) {
-        fromJsonField(context, reader, resolver.a(reader));
+        fromJsonField(context, reader, resolver.readFieldNumber(reader));
       }
       reader.endObject();
     } catch (Throwable e) {
@@ -253,10 +253,10 @@ public final class GetPercentileRequest extends app.serialization.JsonMessageLit
       nameWriter) {
     try {
       String lotteryIdValue = lotteryId_;
-      nameWriter.a(writer, 456);
+      nameWriter.writeName(writer, 456);
       writer.value(lotteryIdValue);
       String userIdValue = userId_;
-      nameWriter.a(writer, 1850);
+      nameWriter.writeName(writer, 1850);
       writer.value(userIdValue);
       toJsonBody$702(context, writer, nameWriter);
     } catch (Throwable e) {

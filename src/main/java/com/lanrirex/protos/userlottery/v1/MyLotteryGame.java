@@ -431,7 +431,7 @@ public final class MyLotteryGame extends
         try {
             reader.beginObject();
             while (reader.hasNext()) {
-                int p_fieldNumber = resolver.a(reader);
+                int p_fieldNumber = resolver.readFieldNumber(reader);
                 fromJsonField(context, reader, p_fieldNumber);
             }
             reader.endObject();
@@ -525,20 +525,20 @@ public final class MyLotteryGame extends
     protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter writer, app.serialization.FieldNameWriter jsonName) {
         try {
             if ((Object) this != this.lottery_) {
-                jsonName.a(writer, 1786 /* lottery */);
-                app.serialization.TypeAdapters.a(context, com.lanrirex.protos.shared.v1.Lottery.class, this.lottery_).write(writer, this.lottery_);
+                jsonName.writeName(writer, 1786 /* lottery */);
+                app.serialization.TypeAdapters.adapterFor(context, com.lanrirex.protos.shared.v1.Lottery.class, this.lottery_).write(writer, this.lottery_);
             }
-            jsonName.a(writer, 650 /* totalTickets */);
-            app.serialization.TypeAdapters.a(context, long.class, (long) this.totalTickets_).write(writer, (long) this.totalTickets_);
-            jsonName.a(writer, 393 /* totalUserTickets */);
-            app.serialization.TypeAdapters.a(context, long.class, (long) this.totalUserTickets_).write(writer, (long) this.totalUserTickets_);
+            jsonName.writeName(writer, 650 /* totalTickets */);
+            app.serialization.TypeAdapters.adapterFor(context, long.class, (long) this.totalTickets_).write(writer, (long) this.totalTickets_);
+            jsonName.writeName(writer, 393 /* totalUserTickets */);
+            app.serialization.TypeAdapters.adapterFor(context, long.class, (long) this.totalUserTickets_).write(writer, (long) this.totalUserTickets_);
             if ((Object) this != this.winnings_) {
-                jsonName.a(writer, 431 /* winnings */);
-                app.serialization.TypeAdapters.a(context, com.lanrirex.protos.userlottery.v1.MyWinnings.class, this.winnings_).write(writer, this.winnings_);
+                jsonName.writeName(writer, 431 /* winnings */);
+                app.serialization.TypeAdapters.adapterFor(context, com.lanrirex.protos.userlottery.v1.MyWinnings.class, this.winnings_).write(writer, this.winnings_);
             }
             if ((Object) this != this.details_) {
-                jsonName.a(writer, 1119 /* details */);
-                app.serialization.TypeAdapters.a(context, new StringMapHolder(), this.details_).write(writer, this.details_);
+                jsonName.writeName(writer, 1119 /* details */);
+                app.serialization.TypeAdapters.adapterFor(context, new StringMapHolder(), this.details_).write(writer, this.details_);
             }
             this.toJsonBody$702(context, writer, jsonName);
         } catch (Throwable thrown) {

@@ -240,7 +240,7 @@ public final class GetWinningsResponse extends
     try {
       reader.beginObject();
       while (reader.hasNext()) {
-        final int field = resolver.a(reader);
+        final int field = resolver.readFieldNumber(reader);
         this.fromJsonField(context, reader, field);
       }
       reader.endObject();
@@ -311,13 +311,13 @@ public final class GetWinningsResponse extends
       do {
         do {
           if ((Object) this != this.winnings_) {
-            nameWriter.a(writer, 431);
+            nameWriter.writeName(writer, 431);
             final Class<Winnings> type = Winnings.class;
             final Winnings value = this.winnings_;
-            app.serialization.TypeAdapters.a(context, type, value).write(writer, value);
+            app.serialization.TypeAdapters.adapterFor(context, type, value).write(writer, value);
           }
           if ((Object) this != this.userId_) {
-            nameWriter.a(writer, 1850);
+            nameWriter.writeName(writer, 1850);
             writer.value(this.userId_);
           }
           this.toJsonBody$702(context, writer, nameWriter);

@@ -293,7 +293,7 @@ public final class InvalidateBonusWinnerRequest extends
     try {
       reader.beginObject();
       while (reader.hasNext()) {
-        final int field = resolver.a(reader);
+        final int field = resolver.readFieldNumber(reader);
         this.fromJsonField(context, reader, field);
       }
       reader.endObject();
@@ -374,11 +374,11 @@ public final class InvalidateBonusWinnerRequest extends
       do {
         do {
           if ((Object) this != this.bonusWinnerId_) {
-            nameWriter.a(writer, 14);
+            nameWriter.writeName(writer, 14);
             writer.value(this.bonusWinnerId_);
           }
           if ((Object) this != this.reason_) {
-            nameWriter.a(writer, 975);
+            nameWriter.writeName(writer, 975);
             writer.value(this.reason_);
           }
           this.toJsonBody$702(context, writer, nameWriter);
