@@ -32,18 +32,16 @@ public final class LotteryPrizeAdapter extends TypeAdapter implements GeneratedA
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) { out.nullValue(); return; }
         PrizeOddsList obj = (PrizeOddsList) value;
-        Gson g = gson;
-        FieldNameWriter w = fieldWriter;
         out.beginObject();
         // An instance never equals one of its own field values, so these fields are always written.
-        if ((Object) obj != obj.drawId) { w.writeName(out, 1329); out.value(obj.drawId); }
-        if ((Object) obj != obj.drawName) { w.writeName(out, 67); out.value(obj.drawName); }
+        if ((Object) obj != obj.drawId) { fieldWriter.writeName(out, 1329); out.value(obj.drawId); }
+        if ((Object) obj != obj.drawName) { fieldWriter.writeName(out, 67); out.value(obj.drawName); }
         // A new PrizeTierOddsListType is created on every call to name the list type for the
         // adapter lookup.
-        if ((Object) obj != obj.prizeTierOdds) { w.writeName(out, 1215); TypeAdapters.adapterFor(g, new PrizeTierOddsListType(), obj.prizeTierOdds).write(out, obj.prizeTierOdds); }
+        if ((Object) obj != obj.prizeTierOdds) { fieldWriter.writeName(out, 1215); TypeAdapters.adapterFor(gson, new PrizeTierOddsListType(), obj.prizeTierOdds).write(out, obj.prizeTierOdds); }
         // timestamp is a primitive long, so it is always written.
-        w.writeName(out, 429); TypeAdapters.adapterFor(g, long.class, obj.timestamp).write(out, obj.timestamp);
-        obj.writeFields(g, out, w);
+        fieldWriter.writeName(out, 429); TypeAdapters.adapterFor(gson, long.class, obj.timestamp).write(out, obj.timestamp);
+        obj.writeFields(gson, out, fieldWriter);
         out.endObject();
     }
 
@@ -52,29 +50,27 @@ public final class LotteryPrizeAdapter extends TypeAdapter implements GeneratedA
         // A JSON null is consumed and yields null rather than an empty PrizeOddsList.
         if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
         PrizeOddsList obj = new PrizeOddsList();
-        Gson g = gson;
-        FieldNumberResolver s = fieldSelector;
         reader.beginObject();
         while (reader.hasNext()) {
-            int idx = s.resolve(reader);
-            boolean hv = reader.peek() != JsonToken.NULL;
+            int idx = fieldSelector.resolve(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (idx) {
                 case 67:
-                    if (hv) { obj.drawName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.drawName = null; reader.nextNull(); }
+                    if (hasValue) { obj.drawName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.drawName = null; reader.nextNull(); }
                     break;
                 case 429:
-                    if (hv) { obj.timestamp = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.timestamp = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1215:
                     // A JSON null clears the list. Otherwise the list adapter consumes the whole
                     // array.
-                    if (hv) { obj.prizeTierOdds = g.getAdapter(new PrizeTierOddsListType()).read(reader); } else { obj.prizeTierOdds = null; reader.nextNull(); }
+                    if (hasValue) { obj.prizeTierOdds = gson.getAdapter(new PrizeTierOddsListType()).read(reader); } else { obj.prizeTierOdds = null; reader.nextNull(); }
                     break;
                 case 1329:
-                    if (hv) { obj.drawId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.drawId = null; reader.nextNull(); }
+                    if (hasValue) { obj.drawId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.drawId = null; reader.nextNull(); }
                     break;
                 // Unlisted numbers go to readField, which must consume exactly one value.
-                default: obj.readField(g, reader, idx); break;
+                default: obj.readField(gson, reader, idx); break;
             }
         }
         reader.endObject();

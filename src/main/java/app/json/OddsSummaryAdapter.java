@@ -32,21 +32,19 @@ public final class OddsSummaryAdapter extends TypeAdapter implements GeneratedAd
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) { out.nullValue(); return; }
         OddsSummary obj = (OddsSummary) value;
-        Gson g = gson;
-        FieldNameWriter w = fieldWriter;
         out.beginObject();
         // All eight statistics are primitives, so they are always written, even when zero.
-        w.writeName(out, 850); TypeAdapters.adapterFor(g, double.class, obj.prizeWinnings).write(out, obj.prizeWinnings);
-        w.writeName(out, 891); TypeAdapters.adapterFor(g, double.class, obj.referralWinnings).write(out, obj.referralWinnings);
-        w.writeName(out, 315); TypeAdapters.adapterFor(g, double.class, obj.savingsBonus).write(out, obj.savingsBonus);
-        w.writeName(out, 203); TypeAdapters.adapterFor(g, double.class, obj.vaultSavingsBonus).write(out, obj.vaultSavingsBonus);
-        w.writeName(out, 1264); TypeAdapters.adapterFor(g, double.class, obj.totalEarnings).write(out, obj.totalEarnings);
-        w.writeName(out, 988); TypeAdapters.adapterFor(g, double.class, obj.realizedApy).write(out, obj.realizedApy);
-        w.writeName(out, 2112); TypeAdapters.adapterFor(g, double.class, obj.reimbursementAmount).write(out, obj.reimbursementAmount);
-        w.writeName(out, 1407); TypeAdapters.adapterFor(g, long.class, obj.calculatedAt).write(out, obj.calculatedAt);
+        fieldWriter.writeName(out, 850); TypeAdapters.adapterFor(gson, double.class, obj.prizeWinnings).write(out, obj.prizeWinnings);
+        fieldWriter.writeName(out, 891); TypeAdapters.adapterFor(gson, double.class, obj.referralWinnings).write(out, obj.referralWinnings);
+        fieldWriter.writeName(out, 315); TypeAdapters.adapterFor(gson, double.class, obj.savingsBonus).write(out, obj.savingsBonus);
+        fieldWriter.writeName(out, 203); TypeAdapters.adapterFor(gson, double.class, obj.vaultSavingsBonus).write(out, obj.vaultSavingsBonus);
+        fieldWriter.writeName(out, 1264); TypeAdapters.adapterFor(gson, double.class, obj.totalEarnings).write(out, obj.totalEarnings);
+        fieldWriter.writeName(out, 988); TypeAdapters.adapterFor(gson, double.class, obj.realizedApy).write(out, obj.realizedApy);
+        fieldWriter.writeName(out, 2112); TypeAdapters.adapterFor(gson, double.class, obj.reimbursementAmount).write(out, obj.reimbursementAmount);
+        fieldWriter.writeName(out, 1407); TypeAdapters.adapterFor(gson, long.class, obj.calculatedAt).write(out, obj.calculatedAt);
         // writeFields runs after the known members and before endObject, so anything it writes
         // lands inside the same JSON object.
-        obj.writeFields(g, out, w);
+        obj.writeFields(gson, out, fieldWriter);
         out.endObject();
     }
 
@@ -55,41 +53,39 @@ public final class OddsSummaryAdapter extends TypeAdapter implements GeneratedAd
         // A JSON null is consumed and yields null rather than an empty OddsSummary.
         if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
         OddsSummary obj = new OddsSummary();
-        Gson g = gson;
-        FieldNumberResolver s = fieldSelector;
         reader.beginObject();
         while (reader.hasNext()) {
-            int idx = s.resolve(reader);
-            boolean hv = reader.peek() != JsonToken.NULL;
+            int idx = fieldSelector.resolve(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (idx) {
                 case 203:
                     // A JSON null is consumed and leaves the field at its constructor value.
-                    if (hv) { obj.vaultSavingsBonus = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.vaultSavingsBonus = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 315:
-                    if (hv) { obj.savingsBonus = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.savingsBonus = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 850:
-                    if (hv) { obj.prizeWinnings = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.prizeWinnings = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 891:
-                    if (hv) { obj.referralWinnings = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.referralWinnings = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 988:
-                    if (hv) { obj.realizedApy = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.realizedApy = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1264:
-                    if (hv) { obj.totalEarnings = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.totalEarnings = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1407:
-                    if (hv) { obj.calculatedAt = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.calculatedAt = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 2112:
-                    if (hv) { obj.reimbursementAmount = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.reimbursementAmount = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 // Any number without a case here goes to readField. That method must consume
                 // exactly one value so the loop stays aligned.
-                default: obj.readField(g, reader, idx); break;
+                default: obj.readField(gson, reader, idx); break;
             }
         }
         reader.endObject();

@@ -32,12 +32,10 @@ public final class StatsWrapperAdapter extends TypeAdapter implements GeneratedA
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) { out.nullValue(); return; }
         VariantHolder obj = (VariantHolder) value;
-        Gson g = gson;
-        FieldNameWriter w = fieldWriter;
         out.beginObject();
         // An instance never equals one of its own field values, so this field is always written.
-        if ((Object) obj != obj.variant) { w.writeName(out, 1564); TypeAdapters.adapterFor(g, VariantDetail.class, obj.variant).write(out, obj.variant); }
-        obj.writeFields(g, out, w);
+        if ((Object) obj != obj.variant) { fieldWriter.writeName(out, 1564); TypeAdapters.adapterFor(gson, VariantDetail.class, obj.variant).write(out, obj.variant); }
+        obj.writeFields(gson, out, fieldWriter);
         out.endObject();
     }
 
@@ -45,20 +43,18 @@ public final class StatsWrapperAdapter extends TypeAdapter implements GeneratedA
     public final Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
         VariantHolder obj = new VariantHolder();
-        Gson g = gson;
-        FieldNumberResolver s = fieldSelector;
         reader.beginObject();
         while (reader.hasNext()) {
-            int idx = s.resolve(reader);
-            boolean hv = reader.peek() != JsonToken.NULL;
+            int idx = fieldSelector.resolve(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (idx) {
                 case 1564:
                     // A JSON null clears variant. Otherwise the whole nested object is consumed by
                     // the VariantDetail adapter.
-                    if (hv) { obj.variant = g.getAdapter(VariantDetail.class).read(reader); } else { obj.variant = null; reader.nextNull(); }
+                    if (hasValue) { obj.variant = gson.getAdapter(VariantDetail.class).read(reader); } else { obj.variant = null; reader.nextNull(); }
                     break;
                 // Unlisted numbers go to readField, which must consume exactly one value.
-                default: obj.readField(g, reader, idx); break;
+                default: obj.readField(gson, reader, idx); break;
             }
         }
         reader.endObject();

@@ -32,19 +32,17 @@ public final class TicketStatsAdapter extends TypeAdapter implements GeneratedAd
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) { out.nullValue(); return; }
         Shipment obj = (Shipment) value;
-        Gson g = gson;
-        FieldNameWriter w = fieldWriter;
         out.beginObject();
         // An instance never equals one of its own field values, so this field is always written.
-        if ((Object) obj != obj.trackingNumber) { w.writeName(out, 1329); out.value(obj.trackingNumber); }
+        if ((Object) obj != obj.trackingNumber) { fieldWriter.writeName(out, 1329); out.value(obj.trackingNumber); }
         // The timestamps and cost are primitive longs and weight is a double, so all are written
         // unconditionally.
-        w.writeName(out, 1662); TypeAdapters.adapterFor(g, long.class, obj.shippedAt).write(out, obj.shippedAt);
-        w.writeName(out, 1759); TypeAdapters.adapterFor(g, long.class, obj.deliveredAt).write(out, obj.deliveredAt);
-        w.writeName(out, 1820); TypeAdapters.adapterFor(g, double.class, obj.weight).write(out, obj.weight);
-        w.writeName(out, 429); TypeAdapters.adapterFor(g, long.class, obj.cost).write(out, obj.cost);
+        fieldWriter.writeName(out, 1662); TypeAdapters.adapterFor(gson, long.class, obj.shippedAt).write(out, obj.shippedAt);
+        fieldWriter.writeName(out, 1759); TypeAdapters.adapterFor(gson, long.class, obj.deliveredAt).write(out, obj.deliveredAt);
+        fieldWriter.writeName(out, 1820); TypeAdapters.adapterFor(gson, double.class, obj.weight).write(out, obj.weight);
+        fieldWriter.writeName(out, 429); TypeAdapters.adapterFor(gson, long.class, obj.cost).write(out, obj.cost);
         // writeFields must run before endObject so its members stay inside this object.
-        obj.writeFields(g, out, w);
+        obj.writeFields(gson, out, fieldWriter);
         out.endObject();
     }
 
@@ -53,31 +51,29 @@ public final class TicketStatsAdapter extends TypeAdapter implements GeneratedAd
         // A JSON null is consumed and yields null rather than an empty Shipment.
         if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
         Shipment obj = new Shipment();
-        Gson g = gson;
-        FieldNumberResolver s = fieldSelector;
         reader.beginObject();
         while (reader.hasNext()) {
-            int idx = s.resolve(reader);
-            boolean hv = reader.peek() != JsonToken.NULL;
+            int idx = fieldSelector.resolve(reader);
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (idx) {
                 case 429:
-                    if (hv) { obj.cost = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.cost = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1329:
-                    if (hv) { obj.trackingNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.trackingNumber = null; reader.nextNull(); }
+                    if (hasValue) { obj.trackingNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.trackingNumber = null; reader.nextNull(); }
                     break;
                 case 1662:
                     // A JSON null leaves the field at its constructor value.
-                    if (hv) { obj.shippedAt = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.shippedAt = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1759:
-                    if (hv) { obj.deliveredAt = g.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.deliveredAt = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1820:
-                    if (hv) { obj.weight = g.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
+                    if (hasValue) { obj.weight = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 // Unlisted numbers go to readField, which must consume exactly one value.
-                default: obj.readField(g, reader, idx); break;
+                default: obj.readField(gson, reader, idx); break;
             }
         }
         reader.endObject();

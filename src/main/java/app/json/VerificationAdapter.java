@@ -32,15 +32,14 @@ public final class VerificationAdapter extends TypeAdapter implements GeneratedA
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) { out.nullValue(); return; }
         LinkedAccount obj = (LinkedAccount) value;
-        FieldNameWriter w = fieldWriter;
         out.beginObject();
         // An instance never equals one of its own field values, so these fields are always written.
-        if ((Object) obj != obj.id) { w.writeName(out, 1741); out.value(obj.id); }
-        if ((Object) obj != obj.accountName) { w.writeName(out, 1449); out.value(obj.accountName); }
-        if ((Object) obj != obj.accountNumber) { w.writeName(out, 954); out.value(obj.accountNumber); }
-        if ((Object) obj != obj.accountType) { w.writeName(out, 1996); out.value(obj.accountType); }
-        if ((Object) obj != obj.accountSubtype) { w.writeName(out, 1845); out.value(obj.accountSubtype); }
-        if ((Object) obj != obj.verificationStatus) { w.writeName(out, 1080); out.value(obj.verificationStatus); }
+        if ((Object) obj != obj.id) { fieldWriter.writeName(out, 1741); out.value(obj.id); }
+        if ((Object) obj != obj.accountName) { fieldWriter.writeName(out, 1449); out.value(obj.accountName); }
+        if ((Object) obj != obj.accountNumber) { fieldWriter.writeName(out, 954); out.value(obj.accountNumber); }
+        if ((Object) obj != obj.accountType) { fieldWriter.writeName(out, 1996); out.value(obj.accountType); }
+        if ((Object) obj != obj.accountSubtype) { fieldWriter.writeName(out, 1845); out.value(obj.accountSubtype); }
+        if ((Object) obj != obj.verificationStatus) { fieldWriter.writeName(out, 1080); out.value(obj.verificationStatus); }
         out.endObject();
     }
 
@@ -49,33 +48,32 @@ public final class VerificationAdapter extends TypeAdapter implements GeneratedA
         // A JSON null is consumed and yields null rather than an empty LinkedAccount.
         if (reader.peek() == JsonToken.NULL) { reader.skipValue(); return null; }
         LinkedAccount obj = new LinkedAccount();
-        FieldNumberResolver s = fieldSelector;
         reader.beginObject();
         while (reader.hasNext()) {
-            int idx = s.resolve(reader);
-            // hv describes the value of the member just resolved, and each case consumes exactly
+            int idx = fieldSelector.resolve(reader);
+            // hasValue describes the value of the member just resolved, and each case consumes exactly
             // that value.
-            boolean hv = reader.peek() != JsonToken.NULL;
+            boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (idx) {
                 case 954:
                     // A JSON boolean is stored as "true" or "false", and an explicit JSON null
                     // clears the field.
-                    if (hv) { obj.accountNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountNumber = null; reader.nextNull(); }
+                    if (hasValue) { obj.accountNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountNumber = null; reader.nextNull(); }
                     break;
                 case 1080:
-                    if (hv) { obj.verificationStatus = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.verificationStatus = null; reader.nextNull(); }
+                    if (hasValue) { obj.verificationStatus = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.verificationStatus = null; reader.nextNull(); }
                     break;
                 case 1449:
-                    if (hv) { obj.accountName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountName = null; reader.nextNull(); }
+                    if (hasValue) { obj.accountName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountName = null; reader.nextNull(); }
                     break;
                 case 1741:
-                    if (hv) { obj.id = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.id = null; reader.nextNull(); }
+                    if (hasValue) { obj.id = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.id = null; reader.nextNull(); }
                     break;
                 case 1845:
-                    if (hv) { obj.accountSubtype = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountSubtype = null; reader.nextNull(); }
+                    if (hasValue) { obj.accountSubtype = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountSubtype = null; reader.nextNull(); }
                     break;
                 case 1996:
-                    if (hv) { obj.accountType = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountType = null; reader.nextNull(); }
+                    if (hasValue) { obj.accountType = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountType = null; reader.nextNull(); }
                     break;
                 // Unknown member numbers are skipped, so unexpected input members are dropped.
                 default: reader.skipValue(); break;
