@@ -95,7 +95,7 @@ public final class AccountBundleAdapter extends TypeAdapter implements Generated
       switch (fieldNumber) {
       case 1277:
         if (hasValue) {
-          accountBundle.mainAccount = (Account) gson.getAdapter(Account.class).read(reader);
+          accountBundle.mainAccount = gson.getAdapter(Account.class).read(reader);
         } else {
           // An explicit null clears the field. nextNull must still consume the token, or the next
           // name read would fail.
@@ -106,7 +106,7 @@ public final class AccountBundleAdapter extends TypeAdapter implements Generated
 
       case 122: // 'z'
         if (hasValue) {
-          accountBundle.backupAccount = (Account) gson.getAdapter(Account.class).read(reader);
+          accountBundle.backupAccount = gson.getAdapter(Account.class).read(reader);
         } else {
           accountBundle.backupAccount = null;
           reader.nextNull();
@@ -115,7 +115,7 @@ public final class AccountBundleAdapter extends TypeAdapter implements Generated
 
       case 1442:
         if (hasValue) {
-          accountBundle.linkedAccount = (Account) gson.getAdapter(Account.class).read(reader);
+          accountBundle.linkedAccount = gson.getAdapter(Account.class).read(reader);
         } else {
           accountBundle.linkedAccount = null;
           reader.nextNull();
@@ -124,7 +124,7 @@ public final class AccountBundleAdapter extends TypeAdapter implements Generated
 
       case 1544:
         if (hasValue) {
-          accountBundle.reserveAccount = (Account) gson.getAdapter(Account.class).read(reader);
+          accountBundle.reserveAccount = gson.getAdapter(Account.class).read(reader);
         } else {
           accountBundle.reserveAccount = null;
           reader.nextNull();

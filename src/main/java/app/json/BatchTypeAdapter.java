@@ -76,7 +76,7 @@ public final class BatchTypeAdapter extends TypeAdapter implements GeneratedAdap
             bundleList.readField(gson, reader, fieldNumber);
             continue;
         } else if (notNull) {
-            bundleList.bundles = (ArrayList<TransactionBundle>)gson.getAdapter(new TransactionBundleListToken()).read(reader);
+            bundleList.bundles = gson.getAdapter(new TransactionBundleListToken()).read(reader);
             continue;
         } else {
             bundleList.bundles = null;

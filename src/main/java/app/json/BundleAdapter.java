@@ -83,10 +83,10 @@ public final class BundleAdapter extends TypeAdapter implements GeneratedAdapter
             switch (fieldId) {
                 case 1622:  // results
                     if (hasValue) {
-                        // This cast is unchecked. If the adapter returns another type, the failure
-                        // only surfaces where elements are used. An empty JSON array gives an
-                        // empty list.
-                        instance.results = (ArrayList<ProductSummary>) gson.getAdapter(new ProductSummaryListType()).read(in);
+                        // The elements are not type-checked here. If they have another type, the
+                        // failure only surfaces where elements are used. An empty JSON array gives
+                        // an empty list.
+                        instance.results = gson.getAdapter(new ProductSummaryListType()).read(in);
                         break;
                     } else {
                         // A JSON null sets results to null, not to an empty list.

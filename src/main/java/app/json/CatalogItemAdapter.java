@@ -138,7 +138,7 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
 
         case 924: {
           if (notNull) {
-            value.attachments=(List)gson.getAdapter(new AttachmentListType()).read(in);
+            value.attachments=gson.getAdapter(new AttachmentListType()).read(in);
             continue;
           } else {
             value.attachments=null;
@@ -148,7 +148,7 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
 
         case 1028: {
           if (notNull) {
-            value.links=(List)gson.getAdapter(new LinkInfoListType()).read(in);
+            value.links=gson.getAdapter(new LinkInfoListType()).read(in);
             continue;
           } else {
             value.links=null;

@@ -104,7 +104,7 @@ public final class EntryAdapter extends TypeAdapter implements GeneratedAdapter 
                     if (hasValue) {
                         // The ContactInfo adapter must consume the whole nested object, or the
                         // loop continues mid-object.
-                        instance.contact = (ContactInfo) gson.getAdapter(ContactInfo.class).read(in);
+                        instance.contact = gson.getAdapter(ContactInfo.class).read(in);
                         break;
                     } else {
                         // An explicit null clears contact, while a null for createdAt or value
@@ -134,7 +134,7 @@ public final class EntryAdapter extends TypeAdapter implements GeneratedAdapter 
                     }
                 case 1581:  // value
                     if (hasValue) {
-                        instance.value = (Double) gson.getAdapter(Double.class).read(in);
+                        instance.value = gson.getAdapter(Double.class).read(in);
                         break;
                     } else {
                         in.nextNull();
@@ -142,7 +142,7 @@ public final class EntryAdapter extends TypeAdapter implements GeneratedAdapter 
                     }
                 case 418:  // createdAt
                     if (hasValue) {
-                        instance.createdAt = (Long) gson.getAdapter(Long.class).read(in);
+                        instance.createdAt = gson.getAdapter(Long.class).read(in);
                         break;
                     } else {
                         in.nextNull();

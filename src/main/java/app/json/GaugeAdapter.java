@@ -81,7 +81,7 @@ public final class GaugeAdapter extends TypeAdapter implements GeneratedAdapter 
             switch (fieldId) {
                 case 1581:  // weight
                     if (hasValue) {
-                        instance.weight = (Double) gson.getAdapter(Double.class).read(in);
+                        instance.weight = gson.getAdapter(Double.class).read(in);
                         break;
                     } else {
                         in.nextNull();

@@ -83,10 +83,10 @@ public final class GroupAdapter extends TypeAdapter implements GeneratedAdapter 
             switch (fieldId) {
                 case 1143:  // entries
                     if (hasValue) {
-                        // This cast is unchecked. If gson's adapter for this type returns
-                        // something other than an ArrayList, the failure surfaces later, where
-                        // elements are used. An empty JSON array gives an empty list.
-                        instance.entries = (ArrayList<TicketEntry>) gson.getAdapter(new TicketEntryListType()).read(in);
+                        // The elements are not type-checked here. If they have another type, the
+                        // failure surfaces later, where elements are used. An empty JSON array
+                        // gives an empty list.
+                        instance.entries = gson.getAdapter(new TicketEntryListType()).read(in);
                         break;
                     } else {
                         // A JSON null sets entries to null rather than to an empty list.

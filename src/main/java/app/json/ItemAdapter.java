@@ -124,7 +124,7 @@ public final class ItemAdapter extends TypeAdapter implements GeneratedAdapter {
 
         case 332: {
           if (notNull) {
-            value.payout=(TierPayout)gson.getAdapter(TierPayout.class).read(in);
+            value.payout=gson.getAdapter(TierPayout.class).read(in);
             continue;
           } else {
             // An explicit null clears payout; the null token is consumed below.

@@ -81,7 +81,7 @@ public final class ItemGroupAdapter extends TypeAdapter implements GeneratedAdap
         if (hasValue) {
           // The list is read with the same token type it is written with. An empty JSON array
           // gives an empty list, not null.
-          pricePointPage.points = ((ArrayList<PricePoint>) gson.getAdapter(new PricePointListToken())
+          pricePointPage.points = (gson.getAdapter(new PricePointListToken())
                                                    .read(reader)
                                                    );
         } else {

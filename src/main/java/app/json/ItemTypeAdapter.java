@@ -108,7 +108,7 @@ public final class ItemTypeAdapter extends TypeAdapter implements GeneratedAdapt
           break;
         case 924:
             if (notNull) {
-               authToken.scopes = ((String[])gson.getAdapter(String[].class).read(reader));
+               authToken.scopes = (gson.getAdapter(String[].class).read(reader));
                continue;
             } else {
                 authToken.scopes = null;

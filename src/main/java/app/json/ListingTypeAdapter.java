@@ -101,7 +101,7 @@ public final class ListingTypeAdapter extends TypeAdapter implements GeneratedAd
             if (notNull) {
               // A fresh AttachmentListToken is created on each read. Writing uses the same token
               // type, so both sides must change together.
-              group.attachments = (List<Attachment>)gson.getAdapter(new AttachmentListToken()).read(reader);
+              group.attachments = gson.getAdapter(new AttachmentListToken()).read(reader);
               continue;
             } else {
                 group.attachments = null;
@@ -109,7 +109,7 @@ public final class ListingTypeAdapter extends TypeAdapter implements GeneratedAd
             break;
         case 1028:
             if (notNull) {
-               group.links = (List<LinkInfo>)gson.getAdapter(new LinkInfoListToken()).read(reader);
+               group.links = gson.getAdapter(new LinkInfoListToken()).read(reader);
                continue;
             } else {
                 group.links = null;

@@ -84,7 +84,7 @@ public final class PricePointAdapter extends TypeAdapter implements GeneratedAda
       switch (fieldNumber) {
       case 1903:
         if (hasValue) {
-          pricePoint.minPrice = ((Double) gson.getAdapter(
+          pricePoint.minPrice = (gson.getAdapter(
                                                           Double.class).read(reader)).doubleValue();
         } else {
           // A null for a primitive is consumed but ignored. The field keeps the default of a fresh
@@ -95,7 +95,7 @@ public final class PricePointAdapter extends TypeAdapter implements GeneratedAda
 
       case 1928:
         if (hasValue) {
-          pricePoint.maxPrice = ((Double) gson.getAdapter(
+          pricePoint.maxPrice = (gson.getAdapter(
                                                           Double.class).read(reader)).doubleValue();
         } else {
           reader.nextNull();
@@ -115,7 +115,7 @@ public final class PricePointAdapter extends TypeAdapter implements GeneratedAda
 
       case 418:
         if (hasValue) {
-          pricePoint.timestamp = ((Long) gson.getAdapter(
+          pricePoint.timestamp = (gson.getAdapter(
                                                          Long.class).read(reader)).longValue();
         } else {
           reader.nextNull();

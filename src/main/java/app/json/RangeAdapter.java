@@ -89,7 +89,7 @@ public final class RangeAdapter extends TypeAdapter implements GeneratedAdapter 
                     if (hasValue) {
                         // This is parsed by gson's adapter for Double, so its rules for quoted or
                         // non-numeric input apply.
-                        instance.deviation = (Double) gson.getAdapter(Double.class).read(in);
+                        instance.deviation = gson.getAdapter(Double.class).read(in);
                         break;
                     } else {
                         // A null is consumed and the field keeps its constructed value.
@@ -108,7 +108,7 @@ public final class RangeAdapter extends TypeAdapter implements GeneratedAdapter 
                     }
                 case 1903:  // average
                     if (hasValue) {
-                        instance.average = (Double) gson.getAdapter(Double.class).read(in);
+                        instance.average = gson.getAdapter(Double.class).read(in);
                         break;
                     } else {
                         in.nextNull();

@@ -118,7 +118,7 @@ public final class ReadingAdapter extends TypeAdapter implements GeneratedAdapte
                     }
                 case 1581:  // amount
                     if (hasValue) {
-                        instance.amount = (Double) gson.getAdapter(Double.class).read(in);
+                        instance.amount = gson.getAdapter(Double.class).read(in);
                         break;
                     } else {
                         in.nextNull();

@@ -103,7 +103,7 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
 
       // dateOfBirth is always written; read takes it back through Gson's Long adapter.
       nameWriter.writeFieldName(out, 964);
-      final Class<Long> TYPE2=(Class)long.class;
+      final Class<Long> TYPE2=long.class;
       TypeAdapter<Long> TA6=TypeAdapters.typeAdapter(gson, TYPE2, value.dateOfBirth);
       TA6.write(out, value.dateOfBirth);
 
@@ -227,7 +227,7 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
 
         case 964: {
           if (notNull) {
-            value.dateOfBirth=(Long)gson.getAdapter(Long.class).read(in);
+            value.dateOfBirth=gson.getAdapter(Long.class).read(in);
             continue;
           } else {
             // A JSON null leaves dateOfBirth at whatever the constructor set; only the null token is
@@ -238,7 +238,7 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
 
         case 1624: {
           if (notNull) {
-            value.allowNotifications=(Boolean)gson.getAdapter(Boolean.class).read(in);
+            value.allowNotifications=gson.getAdapter(Boolean.class).read(in);
             continue;
           } else {
             // Same as dateOfBirth: null keeps the constructor's value of allowNotifications.
@@ -248,7 +248,7 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
 
         case 60: {
           if (notNull) {
-            value.address=(ContactInfo)gson.getAdapter(ContactInfo.class).read(in);
+            value.address=gson.getAdapter(ContactInfo.class).read(in);
             continue;
           } else {
             value.address=null;

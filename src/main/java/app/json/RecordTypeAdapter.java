@@ -137,7 +137,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
           if (notNull) {
               // There is no else branch: a JSON null leaves createdAt unchanged instead of
               // clearing it, unlike the string and list fields.
-              summary.createdAt = (Long)gson.getAdapter(Long.class).read(reader);
+              summary.createdAt = gson.getAdapter(Long.class).read(reader);
               // continue skips the trailing nextNull, which would throw on the next name or on the
               // end of the object.
               continue;
@@ -153,13 +153,13 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
           break;
         case 830:
             if (notNull) {
-               summary.updatedAt = (Long)gson.getAdapter(Long.class).read(reader);
+               summary.updatedAt = gson.getAdapter(Long.class).read(reader);
                continue;
             } 
             break;
         case 1759:
             if (notNull) {
-               summary.expiresAt = (Long)gson.getAdapter(Long.class).read(reader);
+               summary.expiresAt = gson.getAdapter(Long.class).read(reader);
                continue;
             } 
             break;
@@ -178,31 +178,31 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 769:
             if (notNull) {
-               summary.minPrice = (Double)gson.getAdapter(Double.class).read(reader);
+               summary.minPrice = gson.getAdapter(Double.class).read(reader);
                continue;
             } 
             break;
         case 1356:
             if (notNull) {
-               summary.maxPrice = (Double)gson.getAdapter(Double.class).read(reader);
+               summary.maxPrice = gson.getAdapter(Double.class).read(reader);
                continue;
             } 
             break;
         case 1713:
             if (notNull) {
-               summary.avgPrice = (Double)gson.getAdapter(Double.class).read(reader);
+               summary.avgPrice = gson.getAdapter(Double.class).read(reader);
                continue;
             } 
             break;
         case 956:
             if (notNull) {
-               summary.weight = (Long)gson.getAdapter(Long.class).read(reader);
+               summary.weight = gson.getAdapter(Long.class).read(reader);
                continue;
             } 
             break;
         case 1618:
             if (notNull) {
-               summary.discount = (Double)gson.getAdapter(Double.class).read(reader);
+               summary.discount = gson.getAdapter(Double.class).read(reader);
                continue;
             } 
             break;
@@ -216,7 +216,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 1000:
             if (notNull) {
-                summary.variants = (ArrayList<VariantDetail>)gson.getAdapter(new VariantsListToken()).read(reader);
+                summary.variants = gson.getAdapter(new VariantsListToken()).read(reader);
                 continue;
             } else {
                 summary.variants = null;
@@ -224,7 +224,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 737:
             if (notNull) {
-                summary.options = (ArrayList<VariantDetail>)gson.getAdapter(new OptionsListToken()).read(reader);
+                summary.options = gson.getAdapter(new OptionsListToken()).read(reader);
                 continue;
             } else {
                 summary.options = null;
@@ -240,7 +240,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 968:
             if (notNull) {
-               summary.active = (Boolean)gson.getAdapter(Boolean.class).read(reader);
+               summary.active = gson.getAdapter(Boolean.class).read(reader);
                continue;
             } 
             break;

@@ -81,7 +81,7 @@ public final class ResultTypeAdapter extends TypeAdapter implements GeneratedAda
       {
         case 1800:
           if (notNull) {
-            bundle.transaction = (TransactionRecord)gson.getAdapter(TransactionRecord.class).read(reader);
+            bundle.transaction = gson.getAdapter(TransactionRecord.class).read(reader);
             // continue skips the trailing nextNull, which may run only when the value is JSON
             // null. Reaching it after a read would fail on the next name.
             continue;
@@ -91,7 +91,7 @@ public final class ResultTypeAdapter extends TypeAdapter implements GeneratedAda
           break;
         case 1152:
           if (notNull) {
-              bundle.reward = (BadgeInfo)gson.getAdapter(BadgeInfo.class).read(reader);
+              bundle.reward = gson.getAdapter(BadgeInfo.class).read(reader);
               continue;
           } else {
               bundle.reward = null;
@@ -99,7 +99,7 @@ public final class ResultTypeAdapter extends TypeAdapter implements GeneratedAda
           break;
         case 1609:
           if (notNull) {
-              bundle.clawback = (BadgeInfo)gson.getAdapter(BadgeInfo.class).read(reader);
+              bundle.clawback = gson.getAdapter(BadgeInfo.class).read(reader);
               continue;
           } else {
               bundle.clawback = null;

@@ -93,7 +93,7 @@ public final class ScoreRecordAdapter extends TypeAdapter implements GeneratedAd
         // equality is by type.
         case 0: {
           if (notNull) {
-            value.seedList=(List)gson.getAdapter(new IntegerListType()).read(in);
+            value.seedList=gson.getAdapter(new IntegerListType()).read(in);
             continue;
           } else {
             value.seedList=null;

@@ -108,9 +108,9 @@ public final class ShippingListAdapter extends TypeAdapter implements GeneratedA
 
         case 1143: {
           if (notNull) {
-            // The cast to ArrayList relies on ShippingAddressListType being
+            // The read gives an ArrayList because ShippingAddressListType is
             // ArrayList<ShippingAddress>.
-            value.addresses=(ArrayList)gson.getAdapter(new ShippingAddressListType()).read(in);
+            value.addresses=gson.getAdapter(new ShippingAddressListType()).read(in);
             continue;
           } else {
             value.addresses=null;

@@ -113,7 +113,7 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
                     }
                 case 1067:  // totalCount
                     if (hasValue) {
-                        instance.totalCount = (Long) gson.getAdapter(Long.class).read(in);
+                        instance.totalCount = gson.getAdapter(Long.class).read(in);
                         break;
                     } else {
                         // A null for a boxed number is consumed and leaves the field as
@@ -123,7 +123,7 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
                     }
                 case 429:  // updatedAt
                     if (hasValue) {
-                        instance.updatedAt = (Long) gson.getAdapter(Long.class).read(in);
+                        instance.updatedAt = gson.getAdapter(Long.class).read(in);
                         break;
                     } else {
                         in.nextNull();
@@ -140,7 +140,7 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
                     }
                 case 1513:  // ratio
                     if (hasValue) {
-                        instance.ratio = (Double) gson.getAdapter(Double.class).read(in);
+                        instance.ratio = gson.getAdapter(Double.class).read(in);
                         break;
                     } else {
                         in.nextNull();

@@ -236,9 +236,8 @@ public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapte
 
         case 1288: {
           if (notNull) {
-            // The cast to ArrayList relies on the token being ArrayList<LocationInfo>, so the
-            // adapter returns that type.
-            value.bodyItems=(ArrayList)gson.getAdapter(new LocationInfoArrayListType()).read(in);
+            // The token is ArrayList<LocationInfo>, so the adapter returns that type.
+            value.bodyItems=gson.getAdapter(new LocationInfoArrayListType()).read(in);
             continue;
           } else {
             value.bodyItems=null;

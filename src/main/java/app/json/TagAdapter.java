@@ -104,7 +104,7 @@ public final class TagAdapter extends TypeAdapter implements GeneratedAdapter {
                     if (hasValue) {
                         // This is parsed by whatever adapter gson holds for Long, so its rules for
                         // quoted or fractional input apply here.
-                        instance.timestamp = (Long) gson.getAdapter(Long.class).read(in);
+                        instance.timestamp = gson.getAdapter(Long.class).read(in);
                         break;
                     } else {
                         // A null is consumed and timestamp keeps its constructed value.
