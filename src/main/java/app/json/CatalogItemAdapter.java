@@ -76,9 +76,9 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
           // attachments and links are written through TypeAdapters with their list type tokens;
           // read uses gson.getAdapter with equal tokens.
           nameWriter.writeFieldName(out, 924);
-          final AttachmentListType TYPE7=new AttachmentListType();
-          TypeAdapter<List<Attachment>> TA9=TypeAdapters.typeAdapter(gson, TYPE7, value.attachments);
-          TA9.write(out, value.attachments);
+          final AttachmentListType attachmentsType=new AttachmentListType();
+          TypeAdapter<List<Attachment>> attachmentsAdapter=TypeAdapters.typeAdapter(gson, attachmentsType, value.attachments);
+          attachmentsAdapter.write(out, value.attachments);
         }
       }
 
@@ -87,9 +87,9 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
 
         if (touched) {
           nameWriter.writeFieldName(out, 1028);
-          final LinkInfoListType TYPE7=new LinkInfoListType();
-          TypeAdapter<List<LinkInfo>> TA9=TypeAdapters.typeAdapter(gson, TYPE7, value.links);
-          TA9.write(out, value.links);
+          final LinkInfoListType linksType=new LinkInfoListType();
+          TypeAdapter<List<LinkInfo>> linksAdapter=TypeAdapters.typeAdapter(gson, linksType, value.links);
+          linksAdapter.write(out, value.links);
         }
       }
 
@@ -109,10 +109,10 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
     final FieldNumberResolver nameReader=this.nameReader;
     in.beginObject();
     while (in.hasNext()) {
-      final int Idx=nameReader.resolve(in);
+      final int fieldNumber=nameReader.resolve(in);
       boolean notNull=in.peek() != JsonToken.NULL;
       // String fields also accept JSON booleans.
-      switch (Idx) {
+      switch (fieldNumber) {
         case 673: {
           if (notNull) {
             // A boolean becomes "true" or "false"; a number keeps its literal text, so 12 reads as

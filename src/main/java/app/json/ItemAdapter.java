@@ -84,9 +84,9 @@ public final class ItemAdapter extends TypeAdapter implements GeneratedAdapter {
           // payout is written through TypeAdapters and read through
           // gson.getAdapter(TierPayout.class); both must handle the same shape.
           nameWriter.writeFieldName(out, 332);
-          final Class<TierPayout> TYPE4=TierPayout.class;
-          TypeAdapter<TierPayout> TA6=TypeAdapters.typeAdapter(gson, TYPE4, value.payout);
-          TA6.write(out, value.payout);
+          final Class<TierPayout> payoutType=TierPayout.class;
+          TypeAdapter<TierPayout> payoutAdapter=TypeAdapters.typeAdapter(gson, payoutType, value.payout);
+          payoutAdapter.write(out, value.payout);
         }
       }
 
@@ -106,10 +106,10 @@ public final class ItemAdapter extends TypeAdapter implements GeneratedAdapter {
     final FieldNumberResolver nameReader=this.nameReader;
     in.beginObject();
     while (in.hasNext()) {
-      final int Idx=nameReader.resolve(in);
+      final int fieldNumber=nameReader.resolve(in);
       boolean notNull=in.peek() != JsonToken.NULL;
       // String fields also accept JSON booleans.
-      switch (Idx) {
+      switch (fieldNumber) {
         case 215: {
           if (notNull) {
             // A boolean becomes "true" or "false"; a numeric postal code such as 12345 reads back

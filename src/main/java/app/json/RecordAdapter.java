@@ -103,9 +103,9 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
 
       // dateOfBirth is always written; read takes it back through Gson's Long adapter.
       nameWriter.writeFieldName(out, 964);
-      final Class<Long> TYPE2=long.class;
-      TypeAdapter<Long> TA6=TypeAdapters.typeAdapter(gson, TYPE2, value.dateOfBirth);
-      TA6.write(out, value.dateOfBirth);
+      final Class<Long> dateOfBirthType=long.class;
+      TypeAdapter<Long> dateOfBirthAdapter=TypeAdapters.typeAdapter(gson, dateOfBirthType, value.dateOfBirth);
+      dateOfBirthAdapter.write(out, value.dateOfBirth);
 
       {
         boolean touched=(Object)value != value.socialSecurityNumber;
@@ -121,9 +121,9 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
 
         if (touched) {
           nameWriter.writeFieldName(out, 60);
-          final Class<ContactInfo> TYPE4=ContactInfo.class;
-          TypeAdapter<ContactInfo> TA7=TypeAdapters.typeAdapter(gson, TYPE4, value.address);
-          TA7.write(out, value.address);
+          final Class<ContactInfo> addressType=ContactInfo.class;
+          TypeAdapter<ContactInfo> addressAdapter=TypeAdapters.typeAdapter(gson, addressType, value.address);
+          addressAdapter.write(out, value.address);
         }
       }
 
@@ -146,11 +146,11 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
     final FieldNumberResolver nameReader=this.nameReader;
     in.beginObject();
     while (in.hasNext()) {
-      final int Idx=nameReader.resolve(in);
+      final int fieldNumber=nameReader.resolve(in);
       // Taken before the switch so every case can tell a JSON null from a real value.
       boolean notNull=in.peek() != JsonToken.NULL;
       // String fields also accept JSON booleans.
-      switch (Idx) {
+      switch (fieldNumber) {
         case 105: {
           if (notNull) {
             // A boolean becomes "true" or "false"; a number token comes back as its literal text,
@@ -259,7 +259,7 @@ public final class RecordAdapter extends TypeAdapter implements GeneratedAdapter
         default: {
           // Numbers with no case here go to the profile's own readField, which must consume the
           // value because the loop continues.
-          value.readField(gson, in, Idx);
+          value.readField(gson, in, fieldNumber);
           continue;
         }
       }

@@ -62,9 +62,9 @@ public final class ScoreRecordAdapter extends TypeAdapter implements GeneratedAd
 
         if (touched) {
           nameWriter.writeFieldName(out, 0);
-          final IntegerListType TYPE3=new IntegerListType();
-          TypeAdapter<List<Integer>> TA8=TypeAdapters.typeAdapter(gson, TYPE3, value.seedList);
-          TA8.write(out, value.seedList);
+          final IntegerListType seedListType=new IntegerListType();
+          TypeAdapter<List<Integer>> seedListAdapter=TypeAdapters.typeAdapter(gson, seedListType, value.seedList);
+          seedListAdapter.write(out, value.seedList);
         }
       }
 
@@ -85,10 +85,10 @@ public final class ScoreRecordAdapter extends TypeAdapter implements GeneratedAd
     final FieldNumberResolver nameReader=this.nameReader;
     in.beginObject();
     while (in.hasNext()) {
-      final int Idx=nameReader.resolve(in);
+      final int fieldNumber=nameReader.resolve(in);
       boolean notNull=in.peek() != JsonToken.NULL;
       // String fields also accept JSON booleans.
-      switch (Idx) {
+      switch (fieldNumber) {
         // A fresh IntegerListType each time still reaches Gson's cached adapter, because TypeToken
         // equality is by type.
         case 0: {
@@ -143,7 +143,7 @@ public final class ScoreRecordAdapter extends TypeAdapter implements GeneratedAd
 
         default: {
           // Unknown numbers go to the object's readField, which must consume the value.
-          value.readField(gson, in, Idx);
+          value.readField(gson, in, fieldNumber);
           continue;
         }
       }

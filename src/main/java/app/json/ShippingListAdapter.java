@@ -59,9 +59,9 @@ public final class ShippingListAdapter extends TypeAdapter implements GeneratedA
           nameWriter.writeFieldName(out, 1143);
           // A fresh token each call still hits Gson's adapter cache, since TypeToken equality is
           // by type.
-          final ShippingAddressListType TYPE6=new ShippingAddressListType();
-          TypeAdapter<ArrayList<ShippingAddress>> TA7=TypeAdapters.typeAdapter(gson, TYPE6, value.addresses);
-          TA7.write(out, value.addresses);
+          final ShippingAddressListType addressesType=new ShippingAddressListType();
+          TypeAdapter<ArrayList<ShippingAddress>> addressesAdapter=TypeAdapters.typeAdapter(gson, addressesType, value.addresses);
+          addressesAdapter.write(out, value.addresses);
         }
       }
 
@@ -92,10 +92,10 @@ public final class ShippingListAdapter extends TypeAdapter implements GeneratedA
     final FieldNumberResolver nameReader=this.nameReader;
     in.beginObject();
     while (in.hasNext()) {
-      final int Idx=nameReader.resolve(in);
+      final int fieldNumber=nameReader.resolve(in);
       boolean notNull=in.peek() != JsonToken.NULL;
       // String fields also accept JSON booleans.
-      switch (Idx) {
+      switch (fieldNumber) {
         case 499: {
           if (notNull) {
             value.cursor=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
@@ -131,7 +131,7 @@ public final class ShippingListAdapter extends TypeAdapter implements GeneratedA
         default: {
           // Unknown numbers go to readField, which must consume the value because the loop
           // continues.
-          value.readField(gson, in, Idx);
+          value.readField(gson, in, fieldNumber);
           continue;
         }
       }

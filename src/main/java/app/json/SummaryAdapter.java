@@ -117,9 +117,9 @@ public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapte
           nameWriter.writeFieldName(out, 1288);
           // LocationInfoArrayListType, not LocationInfoListType, is used on both write and read;
           // the two denote the same type.
-          final LocationInfoArrayListType TYPE9=new LocationInfoArrayListType();
-          TypeAdapter<ArrayList<LocationInfo>> TA16=TypeAdapters.typeAdapter(gson, TYPE9, value.bodyItems);
-          TA16.write(out, value.bodyItems);
+          final LocationInfoArrayListType bodyItemsType=new LocationInfoArrayListType();
+          TypeAdapter<ArrayList<LocationInfo>> bodyItemsAdapter=TypeAdapters.typeAdapter(gson, bodyItemsType, value.bodyItems);
+          bodyItemsAdapter.write(out, value.bodyItems);
         }
       }
 
@@ -157,10 +157,10 @@ public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapte
     final FieldNumberResolver nameReader=this.nameReader;
     in.beginObject();
     while (in.hasNext()) {
-      final int Idx=nameReader.resolve(in);
+      final int fieldNumber=nameReader.resolve(in);
       boolean notNull=in.peek() != JsonToken.NULL;
       // String fields also accept JSON booleans.
-      switch (Idx) {
+      switch (fieldNumber) {
         // Read cases are sorted by number while write follows member order; only the pairing of
         // numbers matters.
         case 136: {
