@@ -61,7 +61,7 @@ public final class BatchAdapter extends TypeAdapter implements GeneratedAdapter 
     final FieldNumberResolver reader;
     final Gson localGson;
     int key;
-    int token;
+    int hasValue;
     // A JSON null decodes to a null TicketPage.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -73,10 +73,10 @@ public final class BatchAdapter extends TypeAdapter implements GeneratedAdapter 
     in.beginObject();
     while (in.hasNext()) {
       key = reader.resolve(in);
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 499:
-          if (token != 0) {
+          if (hasValue != 0) {
             // A boolean is stored as "true" or "false".
             ticketPage.cursor = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
@@ -85,7 +85,7 @@ public final class BatchAdapter extends TypeAdapter implements GeneratedAdapter 
           in.nextNull();
           break;
         case 1520:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter listAdapter = localGson.getAdapter(new TicketDetailListType());
             ticketPage.tickets = (ArrayList) listAdapter.read(in);
             break;

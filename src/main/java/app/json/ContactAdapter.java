@@ -56,7 +56,7 @@ public final class ContactAdapter extends TypeAdapter implements GeneratedAdapte
     final Attachment attachment;
     final FieldNumberResolver reader;
     int key;
-    int token;
+    int hasValue;
     // A JSON null decodes to a null Attachment.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -68,10 +68,10 @@ public final class ContactAdapter extends TypeAdapter implements GeneratedAdapte
     while (in.hasNext()) {
       key = reader.resolve(in);
       // 0 for a JSON null, which the null branches still consume with nextNull.
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 792:
-          if (token != 0) {
+          if (hasValue != 0) {
             // A boolean becomes "true" or "false". Other tokens go through nextString.
             attachment.mimeType = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
@@ -80,7 +80,7 @@ public final class ContactAdapter extends TypeAdapter implements GeneratedAdapte
           in.nextNull();
           break;
         case 1632:
-          if (token != 0) {
+          if (hasValue != 0) {
             attachment.fileName = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
@@ -88,7 +88,7 @@ public final class ContactAdapter extends TypeAdapter implements GeneratedAdapte
           in.nextNull();
           break;
         case 1766:
-          if (token != 0) {
+          if (hasValue != 0) {
             attachment.fileUrl = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }

@@ -58,7 +58,7 @@ public final class EventAdapter extends TypeAdapter implements GeneratedAdapter 
     final FieldNumberResolver reader;
     final Gson localGson;
     int key;
-    int token;
+    int hasValue;
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
       return null;
@@ -69,10 +69,10 @@ public final class EventAdapter extends TypeAdapter implements GeneratedAdapter 
     in.beginObject();
     while (in.hasNext()) {
       key = reader.resolve(in);
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 645:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter valueAdapter = localGson.getAdapter(Long.class);
             badgeInfo.awardedAt = (Long) valueAdapter.read(in);
             break;
@@ -82,7 +82,7 @@ public final class EventAdapter extends TypeAdapter implements GeneratedAdapter 
           in.nextNull();
           break;
         case 1222:
-          if (token != 0) {
+          if (hasValue != 0) {
             // A boolean is kept as "true" or "false".
             badgeInfo.badgeName = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;

@@ -56,7 +56,7 @@ public final class LabelsAdapter extends TypeAdapter implements GeneratedAdapter
     final LinkInfo linkInfo;
     final FieldNumberResolver reader;
     int key;
-    int token;
+    int hasValue;
     // A JSON null decodes to a null LinkInfo.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -68,10 +68,10 @@ public final class LabelsAdapter extends TypeAdapter implements GeneratedAdapter
     while (in.hasNext()) {
       key = reader.resolve(in);
       // 0 for a JSON null. The null branch clears the field and consumes the token.
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 277:
-          if (token != 0) {
+          if (hasValue != 0) {
             // A boolean is stored as the text "true" or "false".
             linkInfo.caption = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
@@ -80,7 +80,7 @@ public final class LabelsAdapter extends TypeAdapter implements GeneratedAdapter
           in.nextNull();
           break;
         case 715:
-          if (token != 0) {
+          if (hasValue != 0) {
             linkInfo.url = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
@@ -88,7 +88,7 @@ public final class LabelsAdapter extends TypeAdapter implements GeneratedAdapter
           in.nextNull();
           break;
         case 2101:
-          if (token != 0) {
+          if (hasValue != 0) {
             linkInfo.label = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }

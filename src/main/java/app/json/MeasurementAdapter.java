@@ -74,7 +74,7 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
     final FieldNumberResolver reader;
     final Gson localGson;
     int key;
-    int token;
+    int hasValue;
     // A JSON null decodes to a null TransactionRecord.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -86,10 +86,10 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
     in.beginObject();
     while (in.hasNext()) {
       key = reader.resolve(in);
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 104:
-          if (token != 0) {
+          if (hasValue != 0) {
             // A boolean is stored as "true" or "false".
             txn.memo = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
@@ -98,7 +98,7 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
           in.nextNull();
           break;
         case 121:
-          if (token != 0) {
+          if (hasValue != 0) {
             try {
               // A NumberFormatException from nextInt is rethrown wrapped in JsonSyntaxException rather than passed
               // on as is.
@@ -113,7 +113,7 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
           in.nextNull();
           break;
         case 418:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter valueAdapter = localGson.getAdapter(Long.class);
             txn.timestamp = (Long) valueAdapter.read(in);
             break;
@@ -121,7 +121,7 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
           in.nextNull();
           break;
         case 1581:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter valueAdapter = localGson.getAdapter(Double.class);
             txn.amount = (Double) valueAdapter.read(in);
             break;
@@ -129,7 +129,7 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
           in.nextNull();
           break;
         case 1741:
-          if (token != 0) {
+          if (hasValue != 0) {
             txn.reference = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
@@ -137,7 +137,7 @@ public final class MeasurementAdapter extends TypeAdapter implements GeneratedAd
           in.nextNull();
           break;
         case 1799:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter valueAdapter = localGson.getAdapter(Double.class);
             txn.fee = (Double) valueAdapter.read(in);
             break;

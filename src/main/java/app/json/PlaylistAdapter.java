@@ -59,7 +59,7 @@ public final class PlaylistAdapter extends TypeAdapter implements GeneratedAdapt
     final FieldNumberResolver reader;
     final Gson localGson;
     int key;
-    int token;
+    int hasValue;
     // A JSON null decodes to a null LocationList, not an empty one.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -72,10 +72,10 @@ public final class PlaylistAdapter extends TypeAdapter implements GeneratedAdapt
     while (in.hasNext()) {
       key = reader.resolve(in);
       // 1 when a value is present, 0 for a JSON null that still has to be consumed with nextNull.
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 673:
-          if (token != 0) {
+          if (hasValue != 0) {
             // A boolean is kept as its text, "true" or "false".
             locationList.title = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
@@ -84,7 +84,7 @@ public final class PlaylistAdapter extends TypeAdapter implements GeneratedAdapt
           in.nextNull();
           break;
         case 1288:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter listAdapter = localGson.getAdapter(new LocationInfoListType());
             locationList.locations = (ArrayList) listAdapter.read(in);
             break;

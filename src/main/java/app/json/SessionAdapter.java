@@ -62,7 +62,7 @@ public final class SessionAdapter extends TypeAdapter implements GeneratedAdapte
     final FieldNumberResolver reader;
     final Gson localGson;
     int key;
-    int token;
+    int hasValue;
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
       return null;
@@ -74,10 +74,10 @@ public final class SessionAdapter extends TypeAdapter implements GeneratedAdapte
     while (in.hasNext()) {
       key = reader.resolve(in);
       // 0 for a JSON null, which the null branches consume with nextNull.
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 499:
-          if (token != 0) {
+          if (hasValue != 0) {
             txnPage.cursor = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
@@ -85,7 +85,7 @@ public final class SessionAdapter extends TypeAdapter implements GeneratedAdapte
           in.nextNull();
           break;
         case 1749:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter listAdapter = localGson.getAdapter(new TransactionRecordListType());
             txnPage.transactions = (ArrayList) listAdapter.read(in);
             break;

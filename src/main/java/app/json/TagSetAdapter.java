@@ -58,7 +58,7 @@ public final class TagSetAdapter extends TypeAdapter implements GeneratedAdapter
     final FieldNumberResolver reader;
     final Gson localGson;
     int key;
-    int token;
+    int hasValue;
     // A JSON null decodes to a null TagSet.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -72,10 +72,10 @@ public final class TagSetAdapter extends TypeAdapter implements GeneratedAdapter
       key = reader.resolve(in);
       // 0 marks a JSON null. It is still consumed with nextNull, so the reader stays on the next
       // name.
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 673:
-          if (token != 0) {
+          if (hasValue != 0) {
             // Boolean tokens are stored as "true" or "false". Other tokens go through nextString.
             tagSet.title = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
@@ -84,7 +84,7 @@ public final class TagSetAdapter extends TypeAdapter implements GeneratedAdapter
           in.nextNull();
           break;
         case 1288:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter valueAdapter = localGson.getAdapter(String[].class);
             tagSet.tags = (String[]) valueAdapter.read(in);
             break;

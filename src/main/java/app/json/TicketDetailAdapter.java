@@ -69,7 +69,7 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
     final FieldNumberResolver reader;
     final Gson localGson;
     int key;
-    int token;
+    int hasValue;
     // A JSON null decodes to a null TicketDetail.
     if (in.peek() == JsonToken.NULL) {
       in.skipValue();
@@ -81,10 +81,10 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
     in.beginObject();
     while (in.hasNext()) {
       key = reader.resolve(in);
-      token = (in.peek() != JsonToken.NULL) ? 1 : 0;
+      hasValue = (in.peek() != JsonToken.NULL) ? 1 : 0;
       switch (key) {
         case 418:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter valueAdapter = localGson.getAdapter(Long.class);
             ticket.issuedAt = (Long) valueAdapter.read(in);
             break;
@@ -94,7 +94,7 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
           in.nextNull();
           break;
         case 765:
-          if (token != 0) {
+          if (hasValue != 0) {
             try {
               // A NumberFormatException from nextInt is rethrown wrapped in JsonSyntaxException.
               ticket.seats = in.nextInt();
@@ -106,7 +106,7 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
           in.nextNull();
           break;
         case 1294:
-          if (token != 0) {
+          if (hasValue != 0) {
             // A boolean is stored as "true" or "false".
             ticket.title = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
@@ -115,7 +115,7 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
           in.nextNull();
           break;
         case 1581:
-          if (token != 0) {
+          if (hasValue != 0) {
             TypeAdapter valueAdapter = localGson.getAdapter(Double.class);
             ticket.price = (Double) valueAdapter.read(in);
             break;
@@ -123,7 +123,7 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
           in.nextNull();
           break;
         case 1741:
-          if (token != 0) {
+          if (hasValue != 0) {
             ticket.code = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
