@@ -104,7 +104,7 @@ public final class AccountBundleAdapter extends TypeAdapter implements Generated
         }
         break;
 
-      case 122: // 'z'
+      case 122:
         if (hasValue) {
           accountBundle.backupAccount = gson.getAdapter(Account.class).read(reader);
         } else {

@@ -77,7 +77,7 @@ public final class ItemGroupAdapter extends TypeAdapter implements GeneratedAdap
       // Check if the next value is not NULL
       boolean hasValue = reader.peek() != JsonToken.NULL;
       switch (fieldNumber) {
-      case 49: // '1'
+      case 49:
         if (hasValue) {
           // The list is read with the same token type it is written with. An empty JSON array
           // gives an empty list, not null.
