@@ -144,7 +144,7 @@ class AgeDatePickerDialog(private val context: Context) {
      * month, then day. Example: year exactly eighteen back, same month, a day later than today
      * gives true; today's day gives false. False with no date or on error.
      */
-    fun isAdult(): Boolean {
+    fun isUnderage(): Boolean {
         try {
             if (selectedYear > 0) {
                 val birthday = Calendar.getInstance()

@@ -187,7 +187,7 @@ class PersonalInfoActivity : BaseActivity(), SearchListener {
             if (birthdayText.isNullOrEmpty()) {
                 isValid = false
             } else {
-                if (!datePickerHelper.isAdult()) {
+                if (!datePickerHelper.isUnderage()) {
                     findViewById<ImageView>(R.id.personal_info_birthday_icon).setImageResource(R.mipmap.icon_calendar)
                     findViewById<TextView>(R.id.personal_info_birthday_label).setTextColor(AppUtils.getColorCompat(this, R.color.black_30))
                     findViewById<ImageView>(R.id.personal_info_birthday_line).visibility = View.GONE
