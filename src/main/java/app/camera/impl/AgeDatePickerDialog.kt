@@ -66,12 +66,12 @@ class AgeDatePickerDialog(private val context: Context) {
             // dialog is shown.
             for (i in 0 until pickHeader.childCount) {
                 val numberPicker = pickHeader.getChildAt(i) as NumberPicker
-                val NumberPickerFields = NumberPicker::class.java.declaredFields
-                for (type in NumberPickerFields) {
-                    if (type.name == "mSelectionDivider") {
-                        type.isAccessible = true
+                val numberPickerFields = NumberPicker::class.java.declaredFields
+                for (field in numberPickerFields) {
+                    if (field.name == "mSelectionDivider") {
+                        field.isAccessible = true
                         try {
-                            type.set(numberPicker, ColorDrawable(AppUtils.getColorCompat(view.findViewById<DatePicker>(R.id.picker_dialog_dp).context, R.color.gold)))
+                            field.set(numberPicker, ColorDrawable(AppUtils.getColorCompat(view.findViewById<DatePicker>(R.id.picker_dialog_dp).context, R.color.gold)))
                         } catch (e: IllegalArgumentException) {
                             e.printStackTrace()
                         } catch (e: Resources.NotFoundException) {
@@ -94,18 +94,18 @@ class AgeDatePickerDialog(private val context: Context) {
             val ok = view.findViewById<TextView>(R.id.picker_dialog_set)
             AppUtils.setClickWithFeedback(ok, View.OnClickListener { v -> onSetClick(onDatePickedListener, v) })
 
-            val builder = AlertDialog.Builder(context).setView(view).create()
+            val alertDialog = AlertDialog.Builder(context).setView(view).create()
             // The transparent window lets the layout's own background show.
-            builder.window?.setBackgroundDrawableResource(android.R.color.transparent)
-            builder.show()
+            alertDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+            alertDialog.show()
 
-            val params = builder.window?.attributes
+            val params = alertDialog.window?.attributes
             // Width is set after show(), leaving an 80dp total margin across the screen.
             params?.width = AppUtils.getScreenWidth(context) - DimensionUtils.dpToPx(context, 80)
-            builder.window?.attributes = params
+            alertDialog.window?.attributes = params
 
-            dialog = builder
-            return builder
+            dialog = alertDialog
+            return alertDialog
         } catch (e: Exception) {
             Logger.logException(e)
         }
@@ -147,15 +147,15 @@ class AgeDatePickerDialog(private val context: Context) {
     fun isUnderage(): Boolean {
         try {
             if (selectedYear > 0) {
-                val birthday = Calendar.getInstance()
-                val currentYear = birthday.get(Calendar.YEAR)
+                val today = Calendar.getInstance()
+                val currentYear = today.get(Calendar.YEAR)
                 if (currentYear - selectedYear < 18) return true
                 if (currentYear - selectedYear == 18) {
-                    val currentMonth = birthday.get(Calendar.MONTH)
+                    val currentMonth = today.get(Calendar.MONTH)
                     if (currentMonth < selectedMonth) {
                         return true
                     } else if (currentMonth == selectedMonth) {
-                        val currentDay = birthday.get(Calendar.DAY_OF_MONTH)
+                        val currentDay = today.get(Calendar.DAY_OF_MONTH)
                         return currentDay < selectedDay
                     }
                 }
