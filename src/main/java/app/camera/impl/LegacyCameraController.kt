@@ -24,7 +24,7 @@ class LegacyCameraController(builder: CameraConfig) : CameraController {
     private var context: Context? = null
     private var surfaceView: SurfaceView? = null
 
-    private var label: String? = null
+    private var cameraId: String? = null
     private var facing: String? = null
 
     private var camera: Camera? = null
@@ -49,7 +49,7 @@ class LegacyCameraController(builder: CameraConfig) : CameraController {
 
     init {
         this.surfaceView = builder.surfaceView
-        this.label = builder.cameraId
+        this.cameraId = builder.cameraId
         this.callback = builder.listener
 
         this.rotation = builder.rotation
