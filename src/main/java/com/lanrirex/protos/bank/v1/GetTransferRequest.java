@@ -200,11 +200,11 @@ public final class GetTransferRequest extends app.serialization.JsonMessageLite<
     throw new UnsupportedOperationException();
   }
 
-  public final void fromJson$116(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, app.serialization.FieldNumberResolver nameReader) {
+  public final void fromJson(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, app.serialization.FieldNumberResolver nameReader) {
     try {
       in.beginObject();
       while (in.hasNext()) {
-        fromJsonField$116(context, in, nameReader.readFieldNumber(in));
+        fromJsonField(context, in, nameReader.readFieldNumber(in));
       }
       in.endObject();
     } catch (java.lang.Throwable e) {
@@ -212,7 +212,7 @@ public final class GetTransferRequest extends app.serialization.JsonMessageLite<
     }
   }
 
-  protected final void fromJsonField$116(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, int fieldNumber) {
+  protected final void fromJsonField(com.google.gson.Gson context, com.google.gson.stream.JsonReader in, int fieldNumber) {
     try {
       final boolean notNull = in.peek() != com.google.gson.stream.JsonToken.NULL;
       switch (fieldNumber) {
@@ -238,17 +238,17 @@ public final class GetTransferRequest extends app.serialization.JsonMessageLite<
     }
   }
 
-  public final void toJson$116(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+  public final void toJson(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
     try {
       out.beginObject();
-      toJsonBody$116(context, out, nameWriter);
+      toJsonBody(context, out, nameWriter);
       out.endObject();
     } catch (java.lang.Throwable e) {
       throw rethrow(e);
     }
   }
 
-  protected final void toJsonBody$116(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
+  protected final void toJsonBody(com.google.gson.Gson context, com.google.gson.stream.JsonWriter out, app.serialization.FieldNameWriter nameWriter) {
     try {
       if ((java.lang.Object) this != transferId_) {
         nameWriter.writeFieldName(out, 417);

@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetTransferRequest's toJson$116 and fromJson$116, passing the three constructor
+ * Delegates to GetTransferRequest's toJson and fromJson, passing the three constructor
  * fields unchanged on every call.
  */
 public final class GetTransferRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetTransferRequestAdapter extends TypeAdapter implements Gene
       return;
     }
     GetTransferRequest model = (GetTransferRequest) value;
-    model.toJson$116(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetTransferRequestAdapter extends TypeAdapter implements Gene
       return null;
     }
     GetTransferRequest model = new GetTransferRequest();
-    model.fromJson$116(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }

@@ -11,7 +11,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.GeneratedAdapter;
 
 /**
- * Delegates to GetUserIdRequest's toJson$586 and fromJson$586, passing the three constructor
+ * Delegates to GetUserIdRequest's toJson and fromJson, passing the three constructor
  * fields unchanged on every call.
  */
 public final class GetUserIdRequestAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -36,7 +36,7 @@ public final class GetUserIdRequestAdapter extends TypeAdapter implements Genera
       return;
     }
     GetUserIdRequest model = (GetUserIdRequest) value;
-    model.toJson$586(context, writer, writerFactory);
+    model.toJson(context, writer, writerFactory);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class GetUserIdRequestAdapter extends TypeAdapter implements Genera
       return null;
     }
     GetUserIdRequest model = new GetUserIdRequest();
-    model.fromJson$586(context, reader, readerFactory);
+    model.fromJson(context, reader, readerFactory);
     return model;
   }
 }
