@@ -189,8 +189,8 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
                 fromJsonField(__context, __reader, fieldNumberResolver.resolve(__reader));
             }
             __reader.endObject();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -243,8 +243,8 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
             }
             this.balance_ = null;
             __reader.nextNull();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -253,8 +253,8 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
             __writer.beginObject();
             toJsonBody(__context, __writer, fieldNameWriter);
             __writer.endObject();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -269,13 +269,13 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
             fieldNameWriter.write(__writer, 1499);
             __writer.value(Integer.valueOf(this.multiplier_));
             toJsonBody$702(__context, __writer, fieldNameWriter);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

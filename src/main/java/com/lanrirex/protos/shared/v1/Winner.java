@@ -256,8 +256,8 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                 fromJsonField(__context, __reader, fieldNumberResolver.resolve(__reader));
             }
             __reader.endObject();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -345,8 +345,8 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                 __reader.skipValue();
                 return;
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -355,8 +355,8 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
             __writer.beginObject();
             toJsonBody(__context, __writer, fieldNameWriter);
             __writer.endObject();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -383,13 +383,13 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                 __writer.value(this.remitId_);
             }
             toJsonBody$702(__context, __writer, fieldNameWriter);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -246,7 +246,7 @@ public final class GetWinningsResponse extends
       reader.endObject();
     }
     catch (final Throwable cause) {
-      throw rethrow$(cause);
+      throw rethrow(cause);
     }
   }
 
@@ -292,7 +292,7 @@ public final class GetWinningsResponse extends
       } while (false);
     }
     catch (final Throwable cause) {
-      throw rethrow$(cause);
+      throw rethrow(cause);
     } ;
   }
   public final void toJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
@@ -302,7 +302,7 @@ public final class GetWinningsResponse extends
       writer.endObject();
     }
     catch (final Throwable cause) {
-      throw rethrow$(cause);
+      throw rethrow(cause);
     }
   }
 
@@ -325,13 +325,13 @@ public final class GetWinningsResponse extends
       } while (false);
     }
     catch (final Throwable cause) {
-      throw rethrow$(cause);
+      throw rethrow(cause);
     }
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

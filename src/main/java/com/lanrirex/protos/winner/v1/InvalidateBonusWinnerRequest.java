@@ -299,7 +299,7 @@ public final class InvalidateBonusWinnerRequest extends
       reader.endObject();
     }
     catch (final Throwable cause) {
-      throw rethrow$(cause);
+      throw rethrow(cause);
     }
   }
 
@@ -355,7 +355,7 @@ public final class InvalidateBonusWinnerRequest extends
       } while (false);
     }
     catch (final Throwable cause) {
-      throw rethrow$(cause);
+      throw rethrow(cause);
     } ;
   }
   public final void toJson(final com.google.gson.Gson context, final com.google.gson.stream.JsonWriter writer, final app.serialization.FieldNameWriter nameWriter) {
@@ -365,7 +365,7 @@ public final class InvalidateBonusWinnerRequest extends
       writer.endObject();
     }
     catch (final Throwable cause) {
-      throw rethrow$(cause);
+      throw rethrow(cause);
     }
   }
 
@@ -386,13 +386,13 @@ public final class InvalidateBonusWinnerRequest extends
       } while (false);
     }
     catch (final Throwable cause) {
-      throw rethrow$(cause);
+      throw rethrow(cause);
     }
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
