@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateApyRequest extends app.serialization.JsonMessageLite<UpdateApyRequest, UpdateApyRequest.Builder> implements ContactOrBuilder {
+public final class UpdateApyRequest extends app.serialization.JsonMessageLite<UpdateApyRequest, UpdateApyRequest.Builder> implements UpdateApyRequestOrBuilder {
     private static final UpdateApyRequest DEFAULT_INSTANCE = new UpdateApyRequest();
     private static volatile Parser<UpdateApyRequest> PARSER;
     public static final int USER_ID_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class UpdateApyRequest extends app.serialization.JsonMessageLite<Up
     private String userId_ = "";
     private Winnings winnings_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UpdateApyRequest, Builder> implements ContactOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateApyRequest, Builder> implements UpdateApyRequestOrBuilder {
         Builder(byte b) {
             this();
         }
