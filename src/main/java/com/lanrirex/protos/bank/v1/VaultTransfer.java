@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VaultTransfer extends app.serialization.JsonMessageLite<VaultTransfer, VaultTransfer.Builder> implements FeeOrBuilder {
+public final class VaultTransfer extends app.serialization.JsonMessageLite<VaultTransfer, VaultTransfer.Builder> implements VaultTransferOrBuilder {
    public static final int ID_FIELD_NUMBER = 1;
    public static final int TRANSFER_TYPE_FIELD_NUMBER = 2;
    public static final int AMOUNT_FIELD_NUMBER = 3;
@@ -446,7 +446,7 @@ public final class VaultTransfer extends app.serialization.JsonMessageLite<Vault
       transfer.clearDateCreated();
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VaultTransfer, Builder> implements FeeOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VaultTransfer, Builder> implements VaultTransferOrBuilder {
       private Builder() {
          super(VaultTransfer.DEFAULT_INSTANCE);
       }
