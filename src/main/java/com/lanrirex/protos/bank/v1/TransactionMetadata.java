@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TransactionMetadata extends app.serialization.JsonMessageLite<TransactionMetadata, TransactionMetadata.TransactionMetadataBuilder> implements InvoiceOrBuilder {
+public final class TransactionMetadata extends app.serialization.JsonMessageLite<TransactionMetadata, TransactionMetadata.TransactionMetadataBuilder> implements TransactionMetadataOrBuilder {
     private static volatile Parser<TransactionMetadata> PARSER;
     public static final int REWARD_OFFER_ID_FIELD_NUMBER = 1;
     private static final TransactionMetadata DEFAULT_INSTANCE = new TransactionMetadata();
@@ -205,7 +205,7 @@ public final class TransactionMetadata extends app.serialization.JsonMessageLite
         throw (T) thrown;
     }
 
-    public static final class TransactionMetadataBuilder extends Builder<TransactionMetadata, TransactionMetadataBuilder> implements InvoiceOrBuilder {
+    public static final class TransactionMetadataBuilder extends Builder<TransactionMetadata, TransactionMetadataBuilder> implements TransactionMetadataOrBuilder {
         TransactionMetadataBuilder(byte ignored) {
             this();
         }
