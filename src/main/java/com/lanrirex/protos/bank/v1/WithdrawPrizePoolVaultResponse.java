@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WithdrawPrizePoolVaultResponse extends app.serialization.JsonMessageLite<WithdrawPrizePoolVaultResponse, WithdrawPrizePoolVaultResponse.ResponseBuilder> implements NotificationOrBuilder {
+public final class WithdrawPrizePoolVaultResponse extends app.serialization.JsonMessageLite<WithdrawPrizePoolVaultResponse, WithdrawPrizePoolVaultResponse.ResponseBuilder> implements WithdrawPrizePoolVaultResponseOrBuilder {
 
   WithdrawPrizePoolVaultResponse() {
   }
@@ -148,7 +148,7 @@ public final class WithdrawPrizePoolVaultResponse extends app.serialization.Json
   }
 
   public static final class ResponseBuilder extends GeneratedMessageLite.Builder<
-          WithdrawPrizePoolVaultResponse, ResponseBuilder> implements NotificationOrBuilder {
+          WithdrawPrizePoolVaultResponse, ResponseBuilder> implements WithdrawPrizePoolVaultResponseOrBuilder {
     private ResponseBuilder() {
       super(DEFAULT_INSTANCE);
     }
