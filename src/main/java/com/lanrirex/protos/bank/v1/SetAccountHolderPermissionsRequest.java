@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetAccountHolderPermissionsRequest extends app.serialization.JsonMessageLite<SetAccountHolderPermissionsRequest, SetAccountHolderPermissionsRequest.Builder> implements PayoutOrBuilder {
+public final class SetAccountHolderPermissionsRequest extends app.serialization.JsonMessageLite<SetAccountHolderPermissionsRequest, SetAccountHolderPermissionsRequest.Builder> implements SetAccountHolderPermissionsRequestOrBuilder {
     public static final int ENABLE_USER_MONEY_TRANSFER_FIELD_NUMBER = 2;
     private static final SetAccountHolderPermissionsRequest DEFAULT_INSTANCE;
     private static volatile Parser<SetAccountHolderPermissionsRequest> PARSER = null;
@@ -314,7 +314,7 @@ public final class SetAccountHolderPermissionsRequest extends app.serialization.
         GeneratedMessageLite.registerDefaultInstance(SetAccountHolderPermissionsRequest.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SetAccountHolderPermissionsRequest, Builder> implements PayoutOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SetAccountHolderPermissionsRequest, Builder> implements SetAccountHolderPermissionsRequestOrBuilder {
         // Package-private entry used by dynamicMethod.
         Builder(byte ignored) {
             this();
