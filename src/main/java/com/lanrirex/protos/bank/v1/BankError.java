@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BankError extends app.serialization.JsonMessageLite<BankError, BankError.Builder> implements ProfileOrBuilder {
+public final class BankError extends app.serialization.JsonMessageLite<BankError, BankError.Builder> implements BankErrorOrBuilder {
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 2;
     private static final BankError DEFAULT_INSTANCE;
     public static final int SERVER_CODE_FIELD_NUMBER = 1;
@@ -94,7 +94,7 @@ public final class BankError extends app.serialization.JsonMessageLite<BankError
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BankError, Builder> implements ProfileOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BankError, Builder> implements BankErrorOrBuilder {
         Builder(byte ignored) {
             this();
         }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no accessors of its own; only MessageLiteOrBuilder methods apply.
  */
-public interface ProfileOrBuilder extends
+public interface BankErrorOrBuilder extends
     MessageLiteOrBuilder {
 }
