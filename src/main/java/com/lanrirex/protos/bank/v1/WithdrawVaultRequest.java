@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 
 public final class WithdrawVaultRequest extends
         app.serialization.JsonMessageLite<WithdrawVaultRequest, WithdrawVaultRequest.WithdrawVaultRequestBuilder> implements
-        ReportOrBuilder {
+        WithdrawVaultRequestOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     private static final WithdrawVaultRequest DEFAULT_INSTANCE;
     public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 1;
@@ -310,7 +310,7 @@ public final class WithdrawVaultRequest extends
     }
 
     public static final class WithdrawVaultRequestBuilder extends
-            GeneratedMessageLite.Builder<WithdrawVaultRequest, WithdrawVaultRequestBuilder> implements ReportOrBuilder {
+            GeneratedMessageLite.Builder<WithdrawVaultRequest, WithdrawVaultRequestBuilder> implements WithdrawVaultRequestOrBuilder {
         private WithdrawVaultRequestBuilder() {
             super(WithdrawVaultRequest.DEFAULT_INSTANCE);
         }
