@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 
 public final class WithdrawVaultResponse extends
         app.serialization.JsonMessageLite<WithdrawVaultResponse, WithdrawVaultResponse.WithdrawVaultResponseBuilder> implements
-        SessionOrBuilder {
+        WithdrawVaultResponseOrBuilder {
     private static final WithdrawVaultResponse DEFAULT_INSTANCE;
     private static volatile Parser<WithdrawVaultResponse> PARSER = null;
     public static final int VAULT_TRANSFER_FIELD_NUMBER = 1;
@@ -231,7 +231,7 @@ public final class WithdrawVaultResponse extends
     }
 
     public static final class WithdrawVaultResponseBuilder extends
-            GeneratedMessageLite.Builder<WithdrawVaultResponse, WithdrawVaultResponseBuilder> implements SessionOrBuilder {
+            GeneratedMessageLite.Builder<WithdrawVaultResponse, WithdrawVaultResponseBuilder> implements WithdrawVaultResponseOrBuilder {
         private WithdrawVaultResponseBuilder() {
             super(WithdrawVaultResponse.DEFAULT_INSTANCE);
         }
