@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WithdrawPrizePoolVaultRequest extends app.serialization.JsonMessageLite<WithdrawPrizePoolVaultRequest, WithdrawPrizePoolVaultRequest.RequestBuilder> implements SettingsOrBuilder {
+public final class WithdrawPrizePoolVaultRequest extends app.serialization.JsonMessageLite<WithdrawPrizePoolVaultRequest, WithdrawPrizePoolVaultRequest.RequestBuilder> implements WithdrawPrizePoolVaultRequestOrBuilder {
 
   WithdrawPrizePoolVaultRequest() {
     idempotencyKey_ = "";
@@ -177,7 +177,7 @@ public final class WithdrawPrizePoolVaultRequest extends app.serialization.JsonM
   }
 
   public static final class RequestBuilder extends GeneratedMessageLite.Builder<
-          WithdrawPrizePoolVaultRequest, RequestBuilder> implements SettingsOrBuilder {
+          WithdrawPrizePoolVaultRequest, RequestBuilder> implements WithdrawPrizePoolVaultRequestOrBuilder {
     private RequestBuilder() {
       super(DEFAULT_INSTANCE);
     }
