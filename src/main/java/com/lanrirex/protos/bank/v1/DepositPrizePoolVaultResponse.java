@@ -14,13 +14,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DepositPrizePoolVaultResponse extends app.serialization.JsonMessageLite<DepositPrizePoolVaultResponse, DepositPrizePoolVaultResponse.Builder> implements VaultBalanceOrBuilder {
+public final class DepositPrizePoolVaultResponse extends app.serialization.JsonMessageLite<DepositPrizePoolVaultResponse, DepositPrizePoolVaultResponse.Builder> implements DepositPrizePoolVaultResponseOrBuilder {
     private static final DepositPrizePoolVaultResponse DEFAULT_INSTANCE;
     private static volatile Parser<DepositPrizePoolVaultResponse> PARSER;
     public static final int VAULT_TRANSFER_FIELD_NUMBER = 1;
     private VaultTransfer vaultTransfer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DepositPrizePoolVaultResponse, Builder> implements VaultBalanceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DepositPrizePoolVaultResponse, Builder> implements DepositPrizePoolVaultResponseOrBuilder {
         Builder(byte b) {
             this();
         }

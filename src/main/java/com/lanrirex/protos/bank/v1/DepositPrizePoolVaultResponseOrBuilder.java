@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty marker over MessageLiteOrBuilder; it declares no accessors itself.
  */
-public interface VaultBalanceOrBuilder extends MessageLiteOrBuilder {
+public interface DepositPrizePoolVaultResponseOrBuilder extends MessageLiteOrBuilder {
 }
