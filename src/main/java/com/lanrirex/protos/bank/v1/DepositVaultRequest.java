@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DepositVaultRequest extends app.serialization.JsonMessageLite<DepositVaultRequest, DepositVaultRequest.Builder> implements VaultLedgerOrBuilder {
+public final class DepositVaultRequest extends app.serialization.JsonMessageLite<DepositVaultRequest, DepositVaultRequest.Builder> implements DepositVaultRequestOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     private static final DepositVaultRequest DEFAULT_INSTANCE;
     public static final int IDEMPOTENCY_KEY_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
     private String idempotencyKey_ = "";
     private String userId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DepositVaultRequest, Builder> implements VaultLedgerOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DepositVaultRequest, Builder> implements DepositVaultRequestOrBuilder {
         Builder(byte b) {
             this();
         }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members beyond what MessageLiteOrBuilder already requires.
  */
-public interface VaultLedgerOrBuilder extends MessageLiteOrBuilder {
+public interface DepositVaultRequestOrBuilder extends MessageLiteOrBuilder {
 }
