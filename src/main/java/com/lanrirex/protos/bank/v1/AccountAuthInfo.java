@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AccountAuthInfo extends app.serialization.JsonMessageLite<AccountAuthInfo, AccountAuthInfo.Builder> implements WithdrawAuditOrBuilder {
+public final class AccountAuthInfo extends app.serialization.JsonMessageLite<AccountAuthInfo, AccountAuthInfo.Builder> implements AccountAuthInfoOrBuilder {
     public static final int CARD_NO_FIELD_NUMBER = 2;
     public static final int CVV2_FIELD_NUMBER = 3;
     private static final AccountAuthInfo DEFAULT_INSTANCE;
@@ -180,7 +180,7 @@ public final class AccountAuthInfo extends app.serialization.JsonMessageLite<Acc
         return (Builder) DEFAULT_INSTANCE.createBuilder(accountAuthInfo);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AccountAuthInfo, Builder> implements WithdrawAuditOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AccountAuthInfo, Builder> implements AccountAuthInfoOrBuilder {
         Builder(byte b) {
             this();
         }

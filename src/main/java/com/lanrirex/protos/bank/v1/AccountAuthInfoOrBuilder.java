@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members of its own beyond the MessageLiteOrBuilder contract.
  */
-public interface WithdrawAuditOrBuilder extends MessageLiteOrBuilder {
+public interface AccountAuthInfoOrBuilder extends MessageLiteOrBuilder {
 }
