@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 
 public final class CreateTransferRequest extends
         app.serialization.JsonMessageLite<CreateTransferRequest, CreateTransferRequest.Builder> implements
-        TransferRequestOrBuilder {
+        CreateTransferRequestOrBuilder {
     public CreateTransferRequest() {
         idempotencyKey_ = "";
     }
@@ -189,7 +189,7 @@ public final class CreateTransferRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                 CreateTransferRequest, Builder> implements
-            TransferRequestOrBuilder {
+            CreateTransferRequestOrBuilder {
         // Construct using com.lanrirex.protos.bank.v1.CreateTransferRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

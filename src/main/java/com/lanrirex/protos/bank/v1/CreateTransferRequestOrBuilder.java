@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no accessors of its own; only MessageLiteOrBuilder methods apply.
  */
-public interface TransferRequestOrBuilder extends
+public interface CreateTransferRequestOrBuilder extends
     MessageLiteOrBuilder {
 }
