@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateAccountHolderProfileRequest extends app.serialization.JsonMessageLite<UpdateAccountHolderProfileRequest, UpdateAccountHolderProfileRequest.Builder> implements AddressOrBuilder {
+public final class UpdateAccountHolderProfileRequest extends app.serialization.JsonMessageLite<UpdateAccountHolderProfileRequest, UpdateAccountHolderProfileRequest.Builder> implements UpdateAccountHolderProfileRequestOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 3;
     private static final UpdateAccountHolderProfileRequest DEFAULT_INSTANCE = new UpdateAccountHolderProfileRequest();
     private static volatile Parser<UpdateAccountHolderProfileRequest> PARSER;
@@ -29,7 +29,7 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
     private String userId_ = "";
     private String phoneNumber_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UpdateAccountHolderProfileRequest, Builder> implements AddressOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateAccountHolderProfileRequest, Builder> implements UpdateAccountHolderProfileRequestOrBuilder {
         Builder(byte b) {
             this();
         }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no accessors of its own; only MessageLiteOrBuilder methods apply.
  */
-public interface AddressOrBuilder extends
+public interface UpdateAccountHolderProfileRequestOrBuilder extends
     MessageLiteOrBuilder {
 }
