@@ -402,7 +402,7 @@ public final class ListBonusWinnersRequest extends
                         return;
                     case 1367: {
                         if (isNotNull) {
-                            this.lotteryIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new StringListOne()).read(r);
+                            this.lotteryIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new ListBonusWinnersRequestLotteryIdsType()).read(r);
                         } else {
                             this.lotteryIds_ = emptyProtobufList();
                             r.nextNull();
@@ -465,7 +465,7 @@ public final class ListBonusWinnersRequest extends
             }
             if ((Object) this != this.lotteryIds_) {
                 _writer.writeFieldName(w, 1367);
-                TypeAdapters.adapterFor(context, new StringListOne(), this.lotteryIds_).write(w, this.lotteryIds_);
+                TypeAdapters.adapterFor(context, new ListBonusWinnersRequestLotteryIdsType(), this.lotteryIds_).write(w, this.lotteryIds_);
             }
             if ((Object) this != this.userId_) {
                 _writer.writeFieldName(w, 1850);
