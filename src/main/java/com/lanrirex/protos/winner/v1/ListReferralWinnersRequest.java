@@ -648,7 +648,7 @@ public final Object dynamicMethod(
         break;
         case 1367:
           if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
-            lotteryIds_ = (com.google.protobuf.Internal.ProtobufList) __ctx.getAdapter(new StringListTwo()).read(__in);
+            lotteryIds_ = (com.google.protobuf.Internal.ProtobufList) __ctx.getAdapter(new ListReferralWinnersRequestLotteryIdsType()).read(__in);
           } else {
             lotteryIds_ = emptyProtobufList();
           __in.nextNull();
@@ -712,7 +712,7 @@ public final Object dynamicMethod(
       }
       if ((Object) this != lotteryIds_) {
         __resolver.writeFieldName(__out, 1367);
-        TypeAdapters.adapter(__ctx, new com.lanrirex.protos.winner.v1.StringListTwo(), lotteryIds_).write(__out, lotteryIds_);
+        TypeAdapters.adapter(__ctx, new com.lanrirex.protos.winner.v1.ListReferralWinnersRequestLotteryIdsType(), lotteryIds_).write(__out, lotteryIds_);
       }
       if ((Object) this != userId_) {
         __resolver.writeFieldName(__out, 1850);

@@ -5,4 +5,4 @@ import com.google.protobuf.Internal;
 /**
  * Has no members; its only content is the type argument Internal.ProtobufList<String>.
  */
-public final class StringListTwo extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<String>> {}
+public final class ListReferralWinnersRequestLotteryIdsType extends com.google.gson.reflect.TypeToken<Internal.ProtobufList<String>> {}
