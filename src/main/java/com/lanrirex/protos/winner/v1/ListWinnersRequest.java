@@ -422,7 +422,7 @@ public final class ListWinnersRequest extends app.serialization.JsonMessageLite<
           return;
         case 1367:
           if (notNull) {
-            lotteryIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new StringListThree()).read(in);
+            lotteryIds_ = (com.google.protobuf.Internal.ProtobufList<java.lang.String>) context.getAdapter(new ListWinnersRequestLotteryIdsType()).read(in);
           } else {
             lotteryIds_ = emptyProtobufList();
             in.nextNull();
@@ -471,7 +471,7 @@ public final class ListWinnersRequest extends app.serialization.JsonMessageLite<
       if ((java.lang.Object) this != lotteryIds_) {
         nameWriter.writeFieldName(out, 1367);
         final com.google.protobuf.Internal.ProtobufList<java.lang.String> _v = lotteryIds_;
-        app.serialization.TypeAdapters.adapterFor(context, new StringListThree(), _v).write(out, _v);
+        app.serialization.TypeAdapters.adapterFor(context, new ListWinnersRequestLotteryIdsType(), _v).write(out, _v);
       }
       if ((java.lang.Object) this != userId_) {
         nameWriter.writeFieldName(out, 1850);
