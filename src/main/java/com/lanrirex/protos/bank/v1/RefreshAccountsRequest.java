@@ -331,9 +331,8 @@ public final class RefreshAccountsRequest extends
   }
   protected final void toJsonBody(final Gson context, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
     try {
-      final Object _warnOnRefresh = (this.warnOnRefresh_);
       fieldNameWriter.writeName(writer, 1817);
-      writer.value((boolean)_warnOnRefresh);
+      writer.value(this.warnOnRefresh_);
       if ((Object) this != this.userIds_) {
         fieldNameWriter.writeName(writer, 426);
         TypeAdapters.adapterFor(context, new StringListType(), this.userIds_).write(writer, this.userIds_);

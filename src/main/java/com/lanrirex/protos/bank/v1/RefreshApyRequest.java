@@ -304,9 +304,8 @@ public final class RefreshApyRequest extends
   protected final void toJsonBody(final Gson context, final JsonWriter writer, final FieldNameWriter fieldNameWriter) {
     try {
       if ((Object) this != this.userId_) {
-        final Object _userId = (this.userId_);
         fieldNameWriter.writeName(writer, 1850);
-        writer.value((String)_userId);
+        writer.value(this.userId_);
       }
       if ((Object) this != this.winnings_) {
         fieldNameWriter.writeName(writer, 431);
