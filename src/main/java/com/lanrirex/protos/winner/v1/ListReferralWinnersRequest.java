@@ -630,7 +630,7 @@ public final Object dynamicMethod(
         case 321:
           if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
       try {
-              limit_ = (int) __in.nextInt();
+              limit_ = __in.nextInt();
             } catch (NumberFormatException e) {
               throw new com.google.gson.JsonSyntaxException(e);
             }
@@ -673,7 +673,7 @@ public final Object dynamicMethod(
         case 164:
           if (__in.peek() != com.google.gson.stream.JsonToken.NULL) {
       try {
-              order_ = (int) __in.nextInt();
+              order_ = __in.nextInt();
             } catch (NumberFormatException e) {
               throw new com.google.gson.JsonSyntaxException(e);
             }
