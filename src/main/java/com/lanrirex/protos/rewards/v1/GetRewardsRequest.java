@@ -485,7 +485,7 @@ public final class GetRewardsRequest extends
           {
             if (initialized) {
               try {
-                this.rewardType_ = (int) in.nextInt();
+                this.rewardType_ = in.nextInt();
               } catch (NumberFormatException badValue) {
                 throw new JsonSyntaxException(badValue);
               }
@@ -508,7 +508,7 @@ public final class GetRewardsRequest extends
           {
             if (initialized) {
               try {
-                this.rewardTypesMemoizedSerializedSize = (int) in.nextInt();
+                this.rewardTypesMemoizedSerializedSize = in.nextInt();
               } catch (NumberFormatException badValue) {
                 throw new JsonSyntaxException(badValue);
               }
