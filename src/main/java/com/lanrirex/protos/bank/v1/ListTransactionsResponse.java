@@ -39,7 +39,7 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         return this.transactions_;
     }
 
-    public final List<? extends RefundOrBuilder> getTransactionsOrBuilderList() {
+    public final List<? extends TransactionOrBuilder> getTransactionsOrBuilderList() {
         return this.transactions_;
     }
 
@@ -51,7 +51,7 @@ public final class ListTransactionsResponse extends app.serialization.JsonMessag
         return this.transactions_.get(index);
     }
 
-    public final RefundOrBuilder getTransactionsOrBuilder(int index) {
+    public final TransactionOrBuilder getTransactionsOrBuilder(int index) {
         return this.transactions_.get(index);
     }
 

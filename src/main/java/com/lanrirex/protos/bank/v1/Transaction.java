@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Transaction extends app.serialization.JsonMessageLite<Transaction, Transaction.TransactionBuilder> implements RefundOrBuilder {
+public final class Transaction extends app.serialization.JsonMessageLite<Transaction, Transaction.TransactionBuilder> implements TransactionOrBuilder {
    public static final int ACCOUNT_FIELD_NUMBER = 2;
    public static final int AMOUNT_FIELD_NUMBER = 3;
    public static final int CALCULATED_RUNNING_BALANCE_FIELD_NUMBER = 13;
@@ -369,7 +369,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
       return this.relatedTransactions_;
    }
 
-   public final List<? extends RefundOrBuilder> getRelatedTransactionsOrBuilderList() {
+   public final List<? extends TransactionOrBuilder> getRelatedTransactionsOrBuilderList() {
       return this.relatedTransactions_;
    }
 
@@ -381,7 +381,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
       return this.relatedTransactions_.get(index);
    }
 
-   public final RefundOrBuilder getRelatedTransactionsOrBuilder(int index) {
+   public final TransactionOrBuilder getRelatedTransactionsOrBuilder(int index) {
       return this.relatedTransactions_.get(index);
    }
 
@@ -865,7 +865,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
       GeneratedMessageLite.registerDefaultInstance(Transaction.class, DEFAULT_INSTANCE);
    }
 
-   public static final class TransactionBuilder extends GeneratedMessageLite.Builder<Transaction, TransactionBuilder> implements RefundOrBuilder {
+   public static final class TransactionBuilder extends GeneratedMessageLite.Builder<Transaction, TransactionBuilder> implements TransactionOrBuilder {
       private TransactionBuilder() {
          super(Transaction.DEFAULT_INSTANCE);
       }
