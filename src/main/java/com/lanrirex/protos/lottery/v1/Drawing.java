@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.lanrirex.protos.shared.v1.ApyOrBuilder;
+import com.lanrirex.protos.shared.v1.WinnerOrBuilder;
 import com.lanrirex.protos.shared.v1.Winner;
 import com.lanrirex.protos.shared.v1.WinnerList;
 
@@ -561,7 +561,7 @@ public final class Drawing extends
    *
    * <code>repeated Winner assigned_winners = 7;</code>
    */
-  public List<? extends ApyOrBuilder>
+  public List<? extends WinnerOrBuilder>
       getAssignedWinnersOrBuilderList() {
     return assignedWinners_;
   }
@@ -592,7 +592,7 @@ public final class Drawing extends
    *
    * <code>repeated Winner assigned_winners = 7;</code>
    */
-  public ApyOrBuilder getAssignedWinnersOrBuilder(
+  public WinnerOrBuilder getAssignedWinnersOrBuilder(
       int index) {
     return assignedWinners_.get(index);
   }

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Lottery;
-import com.lanrirex.protos.shared.v1.PrizeOrBuilder;
+import com.lanrirex.protos.shared.v1.LotteryOrBuilder;
 import com.lanrirex.protos.shared.v1.LotteryList;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
@@ -44,7 +44,7 @@ public final class GetCurrentLotteriesResponse extends app.serialization.JsonMes
 		return this.lotteries_;
 	}
 
-	public final List<? extends PrizeOrBuilder> getLotteriesOrBuilderList() {
+	public final List<? extends LotteryOrBuilder> getLotteriesOrBuilderList() {
 		return this.lotteries_;
 	}
 
@@ -56,8 +56,8 @@ public final class GetCurrentLotteriesResponse extends app.serialization.JsonMes
 		return (Lottery)this.lotteries_.get(index);
 	}
 
-	public final PrizeOrBuilder getLotteriesOrBuilder(int index) {
-		return (PrizeOrBuilder)this.lotteries_.get(index);
+	public final LotteryOrBuilder getLotteriesOrBuilder(int index) {
+		return (LotteryOrBuilder)this.lotteries_.get(index);
 	}
 
 	private void ensureLotteriesIsMutable() {

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.lanrirex.protos.shared.v1.Lottery;
-import com.lanrirex.protos.shared.v1.PrizeOrBuilder;
+import com.lanrirex.protos.shared.v1.LotteryOrBuilder;
 import com.lanrirex.protos.shared.v1.LotteryList;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
@@ -286,7 +286,7 @@ public final class ListLotteriesResponse extends
     return this.lotteries_;
   }
 
-  public final List<? extends PrizeOrBuilder> getLotteriesOrBuilderList() {
+  public final List<? extends LotteryOrBuilder> getLotteriesOrBuilderList() {
     return this.lotteries_;
   }
 
@@ -302,7 +302,7 @@ public final class ListLotteriesResponse extends
     return this.lotteries_.get(index);
   }
 
-  public final PrizeOrBuilder getLotteriesOrBuilder(int index) {
+  public final LotteryOrBuilder getLotteriesOrBuilder(int index) {
     return this.lotteries_.get(index);
   }
 

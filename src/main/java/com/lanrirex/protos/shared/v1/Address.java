@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Address extends app.serialization.JsonMessageLite<Address, Address.Builder> implements SharedMessageOrBuilder {
+public final class Address extends app.serialization.JsonMessageLite<Address, Address.Builder> implements AddressOrBuilder {
    private static final Address DEFAULT_INSTANCE;
    public static final int ADDRESS_1_FIELD_NUMBER = 1;
    public static final int ADDRESS_2_FIELD_NUMBER = 2;
@@ -427,7 +427,7 @@ public final class Address extends app.serialization.JsonMessageLite<Address, Ad
       throw (T) thrown;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<Address, Address.Builder> implements SharedMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Address, Address.Builder> implements AddressOrBuilder {
       private Builder() {
          super(Address.DEFAULT_INSTANCE);
       }

@@ -15,7 +15,7 @@ import app.serialization.TypeAdapters;
 public final class Lottery extends
     app.serialization.JsonMessageLite<
         Lottery, Lottery.Builder> implements
-    PrizeOrBuilder {
+    LotteryOrBuilder {
 
   /**
    * <code>string id = 1;</code>
@@ -890,7 +890,7 @@ public final class Lottery extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Lottery, Builder> implements
-      PrizeOrBuilder {
+      LotteryOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -189,7 +189,7 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
         return this.lotteries_;
     }
 
-    public final List<? extends PrizeOrBuilder> getLotteriesOrBuilderList() {
+    public final List<? extends LotteryOrBuilder> getLotteriesOrBuilderList() {
         return this.lotteries_;
     }
 
@@ -201,7 +201,7 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
         return this.lotteries_.get(index);
     }
 
-    public final PrizeOrBuilder getLotteriesOrBuilder(int index) {
+    public final LotteryOrBuilder getLotteriesOrBuilder(int index) {
         return this.lotteries_.get(index);
     }
 

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketPrize extends app.serialization.JsonMessageLite<TicketPrize, TicketPrize.TicketPrizeBuilder> implements AddressOrBuilder {
+public final class TicketPrize extends app.serialization.JsonMessageLite<TicketPrize, TicketPrize.TicketPrizeBuilder> implements TicketPrizeOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 1;
     public static final int BALANCE_FIELD_NUMBER = 3;
     public static final int MULTIPLIER_FIELD_NUMBER = 4;
@@ -279,7 +279,7 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
         throw (T) thrown;
     }
 
-    public static final class TicketPrizeBuilder extends Builder<TicketPrize, TicketPrizeBuilder> implements AddressOrBuilder {
+    public static final class TicketPrizeBuilder extends Builder<TicketPrize, TicketPrizeBuilder> implements TicketPrizeOrBuilder {
         private TicketPrizeBuilder() {
             super(TicketPrize.DEFAULT_INSTANCE);
         }

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Winner extends app.serialization.JsonMessageLite<Winner, Winner.WinnerBuilder> implements ApyOrBuilder {
+public final class Winner extends app.serialization.JsonMessageLite<Winner, Winner.WinnerBuilder> implements WinnerOrBuilder {
     public static final int ID_FIELD_NUMBER = 4;
     public static final int LOTTERY_ID_FIELD_NUMBER = 2;
     public static final int PRIZE_FIELD_NUMBER = 3;
@@ -393,7 +393,7 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
         throw (T) thrown;
     }
 
-    public static final class WinnerBuilder extends Builder<Winner, WinnerBuilder> implements ApyOrBuilder {
+    public static final class WinnerBuilder extends Builder<Winner, WinnerBuilder> implements WinnerOrBuilder {
         private WinnerBuilder() {
             super(Winner.DEFAULT_INSTANCE);
         }

@@ -32,7 +32,7 @@ public final  class Winners extends
   /**
    * <code>repeated Winner winners = 1;</code>
    */
-  public final List<? extends ApyOrBuilder>
+  public final List<? extends WinnerOrBuilder>
       getWinnersOrBuilderList() {
     return winners_;
   }
@@ -51,7 +51,7 @@ public final  class Winners extends
   /**
    * <code>repeated Winner winners = 1;</code>
    */
-  public final ApyOrBuilder getWinnersOrBuilder(
+  public final WinnerOrBuilder getWinnersOrBuilder(
       int index) {
     return winners_.get(index);
   }

@@ -112,7 +112,7 @@ public final class MyLotterySeriesWinnings extends
         return ticketPrizes_;
     }
 
-    public final List<? extends com.lanrirex.protos.shared.v1.AddressOrBuilder>
+    public final List<? extends com.lanrirex.protos.shared.v1.TicketPrizeOrBuilder>
     getTicketPrizesOrBuilderList() {
         return ticketPrizes_;
     }
@@ -125,7 +125,7 @@ public final class MyLotterySeriesWinnings extends
         return ticketPrizes_.get(index);
     }
 
-    public final com.lanrirex.protos.shared.v1.AddressOrBuilder getTicketPrizesOrBuilder(
+    public final com.lanrirex.protos.shared.v1.TicketPrizeOrBuilder getTicketPrizesOrBuilder(
             int index) {
         return ticketPrizes_.get(index);
     }
