@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListTicketsRequest extends app.serialization.JsonMessageLite<ListTicketsRequest, ListTicketsRequest.Builder> implements BalanceOrBuilder {
+public final class ListTicketsRequest extends app.serialization.JsonMessageLite<ListTicketsRequest, ListTicketsRequest.Builder> implements ListTicketsRequestOrBuilder {
     public static final int END_DATE_FIELD_NUMBER = 6;
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
@@ -35,7 +35,7 @@ public final class ListTicketsRequest extends app.serialization.JsonMessageLite<
     private Timestamp startDate_;
     private String userId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListTicketsRequest, Builder> implements BalanceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListTicketsRequest, Builder> implements ListTicketsRequestOrBuilder {
         Builder(byte marker) {
             this();
         }

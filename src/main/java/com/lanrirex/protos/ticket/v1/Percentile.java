@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Percentile extends app.serialization.JsonMessageLite<Percentile, Percentile.PercentileBuilder> implements ListTicketsResponseOrBuilder {
+public final class Percentile extends app.serialization.JsonMessageLite<Percentile, Percentile.PercentileBuilder> implements PercentileOrBuilder {
 
     public Percentile() {
         lotteryId_ = "";
@@ -345,7 +345,7 @@ public final class Percentile extends app.serialization.JsonMessageLite<Percenti
         throw (T) thrown;
     }
 
-        	public static final class PercentileBuilder extends GeneratedMessageLite.Builder<Percentile, PercentileBuilder> implements ListTicketsResponseOrBuilder {
+        	public static final class PercentileBuilder extends GeneratedMessageLite.Builder<Percentile, PercentileBuilder> implements PercentileOrBuilder {
                 PercentileBuilder(byte unused) {
                     this();
                 }

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 /**
  * Message type that declares no fields of its own.
  */
-public final class RebuildPercentilesRequest extends app.serialization.JsonMessageLite<RebuildPercentilesRequest, RebuildPercentilesRequest.RebuildPercentilesRequestBuilder> implements ListTicketsResponseTicketItemOrBuilder {
+public final class RebuildPercentilesRequest extends app.serialization.JsonMessageLite<RebuildPercentilesRequest, RebuildPercentilesRequest.RebuildPercentilesRequestBuilder> implements RebuildPercentilesRequestOrBuilder {
 
     /**
      * All overloads parse into a new message based on DEFAULT_INSTANCE. Malformed bytes throw
@@ -197,7 +197,7 @@ public final class RebuildPercentilesRequest extends app.serialization.JsonMessa
         throw (T) thrown;
     }
 
-        	public static final class RebuildPercentilesRequestBuilder extends GeneratedMessageLite.Builder<RebuildPercentilesRequest, RebuildPercentilesRequestBuilder> implements ListTicketsResponseTicketItemOrBuilder {
+        	public static final class RebuildPercentilesRequestBuilder extends GeneratedMessageLite.Builder<RebuildPercentilesRequest, RebuildPercentilesRequestBuilder> implements RebuildPercentilesRequestOrBuilder {
                 /**
                  * The byte argument is ignored. It only selects this package-visible constructor,
                  * which NEW_BUILDER calls.

@@ -18,13 +18,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReverseTicketRequest extends app.serialization.JsonMessageLite<ReverseTicketRequest, ReverseTicketRequest.Builder> implements PercentileOrBuilder {
+public final class ReverseTicketRequest extends app.serialization.JsonMessageLite<ReverseTicketRequest, ReverseTicketRequest.Builder> implements ReverseTicketRequestOrBuilder {
     public static final int TICKET_ID_FIELD_NUMBER = 1;
     private static final ReverseTicketRequest DEFAULT_INSTANCE;
     private static volatile Parser<ReverseTicketRequest> PARSER;
     private String ticketId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ReverseTicketRequest, Builder> implements PercentileOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReverseTicketRequest, Builder> implements ReverseTicketRequestOrBuilder {
         private Builder() {
             super(ReverseTicketRequest.DEFAULT_INSTANCE);
         }
