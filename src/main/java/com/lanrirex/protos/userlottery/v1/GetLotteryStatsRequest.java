@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetLotteryStatsRequest extends app.serialization.JsonMessageLite<GetLotteryStatsRequest, GetLotteryStatsRequest.Builder> implements LotteryMessageOrBuilder {
+public final class GetLotteryStatsRequest extends app.serialization.JsonMessageLite<GetLotteryStatsRequest, GetLotteryStatsRequest.Builder> implements GetLotteryStatsRequestOrBuilder {
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
     private static final GetLotteryStatsRequest DEFAULT_INSTANCE = new GetLotteryStatsRequest();
     private static volatile Parser<GetLotteryStatsRequest> PARSER;
@@ -214,7 +214,7 @@ public final class GetLotteryStatsRequest extends app.serialization.JsonMessageL
         throw (T) thrown;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetLotteryStatsRequest, Builder> implements LotteryMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetLotteryStatsRequest, Builder> implements GetLotteryStatsRequestOrBuilder {
         Builder(byte unused) {
             this();
         }

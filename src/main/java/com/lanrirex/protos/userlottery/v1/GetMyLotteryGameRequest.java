@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetMyLotteryGameRequest extends app.serialization.JsonMessageLite<GetMyLotteryGameRequest, GetMyLotteryGameRequest.Builder> implements GetMyLifetimeStatsRequestOrBuilder {
+public final class GetMyLotteryGameRequest extends app.serialization.JsonMessageLite<GetMyLotteryGameRequest, GetMyLotteryGameRequest.Builder> implements GetMyLotteryGameRequestOrBuilder {
     private static final GetMyLotteryGameRequest DEFAULT_INSTANCE = new GetMyLotteryGameRequest();
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
     private static volatile Parser<GetMyLotteryGameRequest> PARSER = null;
@@ -125,7 +125,7 @@ public final class GetMyLotteryGameRequest extends app.serialization.JsonMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(getMyLotteryGameRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetMyLotteryGameRequest, Builder> implements GetMyLifetimeStatsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetMyLotteryGameRequest, Builder> implements GetMyLotteryGameRequestOrBuilder {
         Builder(byte b) {
             this();
         }

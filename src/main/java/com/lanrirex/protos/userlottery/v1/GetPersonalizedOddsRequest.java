@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetPersonalizedOddsRequest extends app.serialization.JsonMessageLite<GetPersonalizedOddsRequest, GetPersonalizedOddsRequest.Builder> implements GetLotteryStatsRequestOrBuilder {
+public final class GetPersonalizedOddsRequest extends app.serialization.JsonMessageLite<GetPersonalizedOddsRequest, GetPersonalizedOddsRequest.Builder> implements GetPersonalizedOddsRequestOrBuilder {
     private static final GetPersonalizedOddsRequest DEFAULT_INSTANCE = new GetPersonalizedOddsRequest();
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
     private static volatile Parser<GetPersonalizedOddsRequest> PARSER = null;
@@ -125,7 +125,7 @@ public final class GetPersonalizedOddsRequest extends app.serialization.JsonMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(getPersonalizedOddsRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetPersonalizedOddsRequest, Builder> implements GetLotteryStatsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetPersonalizedOddsRequest, Builder> implements GetPersonalizedOddsRequestOrBuilder {
         Builder(byte b) {
             this();
         }

@@ -7,7 +7,7 @@ import app.serialization.FieldNumberResolver;
 import app.serialization.TypeAdapters;
 
 public final class ListLotterySeriesRequest extends
-    app.serialization.JsonMessageLite<ListLotterySeriesRequest, ListLotterySeriesRequest.Builder> implements GetPersonalizedOddsRequestOrBuilder {
+    app.serialization.JsonMessageLite<ListLotterySeriesRequest, ListLotterySeriesRequest.Builder> implements ListLotterySeriesRequestOrBuilder {
   public static final int PAGING_FIELD_NUMBER = 1;
   private RequestPaging paging_;
   public final boolean hasPaging() {
@@ -166,7 +166,7 @@ public final class ListLotterySeriesRequest extends
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
-        ListLotterySeriesRequest, Builder> implements GetPersonalizedOddsRequestOrBuilder {
+        ListLotterySeriesRequest, Builder> implements ListLotterySeriesRequestOrBuilder {
     // Construct using com.lanrirex.protos.userlottery.v1.ListLotterySeriesRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

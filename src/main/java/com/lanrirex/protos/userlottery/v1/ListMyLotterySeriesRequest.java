@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 
 public final class ListMyLotterySeriesRequest extends
         app.serialization.JsonMessageLite<ListMyLotterySeriesRequest, ListMyLotterySeriesRequest.Builder> implements
-        GetMyLotteryGameRequestOrBuilder {
+        ListMyLotterySeriesRequestOrBuilder {
     private static final ListMyLotterySeriesRequest DEFAULT_INSTANCE;
 
     public static final int LIMIT_FIELD_NUMBER = 1;
@@ -307,7 +307,7 @@ public final class ListMyLotterySeriesRequest extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListMyLotterySeriesRequest, Builder> implements
-            GetMyLotteryGameRequestOrBuilder {
+            ListMyLotterySeriesRequestOrBuilder {
         private Builder() {
             super(ListMyLotterySeriesRequest.DEFAULT_INSTANCE);
         }

@@ -18,7 +18,7 @@ import java.util.List;
 public final  class ListWinnersRequest extends
     GeneratedMessageLite<
         ListWinnersRequest, ListWinnersRequest.ListWinnersRequestBuilder> implements
-    PersonalizedStatsOrBuilder {
+    ListWinnersRequestOrBuilder {
   private static final ListWinnersRequest DEFAULT_INSTANCE;
   static {
     ListWinnersRequest defaultInstance = new ListWinnersRequest();
@@ -404,7 +404,7 @@ public final  class ListWinnersRequest extends
   public static final class ListWinnersRequestBuilder extends
       Builder<
           ListWinnersRequest, ListWinnersRequestBuilder> implements
-      PersonalizedStatsOrBuilder {
+      ListWinnersRequestOrBuilder {
     // Construct using com.lanrirex.protos.userlottery.v1.ListWinnersRequest.newBuilder()
     private ListWinnersRequestBuilder() {
       super(DEFAULT_INSTANCE);

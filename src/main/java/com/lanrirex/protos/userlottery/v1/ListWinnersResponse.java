@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class ListWinnersResponse extends app.serialization.JsonMessageLite<
     ListWinnersResponse, ListWinnersResponse.Builder> implements
-    LotteryStatsOrBuilder2 {
+    ListWinnersResponseOrBuilder {
   private ListWinnersResponse() {
     winners_ = emptyProtobufList();
   }
@@ -236,7 +236,7 @@ public final class ListWinnersResponse extends app.serialization.JsonMessageLite
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         ListWinnersResponse, Builder> implements
-      LotteryStatsOrBuilder2 {
+      ListWinnersResponseOrBuilder {
     // Construct using ListWinnersResponse.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

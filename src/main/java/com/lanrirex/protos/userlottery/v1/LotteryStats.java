@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 
 public final class LotteryStats
         extends app.serialization.JsonMessageLite<LotteryStats, LotteryStats.Builder>
-        implements ListWinnersResponseOrBuilder {
+        implements LotteryStatsOrBuilder {
 
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
     public static final int TOTAL_ENTRANTS_FIELD_NUMBER = 2;
@@ -341,7 +341,7 @@ public final class LotteryStats
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<LotteryStats, Builder>
-            implements ListWinnersResponseOrBuilder {
+            implements LotteryStatsOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PersonalizedOdds extends app.serialization.JsonMessageLite<PersonalizedOdds, PersonalizedOdds.PersonalizedOddsBuilder> implements UserLotteryOrBuilderC {
+public final class PersonalizedOdds extends app.serialization.JsonMessageLite<PersonalizedOdds, PersonalizedOdds.PersonalizedOddsBuilder> implements PersonalizedOddsOrBuilder {
    public static final int LAST_UPDATED_FIELD_NUMBER = 4;
    public static final int LOTTERY_ID_FIELD_NUMBER = 1;
    private static volatile Parser<PersonalizedOdds> PARSER;
@@ -411,7 +411,7 @@ public final class PersonalizedOdds extends app.serialization.JsonMessageLite<Pe
       throw (T)thrown;
    }
 
-   public static final class PersonalizedOddsBuilder extends Builder<PersonalizedOdds, PersonalizedOdds.PersonalizedOddsBuilder> implements UserLotteryOrBuilderC {
+   public static final class PersonalizedOddsBuilder extends Builder<PersonalizedOdds, PersonalizedOdds.PersonalizedOddsBuilder> implements PersonalizedOddsOrBuilder {
       PersonalizedOddsBuilder(byte unused) {
          this();
       }

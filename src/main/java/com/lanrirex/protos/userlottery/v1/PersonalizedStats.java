@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 /**
  * This PersonalizedStats message contains stats related to the user's tickets in a lottery.
  */
-public final class PersonalizedStats extends app.serialization.JsonMessageLite<PersonalizedStats, PersonalizedStats.MessageBuilder> implements UserLotteryOrBuilderD {
+public final class PersonalizedStats extends app.serialization.JsonMessageLite<PersonalizedStats, PersonalizedStats.MessageBuilder> implements PersonalizedStatsOrBuilder {
     public static final int LAST_UPDATED_FIELD_NUMBER = 5;
     private static final PersonalizedStats DEFAULT_INSTANCE = new PersonalizedStats();
     public static final int LOTTERY_ID_FIELD_NUMBER = 1;
@@ -358,7 +358,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
         }
     }
 
-    public static final class MessageBuilder extends GeneratedMessageLite.Builder<PersonalizedStats, MessageBuilder> implements UserLotteryOrBuilderD {
+    public static final class MessageBuilder extends GeneratedMessageLite.Builder<PersonalizedStats, MessageBuilder> implements PersonalizedStatsOrBuilder {
         MessageBuilder(byte b) {
             this();
         }
