@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 public  final class UpdateWinnersRequest extends
         app.serialization.JsonMessageLite<UpdateWinnersRequest,
                 UpdateWinnersRequest.Builder> implements
-        WinnerOrBuilder11 {
+        UpdateWinnersRequestOrBuilder {
     public static final int WINNERS_FIELD_NUMBER = 1;
     private Winners winners_;
 
@@ -165,7 +165,7 @@ public  final class UpdateWinnersRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     UpdateWinnersRequest, Builder> implements
-            WinnerOrBuilder11 {
+            UpdateWinnersRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
