@@ -26,7 +26,7 @@ import com.lanrirex.android.common.AuthTokenHelper
 import com.lanrirex.android.common.Logger
 import com.lanrirex.android.common.ToastUtils
 
-import app.serialization.newGson as JsonContext
+import app.serialization.newGson
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -73,7 +73,7 @@ class DebitInfoActivity : BaseActivity(),
                 // allows for null.
                 val s = MainApplication.app.remoteConfig.getString("debit_card_rewards_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
-                    JsonContext().fromJson(s, CatalogGroup::class.java)
+                    newGson().fromJson(s, CatalogGroup::class.java)
                 } else {
                     null
                 }
@@ -81,7 +81,7 @@ class DebitInfoActivity : BaseActivity(),
             1 -> {
                 val s = MainApplication.app.remoteConfig.getString("debit_card_explain_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
-                    JsonContext().fromJson(s, CatalogGroup::class.java)
+                    newGson().fromJson(s, CatalogGroup::class.java)
                 } else {
                     null
                 }
@@ -89,7 +89,7 @@ class DebitInfoActivity : BaseActivity(),
             2 -> {
                 val s = MainApplication.app.remoteConfig.getString("debit_card_benefits_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
-                    JsonContext().fromJson(s, CatalogGroup::class.java)
+                    newGson().fromJson(s, CatalogGroup::class.java)
                 } else {
                     null
                 }
@@ -98,7 +98,7 @@ class DebitInfoActivity : BaseActivity(),
                 val s =
                     MainApplication.app.remoteConfig.getString("debit_card_kyc_passed_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
-                    JsonContext().fromJson(s, CatalogGroup::class.java)
+                    newGson().fromJson(s, CatalogGroup::class.java)
                 } else {
                     null
                 }
@@ -106,7 +106,7 @@ class DebitInfoActivity : BaseActivity(),
             4 -> {
                 val s = MainApplication.app.remoteConfig.getString("debit_card_kyc_mr_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
-                    JsonContext().fromJson(s, CatalogGroup::class.java)
+                    newGson().fromJson(s, CatalogGroup::class.java)
                 } else {
                     null
                 }
@@ -114,7 +114,7 @@ class DebitInfoActivity : BaseActivity(),
             5 -> {
                 val s = MainApplication.app.remoteConfig.getString("debit_card_kyc_skip_page").replace("\\n", "\n")
                 if (s.isNotEmpty()) {
-                    JsonContext().fromJson(s, CatalogGroup::class.java)
+                    newGson().fromJson(s, CatalogGroup::class.java)
                 } else {
                     null
                 }
@@ -470,31 +470,31 @@ class DebitInfoActivity : BaseActivity(),
                     createWalletPresenter().fetchKycStatus(MainApplication.app.sessionToken.orEmpty())
                 } else {
                     val key = getString(R.string.alloy_key)
-                    val id = customer.firstName
-                    val token = customer.lastName
-                    val email = customer.address?.email
+                    val firstName = customer.firstName
+                    val lastName = customer.lastName
+                    val city = customer.address?.email
                     val country = customer.address?.country
-                    val fullName = customer.address?.name
-                    val phone = customer.address?.phone
-                    val state = customer.address?.city
-                    val address = customer.address?.address
-                    // Date(long) takes epoch milliseconds, so createdAt is read as such and
+                    val addressLine1 = customer.address?.name
+                    val addressLine2 = customer.address?.phone
+                    val postalCode = customer.address?.city
+                    val state = customer.address?.address
+                    // Date(long) takes epoch milliseconds, so dateOfBirth is read as such and
                     // formatted as yyyy-MM-dd.
-                    val dataTime = SimpleDateFormat("yyyy-MM-dd").format(
+                    val birthDate = SimpleDateFormat("yyyy-MM-dd").format(
                         Date(
                             customer.dateOfBirth
                         )
                     )
                     val data = EvaluationData(
-                        id,
-                        token,
-                        fullName,
-                        phone,
-                        email,
-                        address,
+                        firstName,
+                        lastName,
+                        addressLine1,
+                        addressLine2,
+                        city,
                         state,
+                        postalCode,
                         country,
-                        dataTime
+                        birthDate
                     )
                     // true for every build except the dev one
                     val isProduction = getString(R.string.app_name) != "LumoraDev"
