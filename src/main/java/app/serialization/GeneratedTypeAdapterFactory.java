@@ -33,7 +33,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.AccountBundle.class, app.json.AccountBundleAdapter::new);
     ADAPTERS.put(app.json.TicketPage.class, app.json.BatchAdapter::new);
     ADAPTERS.put(app.json.BundleList.class, app.json.BatchTypeAdapter::new);
-    ADAPTERS.put(app.json.ResultGroup.class, app.json.BundleAdapter::new);
+    ADAPTERS.put(app.json.ResultGroup.class, app.json.ResultGroupAdapter::new);
     ADAPTERS.put(app.json.CatalogItem.class, app.json.CatalogItemAdapter::new);
     ADAPTERS.put(app.json.Attachment.class, app.json.ContactAdapter::new);
     ADAPTERS.put(app.json.TicketEntry.class, app.json.EntryAdapter::new);

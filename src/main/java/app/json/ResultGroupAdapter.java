@@ -16,12 +16,12 @@ import java.util.ArrayList;
  * Gson adapter for ResultGroup. groupName and results are handled here; other members go through
  * writeFields and readField.
  */
-public final class BundleAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ResultGroupAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver selector;
     private FieldNameWriter nameWriter;
 
-    public BundleAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter namer) {
+    public ResultGroupAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter namer) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = namer;
