@@ -35,7 +35,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.BundleList.class, app.json.BatchTypeAdapter::new);
     ADAPTERS.put(app.json.ResultGroup.class, app.json.ResultGroupAdapter::new);
     ADAPTERS.put(app.json.CatalogItem.class, app.json.CatalogItemAdapter::new);
-    ADAPTERS.put(app.json.Attachment.class, app.json.ContactAdapter::new);
+    ADAPTERS.put(app.json.Attachment.class, app.json.AttachmentAdapter::new);
     ADAPTERS.put(app.json.TicketEntry.class, app.json.EntryAdapter::new);
     ADAPTERS.put(app.json.BadgeInfo.class, app.json.EventAdapter::new);
     ADAPTERS.put(app.json.ScoreSummary.class, app.json.GaugeAdapter::new);

@@ -14,13 +14,13 @@ import app.serialization.GeneratedAdapter;
  * Maps an Attachment to a JSON object and back. fileName, mimeType and fileUrl use field numbers
  * 1632, 792 and 1766 on both sides, so a number changed in write must change in read too.
  */
-public final class ContactAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class AttachmentAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver nameReader;
   private FieldNameWriter nameWriter;
 
-  public ContactAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
+  public AttachmentAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
