@@ -37,7 +37,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.CatalogItem.class, app.json.CatalogItemAdapter::new);
     ADAPTERS.put(app.json.Attachment.class, app.json.AttachmentAdapter::new);
     ADAPTERS.put(app.json.TicketEntry.class, app.json.EntryAdapter::new);
-    ADAPTERS.put(app.json.BadgeInfo.class, app.json.EventAdapter::new);
+    ADAPTERS.put(app.json.BadgeInfo.class, app.json.BadgeInfoAdapter::new);
     ADAPTERS.put(app.json.ScoreSummary.class, app.json.GaugeAdapter::new);
     ADAPTERS.put(app.json.TicketListing.class, app.json.GroupAdapter::new);
     ADAPTERS.put(app.json.ShippingList.class, app.json.ShippingListAdapter::new);

@@ -15,13 +15,13 @@ import app.serialization.GeneratedAdapter;
  * Maps a BadgeInfo to a JSON object and back, using field number 1222 for badgeName and 645 for
  * awardedAt.
  */
-public final class EventAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class BadgeInfoAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver nameReader;
   private FieldNameWriter nameWriter;
 
-  public EventAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
+  public BadgeInfoAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
