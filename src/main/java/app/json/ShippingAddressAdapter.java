@@ -16,14 +16,14 @@ import java.io.IOException;
  * Converts ShippingAddress. Four string members and a nested TierPayout; unknown members are
  * skipped on read and nothing else is written.
  */
-public final class ItemAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ShippingAddressAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNumberResolver nameReader;
 
   private FieldNameWriter nameWriter;
 
-  public ItemAdapter(final Gson gson, final FieldNumberResolver nameReader, final FieldNameWriter nameWriter) {
+  public ShippingAddressAdapter(final Gson gson, final FieldNumberResolver nameReader, final FieldNameWriter nameWriter) {
     this.gson=gson;
     this.nameReader=nameReader;
     this.nameWriter=nameWriter;
