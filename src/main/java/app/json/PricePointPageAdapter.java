@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Adapter for PricePointPage. cursor and points are handled here, and any other fields are handled
  * by the page itself.
  */
-public final class ItemGroupAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class PricePointPageAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
 
@@ -25,7 +25,7 @@ public final class ItemGroupAdapter extends TypeAdapter implements GeneratedAdap
 
   private FieldNameWriter fieldWriter;
 
-  public ItemGroupAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
+  public PricePointPageAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
