@@ -17,12 +17,12 @@ import app.serialization.TypeAdapters;
  * Handles AuthToken: token 673, secret 851, issuer 1955, scopes 924. The same numbers can name
  * different fields in other adapters.
  */
-public final class ItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class AuthTokenAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
   private FieldNumberResolver fieldReader;
   private FieldNameWriter fieldWriter;
   
-  public ItemTypeAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
+  public AuthTokenAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
