@@ -14,12 +14,12 @@ import java.io.IOException;
  * Gson adapter for LocationInfo. All members are strings, so neither write nor read needs the Gson
  * instance. There is no extras hook, so unknown members are dropped.
  */
-public final class LabelAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LocationInfoAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver selector;
     private FieldNameWriter nameWriter;
 
-    public LabelAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter namer) {
+    public LocationInfoAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter namer) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = namer;
