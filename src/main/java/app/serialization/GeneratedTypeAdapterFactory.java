@@ -45,7 +45,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.PricePointPage.class, app.json.PricePointPageAdapter::new);
     ADAPTERS.put(app.json.AuthToken.class, app.json.AuthTokenAdapter::new);
     ADAPTERS.put(app.json.LocationInfo.class, app.json.LocationInfoAdapter::new);
-    ADAPTERS.put(app.json.LinkInfo.class, app.json.LabelsAdapter::new);
+    ADAPTERS.put(app.json.LinkInfo.class, app.json.LinkInfoAdapter::new);
     ADAPTERS.put(app.json.ContactInfo.class, app.json.ContactInfoAdapter::new);
     ADAPTERS.put(app.json.CatalogGroup.class, app.json.ListingTypeAdapter::new);
     ADAPTERS.put(app.json.PrizeOddsList.class, app.json.LotteryPrizeAdapter::new);

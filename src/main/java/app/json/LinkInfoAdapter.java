@@ -14,13 +14,13 @@ import app.serialization.GeneratedAdapter;
  * Maps a LinkInfo to a JSON object and back. Write emits url, label and caption in that order.
  * Read accepts them in any order, matching on 715, 2101 and 277.
  */
-public final class LabelsAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LinkInfoAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver nameReader;
   private FieldNameWriter nameWriter;
 
-  public LabelsAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
+  public LinkInfoAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
