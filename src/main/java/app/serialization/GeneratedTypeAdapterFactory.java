@@ -47,7 +47,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.LocationInfo.class, app.json.LocationInfoAdapter::new);
     ADAPTERS.put(app.json.LinkInfo.class, app.json.LinkInfoAdapter::new);
     ADAPTERS.put(app.json.ContactInfo.class, app.json.ContactInfoAdapter::new);
-    ADAPTERS.put(app.json.CatalogGroup.class, app.json.ListingTypeAdapter::new);
+    ADAPTERS.put(app.json.CatalogGroup.class, app.json.CatalogGroupAdapter::new);
     ADAPTERS.put(app.json.PrizeOddsList.class, app.json.LotteryPrizeAdapter::new);
     ADAPTERS.put(app.json.TransactionRecord.class, app.json.MeasurementAdapter::new);
     ADAPTERS.put(app.json.PricePoint.class, app.json.PricePointAdapter::new);

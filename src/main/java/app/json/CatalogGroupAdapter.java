@@ -18,12 +18,12 @@ import app.serialization.TypeAdapters;
  * Handles CatalogGroup: title 673, subtitle 714, attachments 924, links 1028. Numbers are unique
  * only within one adapter; 673 and 924 name other fields elsewhere.
  */
-public final class ListingTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CatalogGroupAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
   private FieldNumberResolver fieldReader;
   private FieldNameWriter fieldWriter;
   
-  public ListingTypeAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
+  public CatalogGroupAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
