@@ -49,7 +49,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.ContactInfo.class, app.json.ContactInfoAdapter::new);
     ADAPTERS.put(app.json.CatalogGroup.class, app.json.CatalogGroupAdapter::new);
     ADAPTERS.put(app.json.PrizeOddsList.class, app.json.LotteryPrizeAdapter::new);
-    ADAPTERS.put(app.json.TransactionRecord.class, app.json.MeasurementAdapter::new);
+    ADAPTERS.put(app.json.TransactionRecord.class, app.json.TransactionRecordAdapter::new);
     ADAPTERS.put(app.json.PricePoint.class, app.json.PricePointAdapter::new);
     ADAPTERS.put(app.json.OddsSummary.class, app.json.OddsSummaryAdapter::new);
     ADAPTERS.put(app.json.VariantDetail.class, app.json.PlayerStatsAdapter::new);

@@ -16,13 +16,13 @@ import app.serialization.GeneratedAdapter;
  * Maps a TransactionRecord to a JSON object and back. Write order is reference, timestamp, amount,
  * fee, status, memo. Read takes any order and matches on the numbers passed to writeName.
  */
-public final class MeasurementAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class TransactionRecordAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver nameReader;
   private FieldNameWriter nameWriter;
 
-  public MeasurementAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
+  public TransactionRecordAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
