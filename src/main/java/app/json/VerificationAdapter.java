@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Converts LinkedAccount, whose mapped fields are all strings, to and from JSON. Numbers 1741 and
- * 1449 are also used by PlayerStatsAdapter for other fields, so a number alone does not identify
+ * 1449 are also used by VariantDetailAdapter for other fields, so a number alone does not identify
  * the Java field.
  */
 public final class VerificationAdapter extends TypeAdapter implements GeneratedAdapter {

@@ -18,13 +18,13 @@ import java.io.IOException;
  * FieldNameWriter and FieldNumberResolver, so the number written for each field must match the
  * case that reads it back.
  */
-public final class PlayerStatsAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class VariantDetailAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private Gson gson;
     private FieldNumberResolver fieldSelector;
     private FieldNameWriter fieldWriter;
 
-    public PlayerStatsAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
+    public VariantDetailAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
         this.gson = gson;
         this.fieldSelector = selector;
         this.fieldWriter = writer;
