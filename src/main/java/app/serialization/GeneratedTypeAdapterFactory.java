@@ -53,7 +53,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.PricePoint.class, app.json.PricePointAdapter::new);
     ADAPTERS.put(app.json.OddsSummary.class, app.json.OddsSummaryAdapter::new);
     ADAPTERS.put(app.json.VariantDetail.class, app.json.VariantDetailAdapter::new);
-    ADAPTERS.put(app.json.LocationList.class, app.json.PlaylistAdapter::new);
+    ADAPTERS.put(app.json.LocationList.class, app.json.LocationListAdapter::new);
     ADAPTERS.put(app.json.ScoreAverage.class, app.json.RangeAdapter::new);
     ADAPTERS.put(app.json.TierPayout.class, app.json.ReadingAdapter::new);
     ADAPTERS.put(app.json.TicketDetail.class, app.json.TicketDetailAdapter::new);

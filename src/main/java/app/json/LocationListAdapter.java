@@ -16,13 +16,13 @@ import app.serialization.GeneratedAdapter;
  * Maps a LocationList to a JSON object and back. Field names go through nameWriter and nameReader
  * as numbers, so read must switch on the same numbers that write passes.
  */
-public final class PlaylistAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LocationListAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver nameReader;
   private FieldNameWriter nameWriter;
 
-  public PlaylistAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
+  public LocationListAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
