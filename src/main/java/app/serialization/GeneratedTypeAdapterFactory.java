@@ -55,7 +55,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.VariantDetail.class, app.json.VariantDetailAdapter::new);
     ADAPTERS.put(app.json.LocationList.class, app.json.LocationListAdapter::new);
     ADAPTERS.put(app.json.ScoreAverage.class, app.json.RangeAdapter::new);
-    ADAPTERS.put(app.json.TierPayout.class, app.json.ReadingAdapter::new);
+    ADAPTERS.put(app.json.TierPayout.class, app.json.TierPayoutAdapter::new);
     ADAPTERS.put(app.json.TicketDetail.class, app.json.TicketDetailAdapter::new);
     ADAPTERS.put(app.json.UserProfile.class, app.json.RecordAdapter::new);
     ADAPTERS.put(app.json.ProductSummary.class, app.json.RecordTypeAdapter::new);

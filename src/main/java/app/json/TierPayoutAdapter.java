@@ -16,12 +16,12 @@ import java.io.IOException;
  * Gson adapter for TierPayout. It has no writeFields or readField hook, so members with unknown
  * ids are dropped on read and never written back.
  */
-public final class ReadingAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class TierPayoutAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver selector;
     private FieldNameWriter nameWriter;
 
-    public ReadingAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter namer) {
+    public TierPayoutAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter namer) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = namer;
