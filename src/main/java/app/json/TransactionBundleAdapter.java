@@ -17,12 +17,12 @@ import app.serialization.TypeAdapters;
  * Reads and writes TransactionBundle by field number. writeName and readFieldNumber translate
  * between numbers and property names, so each number must match on both sides.
  */
-public final class ResultTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class TransactionBundleAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
   private FieldNumberResolver fieldReader;
   private FieldNameWriter fieldWriter;
   
-  public ResultTypeAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
+  public TransactionBundleAdapter(Gson gson, FieldNumberResolver fieldReader, FieldNameWriter fieldWriter) {
     this.gson = gson;
     this.fieldReader = fieldReader;
     this.fieldWriter = fieldWriter;
