@@ -18,14 +18,14 @@ import java.util.List;
  * Converts RoundSettings. round and maxRounds are ints and always written; seedList uses field
  * number 0, which must stay in step with case 0 on read.
  */
-public final class ScoreRecordAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class RoundSettingsAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNameWriter nameWriter;
 
   private FieldNumberResolver nameReader;
 
-  public ScoreRecordAdapter(final Gson gson, final FieldNumberResolver nameReader,
+  public RoundSettingsAdapter(final Gson gson, final FieldNumberResolver nameReader,
       final FieldNameWriter nameWriter) {
     this.gson=gson;
     this.nameReader=nameReader;
