@@ -61,7 +61,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.ProductSummary.class, app.json.RecordTypeAdapter::new);
     ADAPTERS.put(app.json.TransactionBundle.class, app.json.TransactionBundleAdapter::new);
     ADAPTERS.put(app.json.RoundSettings.class, app.json.RoundSettingsAdapter::new);
-    ADAPTERS.put(app.json.TransactionPage.class, app.json.SessionAdapter::new);
+    ADAPTERS.put(app.json.TransactionPage.class, app.json.TransactionPageAdapter::new);
     ADAPTERS.put(app.json.AmountSummary.class, app.json.SnapshotAdapter::new);
     ADAPTERS.put(app.json.VariantHolder.class, app.json.StatsWrapperAdapter::new);
     ADAPTERS.put(app.json.WaitlistBean.class, app.json.SummaryAdapter::new);

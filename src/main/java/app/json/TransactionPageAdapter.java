@@ -16,13 +16,13 @@ import app.serialization.GeneratedAdapter;
  * Maps a TransactionPage to a JSON object and back. cursor and transactions are handled here;
  * other fields go through the page's own writeFields and readField.
  */
-public final class SessionAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class TransactionPageAdapter extends TypeAdapter implements GeneratedAdapter {
 
   private Gson gson;
   private FieldNumberResolver nameReader;
   private FieldNameWriter nameWriter;
 
-  public SessionAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
+  public TransactionPageAdapter(Gson gson, FieldNumberResolver nameReader, FieldNameWriter nameWriter) {
     this.gson = gson;
     this.nameReader = nameReader;
     this.nameWriter = nameWriter;
