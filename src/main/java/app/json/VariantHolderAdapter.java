@@ -16,13 +16,13 @@ import java.io.IOException;
  * Converts VariantHolder to and from JSON. The nested variant is written and read through the
  * adapter Gson resolves for VariantDetail.
  */
-public final class StatsWrapperAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class VariantHolderAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private Gson gson;
     private FieldNumberResolver fieldSelector;
     private FieldNameWriter fieldWriter;
 
-    public StatsWrapperAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
+    public VariantHolderAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
         this.gson = gson;
         this.fieldSelector = selector;
         this.fieldWriter = writer;
