@@ -17,14 +17,14 @@ import java.util.ArrayList;
  * Converts WaitlistBean. All members except bodyItems are strings. Unknown members are skipped on
  * read and nothing beyond these ten fields is written.
  */
-public final class SummaryAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class WaitlistBeanAdapter extends TypeAdapter implements GeneratedAdapter {
   private Gson gson;
 
   private FieldNameWriter nameWriter;
 
   private FieldNumberResolver nameReader;
 
-  public SummaryAdapter(final Gson gson, final FieldNumberResolver nameReader,
+  public WaitlistBeanAdapter(final Gson gson, final FieldNumberResolver nameReader,
       final FieldNameWriter nameWriter) {
     this.gson=gson;
     this.nameReader=nameReader;
