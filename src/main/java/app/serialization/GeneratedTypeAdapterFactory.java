@@ -65,7 +65,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.AmountSummary.class, app.json.SnapshotAdapter::new);
     ADAPTERS.put(app.json.VariantHolder.class, app.json.VariantHolderAdapter::new);
     ADAPTERS.put(app.json.WaitlistBean.class, app.json.WaitlistBeanAdapter::new);
-    ADAPTERS.put(app.json.EventRecord.class, app.json.TagAdapter::new);
+    ADAPTERS.put(app.json.EventRecord.class, app.json.EventRecordAdapter::new);
     ADAPTERS.put(app.json.TagSet.class, app.json.TagSetAdapter::new);
     ADAPTERS.put(app.json.Shipment.class, app.json.TicketStatsAdapter::new);
     ADAPTERS.put(app.json.LinkedAccount.class, app.json.VerificationAdapter::new);

@@ -15,12 +15,12 @@ import java.io.IOException;
  * Gson adapter for EventRecord. title2, description and timestamp are handled here; the rest go
  * through writeFields and readField.
  */
-public final class TagAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class EventRecordAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNumberResolver selector;
     private FieldNameWriter nameWriter;
 
-    public TagAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter namer) {
+    public EventRecordAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter namer) {
         this.gson = gson;
         this.selector = selector;
         this.nameWriter = namer;
