@@ -14,7 +14,7 @@ import java.io.IOException;
 
 /**
  * Converts PrizeOddsList to and from JSON. Numbers 1329 and 429 are also used by
- * TicketStatsAdapter for other fields.
+ * ShipmentAdapter for other fields.
  */
 public final class LotteryPrizeAdapter extends TypeAdapter implements GeneratedAdapter {
 

@@ -67,7 +67,7 @@ public final class GeneratedTypeAdapterFactory implements TypeAdapterFactory {
     ADAPTERS.put(app.json.WaitlistBean.class, app.json.WaitlistBeanAdapter::new);
     ADAPTERS.put(app.json.EventRecord.class, app.json.EventRecordAdapter::new);
     ADAPTERS.put(app.json.TagSet.class, app.json.TagSetAdapter::new);
-    ADAPTERS.put(app.json.Shipment.class, app.json.TicketStatsAdapter::new);
+    ADAPTERS.put(app.json.Shipment.class, app.json.ShipmentAdapter::new);
     ADAPTERS.put(app.json.LinkedAccount.class, app.json.VerificationAdapter::new);
     ADAPTERS.put(com.lanrirex.protos.bank.v1.GetUserKYCResponse.DebitCardKYCResult.class, com.lanrirex.protos.bank.v1.DebitCardKYCResultAdapter::new);
     ADAPTERS.put(com.lanrirex.protos.bank.v1.GetRecurringTransferRequest.class, com.lanrirex.protos.bank.v1.GetRecurringTransferRequestAdapter::new);

@@ -16,13 +16,13 @@ import java.io.IOException;
  * Converts Shipment to and from JSON. Members beyond those listed here are handled by the object's
  * writeFields and readField.
  */
-public final class TicketStatsAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ShipmentAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private Gson gson;
     private FieldNumberResolver fieldSelector;
     private FieldNameWriter fieldWriter;
 
-    public TicketStatsAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
+    public ShipmentAdapter(Gson gson, FieldNumberResolver selector, FieldNameWriter writer) {
         this.gson = gson;
         this.fieldSelector = selector;
         this.fieldWriter = writer;
