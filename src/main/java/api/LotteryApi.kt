@@ -543,7 +543,7 @@ class LotteryApi : TextCallbacks {
                             sequence = 1
                             label = "success"
                             code = response.lotteryId
-                            label2 = response.userId
+                            userId = response.userId
                             totalCount = response.userTickets
                             // Scaled by 100 the same way as the series ratio.
                             ratio = 100.0 * response.userTicketPercentile

@@ -9,7 +9,7 @@ class AmountSummary : BaseRecord() {
     @JvmField
     var totalCount: Long = 0L
     @JvmField
-    var label2: String = ""
+    var userId: String = ""
     @JvmField
     var code: String = ""
     @JvmField

@@ -42,9 +42,9 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
             fieldNames.writeName(out, 1329);
             out.value(instance.code);
         }
-        if ((Object) instance != instance.label2) {
+        if ((Object) instance != instance.userId) {
             fieldNames.writeName(out, 67);
-            out.value(instance.label2);
+            out.value(instance.userId);
         }
         // totalCount, ratio and updatedAt get a member on every call with no guard, so readers
         // always see these three names.
@@ -129,12 +129,12 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
                         in.nextNull();
                         break;
                     }
-                case 67:  // label2
+                case 67:  // userId
                     if (hasValue) {
-                        instance.label2 = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        instance.userId = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.label2 = null;
+                        instance.userId = null;
                         in.nextNull();
                         break;
                     }
