@@ -87,13 +87,13 @@ class ReferralRequest : TextCallbacks {
                         val request = builder.build()
                         val response = stub.withDeadlineAfter(MainApplication.app.requestTimeLimit, TimeUnit.SECONDS)
                                 .getReferral(request)
-                        // Referral fields are carried in generic EventRecord slots: title2 is the
+                        // Referral fields are carried in generic EventRecord slots: referralCode is the
                         // code, description the url, timestamp the referred total. Readers must
                         // use these slots.
                         val referral = EventRecord()
                         referral.sequence = 1
                         referral.label = "success"
-                        referral.title2 = response.code
+                        referral.referralCode = response.code
                         referral.description = response.url
                         referral.timestamp = response.referredTotal
                         return Gson().toJson(referral)

@@ -14,7 +14,7 @@ import com.lanrirex.android.common.Logger
 /**
  * The Referrals tab (also hosted by ReferralsActivity): the user's referral code and link, how many
  * friends signed up with it, and sharing the invite. The referral (request code 61) is kept in
- * MainApplication.accountSummary: title2 is the code, description the link, timestamp the count.
+ * MainApplication.accountSummary: referralCode is the code, description the link, timestamp the count.
  */
 class ReferralsPresenter(context: BaseActivity) : BaseScreen<SearchListener, LotteryPresenter>(context), SearchListener {
 
@@ -36,7 +36,7 @@ class ReferralsPresenter(context: BaseActivity) : BaseScreen<SearchListener, Lot
      */
     override fun refreshUi() {
         val referral = MainApplication.app.accountSummary
-        rootView.findViewById<TextView>(R.id.referrals_code).text = referral?.title2 ?: ""
+        rootView.findViewById<TextView>(R.id.referrals_code).text = referral?.referralCode ?: ""
         rootView.findViewById<TextView>(R.id.referrals_link).text = referral?.description ?: ""
         rootView.findViewById<TextView>(R.id.referrals_count).text = (referral?.timestamp ?: 0L).toString()
         setClickListener(rootView.findViewById(R.id.referrals_share)) { presenter.shareReferral("referral_text_referral_page") }

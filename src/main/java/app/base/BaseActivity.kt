@@ -701,7 +701,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 type = "text/plain"
             }
         }
-        val text = MainApplication.app.formatReferralText(remoteKey, data.title2, data.description)
+        val text = MainApplication.app.formatReferralText(remoteKey, data.referralCode, data.description)
         // The chooser title is the invite title only for the referral page. For other keys it is
         // also the subject fallback.
         val title = if (remoteKey == "referral_text_referral_page") getString(R.string.title_invite) else getString(R.string.title_share)

@@ -9,7 +9,7 @@ class EventRecord : BaseRecord() {
     @JvmField
     var timestamp: Long = 0L
     @JvmField
-    var title2: String = ""
+    var referralCode: String = ""
     @JvmField
     var description: String = ""
 }

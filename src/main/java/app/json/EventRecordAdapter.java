@@ -12,7 +12,7 @@ import app.serialization.GeneratedAdapter;
 import java.io.IOException;
 
 /**
- * Gson adapter for EventRecord. title2, description and timestamp are handled here; the rest go
+ * Gson adapter for EventRecord. referralCode, description and timestamp are handled here; the rest go
  * through writeFields and readField.
  */
 public final class EventRecordAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -37,9 +37,9 @@ public final class EventRecordAdapter extends TypeAdapter implements GeneratedAd
         final FieldNameWriter fieldNames = this.nameWriter;
 
         out.beginObject();
-        if ((Object) instance != instance.title2) {
+        if ((Object) instance != instance.referralCode) {
             fieldNames.writeName(out, 1696);
-            out.value(instance.title2);
+            out.value(instance.referralCode);
         }
         if ((Object) instance != instance.description) {
             fieldNames.writeName(out, 757);
@@ -81,13 +81,13 @@ public final class EventRecordAdapter extends TypeAdapter implements GeneratedAd
             hasValue = in.peek() != JsonToken.NULL;
 
             switch (fieldId) {
-                case 1696:  // title2
+                case 1696:  // referralCode
                     if (hasValue) {
                         // A boolean is kept as "true" or "false"; a number is kept as its text.
-                        instance.title2 = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        instance.referralCode = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.title2 = null;
+                        instance.referralCode = null;
                         in.nextNull();
                         break;
                     }

@@ -301,8 +301,8 @@ class WaitlistActivity : BaseActivity() , SearchListener {
         sendIntent.type = "text/plain"
 
         // This is a literal, case-sensitive placeholder swap. For example, "Use {referral_code}"
-        // with title2 "AB12" becomes "Use AB12".
-        val shareCopy = waitlistBean.shareText.replace("{referral_code}", summary.title2, false)
+        // with referralCode "AB12" becomes "Use AB12".
+        val shareCopy = waitlistBean.shareText.replace("{referral_code}", summary.referralCode, false)
             .replace("{referral_link}", summary.description, false)
 
         val title = getString(R.string.title_share)
