@@ -659,13 +659,13 @@ class LotteryApi : TextCallbacks {
                     }
                     avgPrice = AppUtils.moneyToDouble(referralWinnings)
                     // weight sums the ticket prize amounts and discount sums their balances.
-                    // category2 keeps only the last entry's multiplier, so a multiplier of 2 gives
+                    // weekMultiplier keeps only the last entry's multiplier, so a multiplier of 2 gives
                     // "2x".
                     for (details in ticketPrizesList) {
                         weight += details.amount
                         discount +=
                             AppUtils.moneyToDouble(details.balance)
-                        category2 = "${details.multiplier}x"
+                        weekMultiplier = "${details.multiplier}x"
                     }
                 }
 

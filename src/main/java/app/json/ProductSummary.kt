@@ -13,7 +13,7 @@ class ProductSummary : BaseRecord() {
     @JvmField
     var avgPrice: Double = 0.0
     @JvmField
-    var category2: String = ""
+    var weekMultiplier: String = ""
     @JvmField
     var minPrice: Double = 0.0
     @JvmField

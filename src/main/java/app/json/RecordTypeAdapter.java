@@ -78,9 +78,9 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
     nameWriter.writeName(writer, 1618);
     Double discount = summary.discount;
     TypeAdapters.adapterForClass(gson, double.class, discount).write(writer, discount);
-    if ((Object)summary != summary.category2) {
+    if ((Object)summary != summary.weekMultiplier) {
         nameWriter.writeName(writer, 874);
-        writer.value(summary.category2);
+        writer.value(summary.weekMultiplier);
     } 
     if ((Object)summary != summary.variants) {
         nameWriter.writeName(writer, 1000);
@@ -208,10 +208,10 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             break;
         case 874:
             if (notNull) {
-                summary.category2 = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
+                summary.weekMultiplier = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                 continue;
             } else {
-                summary.category2 = null;
+                summary.weekMultiplier = null;
             } 
             break;
         case 1000:

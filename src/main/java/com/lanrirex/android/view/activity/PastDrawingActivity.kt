@@ -96,7 +96,7 @@ class PastDrawingActivity : BaseActivity(), SearchListener {
                 findViewById<LinearLayout>(R.id.won_ticket_layout).setVisibility(View.VISIBLE)
                 findViewById<TextView>(R.id.won_ticket_balance).text =
                     "$" + AppUtils.formatAmountTrimmed(payload.discount.toString())
-                findViewById<TextView>(R.id.won_ticket_mutiplier).text = payload.category2
+                findViewById<TextView>(R.id.won_ticket_mutiplier).text = payload.weekMultiplier
                 AppUtils.setAmountTextSize(findViewById(R.id.won_ticket_value), payload.weight)
                 findViewById<TextView>(R.id.won_text_notice).setText(R.string.notice_past_drawing_win_tickets)
                 findViewById<Button>(R.id.past_drawing_commit).setText(R.string.btn_share)
