@@ -264,7 +264,7 @@ object BankApi : TextCallbacks {
                             sequence = 1
                             label = "success"
                             title = params[2]
-                            label3 = balance.accountId
+                            accountId = balance.accountId
                             average = AppUtils.moneyToDouble(balance.current)
                             deviation = AppUtils.moneyToDouble(balance.available)
                         }

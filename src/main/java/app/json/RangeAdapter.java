@@ -12,7 +12,7 @@ import app.serialization.GeneratedAdapter;
 import java.io.IOException;
 
 /**
- * Gson adapter for ScoreAverage. label3, average and deviation are handled here; the rest go
+ * Gson adapter for ScoreAverage. accountId, average and deviation are handled here; the rest go
  * through writeFields and readField.
  */
 public final class RangeAdapter extends TypeAdapter implements GeneratedAdapter {
@@ -37,9 +37,9 @@ public final class RangeAdapter extends TypeAdapter implements GeneratedAdapter 
         final FieldNameWriter fieldNames = this.nameWriter;
 
         out.beginObject();
-        if ((Object) instance != instance.label3) {
+        if ((Object) instance != instance.accountId) {
             fieldNames.writeName(out, 2014);
-            out.value(instance.label3);
+            out.value(instance.accountId);
         }
         // average and deviation are written on every call. Whether NaN or infinite values are
         // accepted depends on how gson and the writer are configured.
@@ -96,13 +96,13 @@ public final class RangeAdapter extends TypeAdapter implements GeneratedAdapter 
                         in.nextNull();
                         break;
                     }
-                case 2014:  // label3
+                case 2014:  // accountId
                     if (hasValue) {
                         // A boolean becomes "true" or "false"; a number is kept as its text.
-                        instance.label3 = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
+                        instance.accountId = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.label3 = null;
+                        instance.accountId = null;
                         in.nextNull();
                         break;
                     }

@@ -3,7 +3,7 @@ package app.json
 import app.base.BaseRecord
 
 /**
- * Both statistics default to 0.0 and label3 to "".
+ * Both statistics default to 0.0 and accountId to "".
  */
 class ScoreAverage : BaseRecord() {
     @JvmField
@@ -11,5 +11,5 @@ class ScoreAverage : BaseRecord() {
     @JvmField
     var deviation: Double = 0.0
     @JvmField
-    var label3: String = ""
+    var accountId: String = ""
 }

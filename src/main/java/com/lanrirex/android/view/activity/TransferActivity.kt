@@ -364,11 +364,11 @@ class TransferActivity : BaseActivity(), SearchListener {
                     1//success
                     -> {
                         val balance = bean as ScoreAverage
-                        // A balance is matched to an account by label3 == id, and replies for
+                        // A balance is matched to an account by accountId == id, and replies for
                         // other accounts are ignored. Only the source balance feeds
                         // availableBalance.
-                        if (balance.label3 == this.fromAccount?.id || balance.label3 == this.toAccount?.id) {
-                            if (balance.label3 == this.fromAccount?.id) {
+                        if (balance.accountId == this.fromAccount?.id || balance.accountId == this.toAccount?.id) {
+                            if (balance.accountId == this.fromAccount?.id) {
                                 depositAccount = fromAccount
                                 updateBalance(balance)
                                 val balanceText = "Balance: $" + AppUtils.formatAmount(balance.average)
