@@ -183,15 +183,12 @@ class TransactionFetcher : TextCallbacks {
                             ticket.value = AppUtils.moneyToDouble(rw.amount)
                             val address = rw.address
                             if (address != null) {
-                                // Address fields map by position: address1 to name, address2 to
-                                // phone, city to email, state to address, zipCode to city,
-                                // countryCode to country. Readers must use this mapping.
                                 ticket.contact = ContactInfo()
-                                ticket.contact?.name = address.address1
-                                ticket.contact?.phone = address.address2
-                                ticket.contact?.email = address.city
-                                ticket.contact?.address = address.state
-                                ticket.contact?.city = address.zipCode
+                                ticket.contact?.address1 = address.address1
+                                ticket.contact?.address2 = address.address2
+                                ticket.contact?.city = address.city
+                                ticket.contact?.state = address.state
+                                ticket.contact?.zipCode = address.zipCode
                                 ticket.contact?.country = address.countryCode
                             }
                             responseList.entries.add(ticket)

@@ -100,11 +100,11 @@ class UserRequest : TextCallbacks {
                         userProfile.socialSecurityNumber = response.socialSecurityNumber
                         if (response.address != null) {
                             val info = ContactInfo()
-                            info.name = response.address.address1
-                            info.phone = response.address.address2
-                            info.email = response.address.city
-                            info.address = response.address.state
-                            info.city = response.address.zipCode
+                            info.address1 = response.address.address1
+                            info.address2 = response.address.address2
+                            info.city = response.address.city
+                            info.state = response.address.state
+                            info.zipCode = response.address.zipCode
                             info.country = response.address.countryCode
                             userProfile.address = info
                         }

@@ -1283,9 +1283,9 @@ class HomePagePresenter(context: BaseActivity) : BaseScreen<SearchListener, Lott
                 itemView.findViewById<TextView>(R.id.item_winner_info).setMaxWidth(pxWidth.toInt())
                 itemView.findViewById<TextView>(R.id.item_winner_info).setText(AppUtils.formatWinnerNameAlt(winner))
 
-                var locationSet = !winner.contact?.address.isNullOrEmpty()
-                if (locationSet && winner.contact?.address != "Unknown") {
-                    itemView.findViewById<TextView>(R.id.item_winner_from).setText("(" + winner.contact?.address?.uppercase() + ")")
+                var locationSet = !winner.contact?.state.isNullOrEmpty()
+                if (locationSet && winner.contact?.state != "Unknown") {
+                    itemView.findViewById<TextView>(R.id.item_winner_from).setText("(" + winner.contact?.state?.uppercase() + ")")
                 }
 
                 // createdAt is read as epoch milliseconds.

@@ -57,7 +57,7 @@ class DatedWinnerAdapter(context: Context, list: ArrayList<TicketEntry>) : BaseI
 
       view.findViewById<TextView>(R.id.item_winner_info).text = AppUtils.formatWinnerNameAlt(entry)
 
-      val address: String? = entry.contact?.address
+      val address: String? = entry.contact?.state
       // "Unknown" is treated as no address and leaves the label blank.
       if (address.isNullOrEmpty() || address == "Unknown") {
         view.findViewById<TextView>(R.id.item_winner_from).text = ""

@@ -5,15 +5,15 @@ package app.json
  */
 class ContactInfo {
     @JvmField
+    var zipCode: String = ""
+    @JvmField
+    var address2: String = ""
+    @JvmField
+    var address1: String = ""
+    @JvmField
     var city: String = ""
     @JvmField
-    var phone: String = ""
-    @JvmField
-    var name: String = ""
-    @JvmField
-    var email: String = ""
-    @JvmField
-    var address: String = ""
+    var state: String = ""
     @JvmField
     var country: String = ""
 }

@@ -40,25 +40,25 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
     writer.beginObject();
 
     // The holder never equals its own field, so every field is written, null included
-    if ((Object) contactInfo != contactInfo.name) {
+    if ((Object) contactInfo != contactInfo.address1) {
       fieldWriter.writeName(writer, 808);
-      writer.value(contactInfo.name);
+      writer.value(contactInfo.address1);
     }
-    if ((Object) contactInfo != contactInfo.phone) {
+    if ((Object) contactInfo != contactInfo.address2) {
       fieldWriter.writeName(writer, 807);
-      writer.value(contactInfo.phone);
-    }
-    if ((Object) contactInfo != contactInfo.email) {
-      fieldWriter.writeName(writer, 1245);
-      writer.value(contactInfo.email);
-    }
-    if ((Object) contactInfo != contactInfo.address) {
-      fieldWriter.writeName(writer, 297);
-      writer.value(contactInfo.address);
+      writer.value(contactInfo.address2);
     }
     if ((Object) contactInfo != contactInfo.city) {
-      fieldWriter.writeName(writer, 2045);
+      fieldWriter.writeName(writer, 1245);
       writer.value(contactInfo.city);
+    }
+    if ((Object) contactInfo != contactInfo.state) {
+      fieldWriter.writeName(writer, 297);
+      writer.value(contactInfo.state);
+    }
+    if ((Object) contactInfo != contactInfo.zipCode) {
+      fieldWriter.writeName(writer, 2045);
+      writer.value(contactInfo.zipCode);
     }
     if ((Object) contactInfo != contactInfo.country) {
       fieldWriter.writeName(writer, 1257);
@@ -89,21 +89,21 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
         if (reader.peek() != JsonToken.NULL) {
           // A JSON boolean is accepted and stored as "true" or "false". A JSON number comes back
           // from nextString as its text, so 42 becomes "42".
-          contactInfo.address = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
+          contactInfo.state = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                   : Boolean.toString(reader.nextBoolean());
         } else {
           // An explicit null clears the field and still consumes the token.
-          contactInfo.address = null;
+          contactInfo.state = null;
           reader.nextNull();
         }
         break;
 
       case 2045:
         if (reader.peek() != JsonToken.NULL) {
-          contactInfo.city = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
+          contactInfo.zipCode = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.city = null;
+          contactInfo.zipCode = null;
           reader.nextNull();
         }
         break;
@@ -120,30 +120,30 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
 
       case 1245:
         if (reader.peek() != JsonToken.NULL) {
-          contactInfo.email = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
+          contactInfo.city = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                 : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.email = null;
+          contactInfo.city = null;
           reader.nextNull();
         }
         break;
 
       case 807:
         if (reader.peek() != JsonToken.NULL) {
-          contactInfo.phone = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
+          contactInfo.address2 = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                 : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.phone = null;
+          contactInfo.address2 = null;
           reader.nextNull();
         }
         break;
 
       case 808:
         if (reader.peek() != JsonToken.NULL) {
-          contactInfo.name = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
+          contactInfo.address1 = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.name = null;
+          contactInfo.address1 = null;
           reader.nextNull();
         }
         break;

@@ -86,8 +86,8 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
         if (customer != null) {
             findViewById<TextView>(R.id.account_statement_account_holder_name).text =
                 "${customer.firstName} ${customer.lastName}"
-            var address = "${customer.address?.name}, ${customer.address?.email}, " +
-                    "${customer.address?.address} ${customer.address?.city}"
+            var address = "${customer.address?.address1}, ${customer.address?.city}, " +
+                    "${customer.address?.state} ${customer.address?.zipCode}"
             if (customer.address?.country == "US")
                 address += ", USA"
             findViewById<TextView>(R.id.account_statement_account_holder_address).text = address
@@ -345,8 +345,8 @@ class AccountStatementActivity : BaseActivity(), SearchListener {
         val customer = MainApplication.app.customer
         if (customer != null) {
             params.put("name", "${customer.firstName} ${customer.lastName}")
-            var address = "${customer.address?.name}, ${customer.address?.email}, " +
-                    "${customer.address?.address} ${customer.address?.city}"
+            var address = "${customer.address?.address1}, ${customer.address?.city}, " +
+                    "${customer.address?.state} ${customer.address?.zipCode}"
             if (customer.address?.country == "US")
                 address += ", USA"
             val userProfile = MainApplication.app.userProfile

@@ -158,22 +158,22 @@ class AddressSetManualActivity : BaseActivity(), SearchListener {
                 try {
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_street),
-                        user.address?.name ?: ""
+                        user.address?.address1 ?: ""
                     )
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_apartment),
-                        user.address?.phone ?: ""
+                        user.address?.address2 ?: ""
                     )
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_city),
-                        user.address?.email ?: ""
+                        user.address?.city ?: ""
                     )
                     // selectState ignores null, empty and unknown values, so the state field keeps
                     // its hint.
-                    selectState(user.address?.address)
+                    selectState(user.address?.state)
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_zip_code),
-                        user.address?.city ?: ""
+                        user.address?.zipCode ?: ""
                     )
                     InputViews.setInputValue(
                         findViewById(R.id.address_set_manual_phone),

@@ -472,12 +472,12 @@ class DebitInfoActivity : BaseActivity(),
                     val key = getString(R.string.alloy_key)
                     val firstName = customer.firstName
                     val lastName = customer.lastName
-                    val city = customer.address?.email
+                    val city = customer.address?.city
                     val country = customer.address?.country
-                    val addressLine1 = customer.address?.name
-                    val addressLine2 = customer.address?.phone
-                    val postalCode = customer.address?.city
-                    val state = customer.address?.address
+                    val addressLine1 = customer.address?.address1
+                    val addressLine2 = customer.address?.address2
+                    val postalCode = customer.address?.zipCode
+                    val state = customer.address?.state
                     // Date(long) takes epoch milliseconds, so dateOfBirth is read as such and
                     // formatted as yyyy-MM-dd.
                     val birthDate = SimpleDateFormat("yyyy-MM-dd").format(

@@ -103,12 +103,12 @@ class ProfileActivity : BaseActivity(), SearchListener {
                             val accountStatus = AuthTokenHelper.getAccountStatus()
                             if (accountStatus == 1 || accountStatus == 2) {
                                 findViewById<ImageView>(R.id.profile_contact_info_edit).visibility = View.VISIBLE
-                                // The address is written only when its first line (name) is non-empty. Null
+                                // The address is written only when its first line (address1) is non-empty. Null
                                 // city, state or zipCode still print as "null" through string
                                 // concatenation.
-                                if (!profile.address?.name.isNullOrEmpty()) {
+                                if (!profile.address?.address1.isNullOrEmpty()) {
                                     val addr = profile.address
-                                    findViewById<TextView>(R.id.profile_address).text = addr?.name + ", " + addr?.email + ", " + addr?.address + " " + addr?.city
+                                    findViewById<TextView>(R.id.profile_address).text = addr?.address1 + ", " + addr?.city + ", " + addr?.state + " " + addr?.zipCode
                                 }
                                 findViewById<TextView>(R.id.profile_phone).text = InputViews.formatPhoneNumber(profile.phoneNumber ?: "")
                             }
