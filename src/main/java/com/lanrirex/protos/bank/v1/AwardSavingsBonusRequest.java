@@ -442,7 +442,7 @@ public final class AwardSavingsBonusRequest extends app.serialization.JsonMessag
     switch (fieldNumber) {
     case 91: {
           if (notNull) {
-            amount_ = (Money) ctx.getAdapter(Money.class).read(reader);
+            amount_ = ctx.getAdapter(Money.class).read(reader);
           } else {
             amount_ = null;
             reader.nextNull();

@@ -280,7 +280,7 @@ public final class AwardSavingsBonusResponse extends app.serialization.JsonMessa
     switch (fieldNumber) {
     case 529: {
           if (notNull) {
-            vaultTransfer_ = (VaultTransfer) ctx.getAdapter(VaultTransfer.class).read(reader);
+            vaultTransfer_ = ctx.getAdapter(VaultTransfer.class).read(reader);
           } else {
             vaultTransfer_ = null;
             reader.nextNull();

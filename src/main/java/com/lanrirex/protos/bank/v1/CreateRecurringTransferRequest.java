@@ -190,7 +190,7 @@ public final class CreateRecurringTransferRequest extends app.serialization.Json
          }
 
          if (isNotNull) {
-            this.newRecurringTransfer_ = (RecurringTransfer)jsonContext.getAdapter(RecurringTransfer.class).read(jsonReader);
+            this.newRecurringTransfer_ = jsonContext.getAdapter(RecurringTransfer.class).read(jsonReader);
             return;
          }
          this.newRecurringTransfer_ = null;

@@ -214,7 +214,7 @@ public final class CreateTransactionRequest extends app.serialization.JsonMessag
                   return;
                }
                if (isNotNull) {
-                  this.transaction_ = (Transaction)jsonContext.getAdapter(Transaction.class).read(jsonReader);
+                  this.transaction_ = jsonContext.getAdapter(Transaction.class).read(jsonReader);
                   return;
                }
                this.transaction_ = null;

@@ -225,7 +225,7 @@ public final class DepositPrizePoolVaultRequest extends app.serialization.JsonMe
                     return;
                 } else {
                     if (notNull) {
-                        this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
+                        this.amount_ = jsonContext.getAdapter(Money.class).read(jsonReader);
                         return;
                     }
                     this.amount_ = null;

@@ -190,7 +190,7 @@ public final class DepositPrizePoolVaultResponse extends app.serialization.JsonM
                 }
             }
             if (notNull) {
-                this.vaultTransfer_ = (VaultTransfer) jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
+                this.vaultTransfer_ = jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
                 return;
             }
             this.vaultTransfer_ = null;

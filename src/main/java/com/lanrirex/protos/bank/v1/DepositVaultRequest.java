@@ -280,7 +280,7 @@ public final class DepositVaultRequest extends app.serialization.JsonMessageLite
                 return;
             }
             if (notNull) {
-                this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
+                this.amount_ = jsonContext.getAdapter(Money.class).read(jsonReader);
                 return;
             }
             this.amount_ = null;

@@ -385,7 +385,7 @@ public final class GetBalanceRequest extends
         case 1019:
           {
             if (_json.peek() != JsonToken.NULL) {
-              Object _value = (Object) _context.getAdapter(Object.class).read(_json);
+              Object _value = _context.getAdapter(Object.class).read(_json);
               this.findBy_ = _value;
             } else {
               this.findBy_ = null;

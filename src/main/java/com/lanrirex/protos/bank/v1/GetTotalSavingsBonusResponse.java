@@ -198,7 +198,7 @@ public final class GetTotalSavingsBonusResponse extends app.serialization.JsonMe
       }
 
       if (notNull) {
-        this.amount_ = (Money)context.getAdapter(Money.class).read(reader);
+        this.amount_ = context.getAdapter(Money.class).read(reader);
       } else {
         this.amount_ = null;
         reader.nextNull();

@@ -192,7 +192,7 @@ public final class GetTotalVaultSavingsBonusResponse extends app.serialization.J
                 return;
             }
             if (notNull) {
-                this.amount_ = (Money) context.getAdapter(Money.class).read(reader);
+                this.amount_ = context.getAdapter(Money.class).read(reader);
                 return;
             } else {
                 this.amount_ = null;

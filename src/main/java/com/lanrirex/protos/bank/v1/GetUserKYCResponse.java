@@ -807,7 +807,7 @@ public  final class GetUserKYCResponse extends
         return;
       case 1: // required_documents
         if (notNull) {
-          this.requiredDocuments_ = (Internal.IntList) context.getAdapter(Internal.IntList.class).read(reader);
+          this.requiredDocuments_ = context.getAdapter(Internal.IntList.class).read(reader);
           return;
         }
         requiredDocuments_ = emptyIntList();
@@ -826,7 +826,7 @@ public  final class GetUserKYCResponse extends
         return;
       case 1340: // debit_card
         if (notNull) {
-          this.debitCard_ = (GetUserKYCResponse.DebitCardKYCResult) context.getAdapter(GetUserKYCResponse.DebitCardKYCResult.class).read(reader);
+          this.debitCard_ = context.getAdapter(GetUserKYCResponse.DebitCardKYCResult.class).read(reader);
           return;
         }
         debitCard_ = null;

@@ -267,7 +267,7 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
                 switch (fieldNumber) {
                     case 321:
                         if (notNull) {
-                            this.limit_ = ((Long) jsonContext.getAdapter(Long.class).read(jsonReader)).longValue();
+                            this.limit_ = (jsonContext.getAdapter(Long.class).read(jsonReader)).longValue();
                             return;
                         } else {
                             jsonReader.nextNull();
@@ -293,7 +293,7 @@ public final class ListAccountsByVerificationStatusRequest extends app.serializa
                         return;
                     case 833:
                         if (notNull) {
-                            this.verificationStatuses_ = (Internal.IntList) jsonContext.getAdapter(Internal.IntList.class).read(jsonReader);
+                            this.verificationStatuses_ = jsonContext.getAdapter(Internal.IntList.class).read(jsonReader);
                             return;
                         } else {
                             this.verificationStatuses_ = emptyIntList();

@@ -336,7 +336,7 @@ public final class ListAccountsRequest extends app.serialization.JsonMessageLite
                         return;
                     case 883:
                         if (isNonNull) {
-                            this.accountStatus_ = (Internal.IntList) context.getAdapter(Internal.IntList.class).read(in);
+                            this.accountStatus_ = context.getAdapter(Internal.IntList.class).read(in);
                             return;
                         } else {
                             this.accountStatus_ = emptyIntList();

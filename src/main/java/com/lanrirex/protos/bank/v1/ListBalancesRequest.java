@@ -326,7 +326,7 @@ public final class ListBalancesRequest
           return;
           case 2067: {
             if (hasValue) {
-              this.startDate_ = ((Timestamp)jsonContext.getAdapter(Timestamp.class).read(jsonReader));
+              this.startDate_ = (jsonContext.getAdapter(Timestamp.class).read(jsonReader));
             } else {
               this.startDate_ = null;
               jsonReader.nextNull();
@@ -350,7 +350,7 @@ public final class ListBalancesRequest
           return;
           case 1472: {
             if (hasValue) {
-              this.endDate_ = ((Timestamp)jsonContext.getAdapter(Timestamp.class).read(jsonReader));
+              this.endDate_ = (jsonContext.getAdapter(Timestamp.class).read(jsonReader));
             } else {
               this.endDate_ = null;
               jsonReader.nextNull();

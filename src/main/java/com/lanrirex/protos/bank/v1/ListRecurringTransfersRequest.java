@@ -198,7 +198,7 @@ public final class ListRecurringTransfersRequest extends app.serialization.JsonM
                 }
             }
             if (notNull) {
-                this.limit_ = ((Long) jsonContext.getAdapter(Long.class).read(jsonReader)).longValue();
+                this.limit_ = (jsonContext.getAdapter(Long.class).read(jsonReader)).longValue();
                 return;
             }
             jsonReader.nextNull();

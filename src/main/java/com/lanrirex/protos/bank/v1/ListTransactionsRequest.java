@@ -526,7 +526,7 @@ public final class ListTransactionsRequest extends
         switch (number) {
           case 321: { // limit
             if (notNull) {
-              this.limit_ = (java.lang.Long) context.getAdapter(java.lang.Long.class).read(reader);
+              this.limit_ = context.getAdapter(java.lang.Long.class).read(reader);
             } else {
               reader.nextNull();
             }
@@ -564,7 +564,7 @@ public final class ListTransactionsRequest extends
           }
           case 2067: { // startDate
             if (notNull) {
-              this.startDate_ = (com.google.protobuf.Timestamp) context.getAdapter(com.google.protobuf.Timestamp.class).read(reader);
+              this.startDate_ = context.getAdapter(com.google.protobuf.Timestamp.class).read(reader);
             } else {
               this.startDate_ = null;
               reader.nextNull();
@@ -573,7 +573,7 @@ public final class ListTransactionsRequest extends
           }
           case 1472: { // endDate
             if (notNull) {
-              this.endDate_ = (com.google.protobuf.Timestamp) context.getAdapter(com.google.protobuf.Timestamp.class).read(reader);
+              this.endDate_ = context.getAdapter(com.google.protobuf.Timestamp.class).read(reader);
             } else {
               this.endDate_ = null;
               reader.nextNull();
@@ -610,7 +610,7 @@ public final class ListTransactionsRequest extends
           }
           case 873: { // categories
             if (notNull) {
-              this.categories_ = (com.google.protobuf.Internal.IntList) context.getAdapter(com.google.protobuf.Internal.IntList.class).read(reader);
+              this.categories_ = context.getAdapter(com.google.protobuf.Internal.IntList.class).read(reader);
             } else {
               this.categories_ = emptyIntList();
               reader.nextNull();

@@ -415,7 +415,7 @@ public final class ListTransfersRequest extends app.serialization.JsonMessageLit
       switch (fieldNumber) {
         case 321:
           if (notNull) {
-            limit_ = (java.lang.Long) context.getAdapter(java.lang.Long.class).read(in);
+            limit_ = context.getAdapter(java.lang.Long.class).read(in);
           } else {
             in.nextNull();
           }

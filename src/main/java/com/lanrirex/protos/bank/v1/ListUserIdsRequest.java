@@ -295,7 +295,7 @@ public final class ListUserIdsRequest extends app.serialization.JsonMessageLite<
                     return;
                 case 321:
                     if (hasValue) {
-                        this.limit_ = ((Long) jsonContext.getAdapter(Long.class).read(jsonReader)).longValue();
+                        this.limit_ = (jsonContext.getAdapter(Long.class).read(jsonReader)).longValue();
                         return;
                     } else {
                         jsonReader.nextNull();

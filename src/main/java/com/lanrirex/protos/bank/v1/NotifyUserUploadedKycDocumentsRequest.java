@@ -225,7 +225,7 @@ public final class NotifyUserUploadedKycDocumentsRequest
                             return;
                         }
                         if (present) {
-                            this.isSuccess_ = ((Boolean) jsonContext.getAdapter(Boolean.class).read(jsonReader)).booleanValue();
+                            this.isSuccess_ = (jsonContext.getAdapter(Boolean.class).read(jsonReader)).booleanValue();
                             return;
                         }
                         jsonReader.nextNull();

@@ -296,7 +296,7 @@ public final class RefreshAccountsRequest extends
           }
           case 1817: {
             if (nonnull) {
-              this.warnOnRefresh_ = (Boolean)context.getAdapter(Boolean.class).read(reader);
+              this.warnOnRefresh_ = context.getAdapter(Boolean.class).read(reader);
             } else {
               reader.nextNull();
             }

@@ -254,7 +254,7 @@ public final class RefreshApyRequest extends
         switch (fieldNumber) {
           case 431: {
             if (nonnull) {
-              this.winnings_ = (Winnings)context.getAdapter(Winnings.class).read(reader);
+              this.winnings_ = context.getAdapter(Winnings.class).read(reader);
             } else {
               this.winnings_ = null;
               reader.nextNull();

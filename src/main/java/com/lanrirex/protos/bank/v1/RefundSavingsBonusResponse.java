@@ -164,7 +164,7 @@ public final class RefundSavingsBonusResponse extends app.serialization.JsonMess
                 jsonReader.nextNull();
                 return;
             } else {
-                this.vaultTransfer_ = (VaultTransfer) jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
+                this.vaultTransfer_ = jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
                 return;
             }
         } catch (Throwable thrown) {

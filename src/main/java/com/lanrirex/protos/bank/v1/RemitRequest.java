@@ -434,14 +434,14 @@ public final class RemitRequest extends app.serialization.JsonMessageLite<RemitR
             return;
         case 1365: 
             if (notNull) {
-              refreshLedger_ = (Boolean) __ctx.getAdapter(Boolean.class).read(reader);
+              refreshLedger_ = __ctx.getAdapter(Boolean.class).read(reader);
             } else {
               reader.nextNull();
             }
             return;
         case 91: 
             if (notNull) {
-              amount_ = (Money) __ctx.getAdapter(Money.class).read(reader);
+              amount_ = __ctx.getAdapter(Money.class).read(reader);
             } else {
               amount_ = null;
               reader.nextNull();
@@ -449,7 +449,7 @@ public final class RemitRequest extends app.serialization.JsonMessageLite<RemitR
             return;
         case 686: 
             if (notNull) {
-              isAmoe_ = (Boolean) __ctx.getAdapter(Boolean.class).read(reader);
+              isAmoe_ = __ctx.getAdapter(Boolean.class).read(reader);
             } else {
               reader.nextNull();
             }

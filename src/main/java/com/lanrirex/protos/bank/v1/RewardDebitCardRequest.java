@@ -340,7 +340,7 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
                 switch (fieldNumber) {
                     case 9:
                         if (hasValue) {
-                            this.destination_ = ((Object) context.getAdapter(Object.class).read(reader));
+                            this.destination_ = (context.getAdapter(Object.class).read(reader));
                             return;
                         } else {
                             this.destination_ = null;
@@ -349,7 +349,7 @@ public final class RewardDebitCardRequest extends app.serialization.JsonMessageL
                         }
                     case 91:
                         if (hasValue) {
-                            this.amount_ = (Money) context.getAdapter(Money.class).read(reader);
+                            this.amount_ = context.getAdapter(Money.class).read(reader);
                             return;
                         } else {
                             this.amount_ = null;

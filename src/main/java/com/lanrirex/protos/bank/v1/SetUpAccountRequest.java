@@ -219,7 +219,7 @@ public final class SetUpAccountRequest extends app.serialization.JsonMessageLite
                         return;
                     }
                     if (notNull) {
-                        this.account_ = (Account) jsonContext.getAdapter(Account.class).read(jsonReader);
+                        this.account_ = jsonContext.getAdapter(Account.class).read(jsonReader);
                         return;
                     }
                     this.account_ = null;

@@ -598,7 +598,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
             switch (fieldNumber) {
                case 91:
                   if (present) {
-                     this.amount_ = (Money)context.getAdapter(Money.class).read(reader);
+                     this.amount_ = context.getAdapter(Money.class).read(reader);
                   } else {
                      this.amount_ = null;
                      reader.nextNull();
@@ -630,7 +630,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
                   return;
                case 400:
                   if (present) {
-                     this.transactionDate_ = (Timestamp)context.getAdapter(Timestamp.class).read(reader);
+                     this.transactionDate_ = context.getAdapter(Timestamp.class).read(reader);
                   } else {
                      this.transactionDate_ = null;
                      reader.nextNull();
@@ -642,7 +642,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
                   return;
                case 525:
                   if (present) {
-                     this.postedDt_ = (Timestamp)context.getAdapter(Timestamp.class).read(reader);
+                     this.postedDt_ = context.getAdapter(Timestamp.class).read(reader);
                   } else {
                      this.postedDt_ = null;
                      reader.nextNull();
@@ -654,7 +654,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
                   return;
                case 744:
                   if (present) {
-                     this.calculatedRunningBalance_ = (Money)context.getAdapter(Money.class).read(reader);
+                     this.calculatedRunningBalance_ = context.getAdapter(Money.class).read(reader);
                   } else {
                      this.calculatedRunningBalance_ = null;
                      reader.nextNull();
@@ -720,7 +720,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
                   return;
                case 1514:
                   if (present) {
-                     this.account_ = (Account)context.getAdapter(Account.class).read(reader);
+                     this.account_ = context.getAdapter(Account.class).read(reader);
                   } else {
                      this.account_ = null;
                      reader.nextNull();
@@ -729,7 +729,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
                   return;
                case 1542:
                   if (present) {
-                     this.metadata_ = (TransactionMetadata)context.getAdapter(TransactionMetadata.class).read(reader);
+                     this.metadata_ = context.getAdapter(TransactionMetadata.class).read(reader);
                   } else {
                      this.metadata_ = null;
                      reader.nextNull();
@@ -741,7 +741,7 @@ public final class Transaction extends app.serialization.JsonMessageLite<Transac
                   return;
                case 1778:
                   if (present) {
-                     this.runningBalance_ = (Money)context.getAdapter(Money.class).read(reader);
+                     this.runningBalance_ = context.getAdapter(Money.class).read(reader);
                   } else {
                      this.runningBalance_ = null;
                      reader.nextNull();

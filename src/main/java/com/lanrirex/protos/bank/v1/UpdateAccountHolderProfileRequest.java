@@ -236,7 +236,7 @@ public final class UpdateAccountHolderProfileRequest extends app.serialization.J
                         jsonReader.nextNull();
                         return;
                     }
-                    this.address_ = (Address) jsonContext.getAdapter(Address.class).read(jsonReader);
+                    this.address_ = jsonContext.getAdapter(Address.class).read(jsonReader);
                     return;
                 }
                 if (fieldNumber != 1850) {

@@ -226,7 +226,7 @@ public final class UpdateApyRequest extends app.serialization.JsonMessageLite<Up
                 jsonReader.nextNull();
                 return;
             }
-            this.winnings_ = (Winnings) jsonContext.getAdapter(Winnings.class).read(jsonReader);
+            this.winnings_ = jsonContext.getAdapter(Winnings.class).read(jsonReader);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -270,7 +270,7 @@ public final class VaultTransfer extends app.serialization.JsonMessageLite<Vault
             switch (fieldNumber) {
             case 91:
                if (present) {
-                  this.amount_ = (Money) gson.getAdapter(Money.class).read(reader);
+                  this.amount_ = gson.getAdapter(Money.class).read(reader);
                   return;
                }
                this.amount_ = null;
@@ -311,7 +311,7 @@ public final class VaultTransfer extends app.serialization.JsonMessageLite<Vault
                return;
             case 1205:
                if (present) {
-                  this.dateCreated_ = (Timestamp) gson.getAdapter(Timestamp.class).read(reader);
+                  this.dateCreated_ = gson.getAdapter(Timestamp.class).read(reader);
                   return;
                }
                this.dateCreated_ = null;

@@ -231,7 +231,7 @@ public final class WithdrawVaultRequest extends
                 switch (fieldNumber) {
                     case 91:
                         if (isNotNull) {
-                            this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
+                            this.amount_ = jsonContext.getAdapter(Money.class).read(jsonReader);
                             return;
                         }
                         this.amount_ = null;

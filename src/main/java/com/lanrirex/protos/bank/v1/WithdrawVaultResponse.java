@@ -181,7 +181,7 @@ public final class WithdrawVaultResponse extends
                 boolean isNotNull = jsonReader.peek() != JsonToken.NULL;
                 if (fieldNumber == 529) {
                     if (isNotNull) {
-                        this.vaultTransfer_ = (VaultTransfer) jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
+                        this.vaultTransfer_ = jsonContext.getAdapter(VaultTransfer.class).read(jsonReader);
                         return;
                     } else {
                         this.vaultTransfer_ = null;

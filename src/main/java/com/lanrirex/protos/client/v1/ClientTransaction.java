@@ -319,7 +319,7 @@ public final class ClientTransaction extends
         switch (fieldNum) {
           case 1758: {
             if (notNull) {
-              this.transaction_ = (com.lanrirex.protos.client.v1.Transaction) context.getAdapter(com.lanrirex.protos.client.v1.Transaction.class).read(reader);
+              this.transaction_ = context.getAdapter(com.lanrirex.protos.client.v1.Transaction.class).read(reader);
             } else {
               this.transaction_ = null;
               reader.nextNull();
@@ -328,7 +328,7 @@ public final class ClientTransaction extends
           }
           case 1912: {
             if (notNull) {
-              this.ticketReward_ = (com.lanrirex.protos.client.v1.TicketReward) context.getAdapter(com.lanrirex.protos.client.v1.TicketReward.class).read(reader);
+              this.ticketReward_ = context.getAdapter(com.lanrirex.protos.client.v1.TicketReward.class).read(reader);
             } else {
               this.ticketReward_ = null;
               reader.nextNull();
@@ -337,7 +337,7 @@ public final class ClientTransaction extends
           }
           case 32: {
             if (notNull) {
-              this.ticketClawback_ = (com.lanrirex.protos.client.v1.TicketReward) context.getAdapter(com.lanrirex.protos.client.v1.TicketReward.class).read(reader);
+              this.ticketClawback_ = context.getAdapter(com.lanrirex.protos.client.v1.TicketReward.class).read(reader);
             } else {
               this.ticketClawback_ = null;
               reader.nextNull();
@@ -346,7 +346,7 @@ public final class ClientTransaction extends
           }
           case 54: {
             if (notNull) {
-              this.reimbursementReward_ = (com.lanrirex.protos.client.v1.ReimbursementReward) context.getAdapter(com.lanrirex.protos.client.v1.ReimbursementReward.class).read(reader);
+              this.reimbursementReward_ = context.getAdapter(com.lanrirex.protos.client.v1.ReimbursementReward.class).read(reader);
             } else {
               this.reimbursementReward_ = null;
               reader.nextNull();

@@ -232,7 +232,7 @@ public final class ListReimbursementWinnersRequest extends
         return;
       }
       if (nonNull) {
-        paging_ = (RequestPaging) ctx.getAdapter(RequestPaging.class).read(in);
+        paging_ = ctx.getAdapter(RequestPaging.class).read(in);
         return;
       }
       paging_ = null;

@@ -291,7 +291,7 @@ public final class ListReimbursementWinnersResponse extends
             return;
           }
           if (nonNull) {
-            paging_ = (ResponsePaging) ctx.getAdapter(ResponsePaging.class).read(in);
+            paging_ = ctx.getAdapter(ResponsePaging.class).read(in);
             return;
           }
           paging_ = null;

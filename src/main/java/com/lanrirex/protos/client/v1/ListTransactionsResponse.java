@@ -316,7 +316,7 @@ public final class ListTransactionsResponse extends
             return;
           case 1399:
             if (j != 0) {
-              this.paging_ = (ResponsePaging)ctx.getAdapter(ResponsePaging.class).read(reader);
+              this.paging_ = ctx.getAdapter(ResponsePaging.class).read(reader);
               return;
             } 
             // On JSON null the field is cleared and the null token consumed, leaving the reader on

@@ -364,7 +364,7 @@ public final class ReimbursementReward extends
       }
       case 91: {
         if(isNotNull) {
-          amount_ = (com.lanrirex.protos.shared.v1.Money) __context__.getAdapter(com.lanrirex.protos.shared.v1.Money.class).read(reader);
+          amount_ = __context__.getAdapter(com.lanrirex.protos.shared.v1.Money.class).read(reader);
           return;
         } else {
           amount_ = null;
@@ -392,7 +392,7 @@ public final class ReimbursementReward extends
       case 317:
         {
           if(isNotNull) {
-            maxValue_ = (com.lanrirex.protos.shared.v1.Money) __context__.getAdapter(com.lanrirex.protos.shared.v1.Money.class).read(reader);
+            maxValue_ = __context__.getAdapter(com.lanrirex.protos.shared.v1.Money.class).read(reader);
             return;
           } else {
             maxValue_ = null;

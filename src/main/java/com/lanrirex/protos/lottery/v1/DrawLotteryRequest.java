@@ -349,7 +349,7 @@ public final class DrawLotteryRequest extends
 
             case 1710: {
               if (present) {
-                this.existingWinners_ = (com.lanrirex.protos.shared.v1.Winners) app.getAdapter(com.lanrirex.protos.shared.v1.Winners.class).read(reader);
+                this.existingWinners_ = app.getAdapter(com.lanrirex.protos.shared.v1.Winners.class).read(reader);
               } else {
                 this.existingWinners_ = null;
                 reader.nextNull();

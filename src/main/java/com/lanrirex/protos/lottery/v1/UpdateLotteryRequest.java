@@ -42,7 +42,7 @@ public final class UpdateLotteryRequest extends app.serialization.JsonMessageLit
                         return;
                     case 1786:
                         if (present) {
-                            this.lottery_ = (Lottery) gson.getAdapter(Lottery.class).read(reader);
+                            this.lottery_ = gson.getAdapter(Lottery.class).read(reader);
                             return;
                         }
                         this.lottery_ = null;
@@ -50,7 +50,7 @@ public final class UpdateLotteryRequest extends app.serialization.JsonMessageLit
                         return;
                     case 2031:
                         if (present) {
-                            this.updateMask_ = (FieldMask) gson.getAdapter(FieldMask.class).read(reader);
+                            this.updateMask_ = gson.getAdapter(FieldMask.class).read(reader);
                             return;
                         }
                         this.updateMask_ = null;

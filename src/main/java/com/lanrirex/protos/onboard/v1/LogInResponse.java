@@ -222,7 +222,7 @@ public final class LogInResponse extends app.serialization.JsonMessageLite<LogIn
                 return;
             }
             if (present) {
-                this.authDetails_ = (AuthDetails) ctx.getAdapter(AuthDetails.class).read(r);
+                this.authDetails_ = ctx.getAdapter(AuthDetails.class).read(r);
                 return;
             }
             this.authDetails_ = null;

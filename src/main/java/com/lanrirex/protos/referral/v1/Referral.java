@@ -560,7 +560,7 @@ public final class Referral extends
         {
         // REFERRED_TOTAL
               if (_valueIsNotNull) {
-                long v$ = (Long) ctx.getAdapter(Long.class).read(reader);
+                long v$ = ctx.getAdapter(Long.class).read(reader);
                 referredTotal_ = v$;
               } else {
                 reader.nextNull();

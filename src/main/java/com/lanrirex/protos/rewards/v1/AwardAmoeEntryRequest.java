@@ -246,7 +246,7 @@ public final class AwardAmoeEntryRequest extends app.serialization.JsonMessageLi
                 return;
             }
             if (notNull) {
-                this.avgSpend_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
+                this.avgSpend_ = jsonContext.getAdapter(Money.class).read(jsonReader);
             } else {
                 this.avgSpend_ = null;
                 jsonReader.nextNull();

@@ -224,7 +224,7 @@ public final class GetRewardOffersRequest extends app.serialization.JsonMessageL
             if (fieldNumber != 1238) {
                 if (fieldNumber == 1451) {
                     if (notNull) {
-                        this.rewardTypes_ = (Internal.IntList) jsonContext.getAdapter(Internal.IntList.class).read(jsonReader);
+                        this.rewardTypes_ = jsonContext.getAdapter(Internal.IntList.class).read(jsonReader);
                     } else {
                         this.rewardTypes_ = emptyIntList();
                         jsonReader.nextNull();

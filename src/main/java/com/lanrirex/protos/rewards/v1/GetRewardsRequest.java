@@ -497,7 +497,7 @@ public final class GetRewardsRequest extends
           case 1451: // reward_types
           {
             if (initialized) {
-              this.rewardTypes_ = (Internal.IntList) ctx.getAdapter(Internal.IntList.class).read(in);
+              this.rewardTypes_ = ctx.getAdapter(Internal.IntList.class).read(in);
             } else {
               this.rewardTypes_ = emptyIntList();
               in.nextNull();

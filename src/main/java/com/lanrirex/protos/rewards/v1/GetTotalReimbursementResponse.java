@@ -199,7 +199,7 @@ public final class GetTotalReimbursementResponse
                 return;
             }
             if (notNull) {
-                this.amount_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
+                this.amount_ = jsonContext.getAdapter(Money.class).read(jsonReader);
                 return;
             }
             this.amount_ = null;

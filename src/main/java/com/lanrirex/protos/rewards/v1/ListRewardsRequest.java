@@ -296,7 +296,7 @@ public final class ListRewardsRequest extends app.serialization.JsonMessageLite<
                 }
                 if (fieldNumber == 1399) {
                     if (notNull) {
-                        this.paging_ = (RequestPaging) jsonContext.getAdapter(RequestPaging.class).read(jsonReader);
+                        this.paging_ = jsonContext.getAdapter(RequestPaging.class).read(jsonReader);
                         return;
                     }
                     this.paging_ = null;

@@ -244,7 +244,7 @@ public final class ListRewardsResponse extends app.serialization.JsonMessageLite
                return;
             case 1399:
                if (_peeked) {
-                  this.paging_ = (ResponsePaging)context.getAdapter(ResponsePaging.class).read(reader);
+                  this.paging_ = context.getAdapter(ResponsePaging.class).read(reader);
                } else {
                   this.paging_ = null;
                   reader.nextNull();

@@ -314,7 +314,7 @@ public final class RewardOffer extends app.serialization.JsonMessageLite<RewardO
                         return;
                     case 317:
                         if (present) {
-                            this.maxValue_ = (Money) gson.getAdapter(Money.class).read(reader);
+                            this.maxValue_ = gson.getAdapter(Money.class).read(reader);
                             return;
                         }
                         this.maxValue_ = null;

@@ -309,7 +309,7 @@ public final class Apy extends app.serialization.JsonMessageLite<
       switch (fieldNumber) {
         case 2111:
           if (notNull) {
-            realizedApy_ = (java.lang.Double) context.getAdapter(java.lang.Double.class).read(in);
+            realizedApy_ = context.getAdapter(java.lang.Double.class).read(in);
           } else {
             in.nextNull();
           }

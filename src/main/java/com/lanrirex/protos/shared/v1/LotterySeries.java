@@ -412,7 +412,7 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
                         return;
                     case 1375:
                         if (present) {
-                            this.totalPrizeValue_ = (Money) gson.getAdapter(Money.class).read(jsonReader);
+                            this.totalPrizeValue_ = gson.getAdapter(Money.class).read(jsonReader);
                             return;
                         }
                         this.totalPrizeValue_ = null;
@@ -420,7 +420,7 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
                         return;
                     case 1472:
                         if (present) {
-                            this.endDate_ = (Timestamp) gson.getAdapter(Timestamp.class).read(jsonReader);
+                            this.endDate_ = gson.getAdapter(Timestamp.class).read(jsonReader);
                             return;
                         }
                         this.endDate_ = null;
@@ -436,7 +436,7 @@ public final class LotterySeries extends app.serialization.JsonMessageLite<Lotte
                         return;
                     case 2067:
                         if (present) {
-                            this.startDate_ = (Timestamp) gson.getAdapter(Timestamp.class).read(jsonReader);
+                            this.startDate_ = gson.getAdapter(Timestamp.class).read(jsonReader);
                             return;
                         }
                         this.startDate_ = null;

@@ -227,7 +227,7 @@ public final class Money extends app.serialization.JsonMessageLite<Money, Money.
                 switch (fieldNumber) {
                     case 289:
                         if (isPresent) {
-                            this.unit_ = (Long) context.getAdapter(Long.class).read(reader);
+                            this.unit_ = context.getAdapter(Long.class).read(reader);
                             return;
                         } else {
                             reader.nextNull();

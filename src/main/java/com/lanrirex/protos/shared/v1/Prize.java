@@ -290,7 +290,7 @@ public final class Prize extends app.serialization.JsonMessageLite<Prize, Prize.
                 switch (fieldNumber) {
                     case 91:
                         if (isPresent) {
-                            this.amount_ = (Money) context.getAdapter(Money.class).read(reader);
+                            this.amount_ = context.getAdapter(Money.class).read(reader);
                             return;
                         } else {
                             this.amount_ = null;

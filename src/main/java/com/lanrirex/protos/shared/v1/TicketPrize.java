@@ -238,7 +238,7 @@ public final class TicketPrize extends app.serialization.JsonMessageLite<TicketP
                 return;
             }
             if (isDefined) {
-                this.balance_ = (Money) __context.getAdapter(Money.class).read(__reader);
+                this.balance_ = __context.getAdapter(Money.class).read(__reader);
                 return;
             }
             this.balance_ = null;

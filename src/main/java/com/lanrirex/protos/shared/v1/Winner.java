@@ -278,7 +278,7 @@ public final class Winner extends app.serialization.JsonMessageLite<Winner, Winn
                                                     return;
                                                 }
                                                 if (isDefined) {
-                                                    this.prize_ = (Prize) __context.getAdapter(Prize.class).read(__reader);
+                                                    this.prize_ = __context.getAdapter(Prize.class).read(__reader);
                                                     return;
                                                 }
                                                 this.prize_ = null;

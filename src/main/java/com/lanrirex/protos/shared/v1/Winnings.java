@@ -372,7 +372,7 @@ public final  class Winnings extends
       switch (fieldNumber) {
           case 89:
           if (isNull) {
-            prizeWinnings_ = (Money) context.getAdapter(Money.class).read(reader);
+            prizeWinnings_ = context.getAdapter(Money.class).read(reader);
           } else {
             prizeWinnings_ = null;
             reader.nextNull();
@@ -380,7 +380,7 @@ public final  class Winnings extends
           break;
           case 1328:
           if (isNull) {
-            referralWinnings_ = (Money) context.getAdapter(Money.class).read(reader);
+            referralWinnings_ = context.getAdapter(Money.class).read(reader);
           } else {
             referralWinnings_ = null;
             reader.nextNull();
@@ -388,7 +388,7 @@ public final  class Winnings extends
           break;
           case 748:
           if (isNull) {
-            totalWinnings_ = (Money) context.getAdapter(Money.class).read(reader);
+            totalWinnings_ = context.getAdapter(Money.class).read(reader);
           } else {
             totalWinnings_ = null;
             reader.nextNull();
@@ -396,7 +396,7 @@ public final  class Winnings extends
           break;
           case 1497:
           if (isNull) {
-            dateCalculated_ = (Timestamp) context.getAdapter(Timestamp.class).read(reader);
+            dateCalculated_ = context.getAdapter(Timestamp.class).read(reader);
           } else {
             dateCalculated_ = null;
             reader.nextNull();

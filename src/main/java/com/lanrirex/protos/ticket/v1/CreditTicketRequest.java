@@ -223,7 +223,7 @@ public  final class CreditTicketRequest extends
         return;
       }
       if (present) {
-        ticket_ = (Ticket) context.getAdapter(Ticket.class).read(reader);
+        ticket_ = context.getAdapter(Ticket.class).read(reader);
         return;
       }
       ticket_ = null;

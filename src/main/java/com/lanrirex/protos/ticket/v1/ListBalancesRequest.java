@@ -360,7 +360,7 @@ public final class ListBalancesRequest extends app.serialization.JsonMessageLite
         switch (fieldNumber) {
           case 321:
             if (notNull) {
-              limit_ = (Long) context.getAdapter(Long.class).read(reader);
+              limit_ = context.getAdapter(Long.class).read(reader);
               return;
             }
             reader.nextNull();
@@ -402,7 +402,7 @@ public final class ListBalancesRequest extends app.serialization.JsonMessageLite
           case 1472:
             if (notNull) {
               endDate_ =
-                  (com.google.protobuf.Timestamp) context.getAdapter(com.google.protobuf.Timestamp.class).read(reader);
+                  context.getAdapter(com.google.protobuf.Timestamp.class).read(reader);
               return;
             }
             endDate_ = null;
@@ -423,7 +423,7 @@ public final class ListBalancesRequest extends app.serialization.JsonMessageLite
           case 2067:
             if (notNull) {
               startDate_ =
-                  (com.google.protobuf.Timestamp) context.getAdapter(com.google.protobuf.Timestamp.class).read(reader);
+                  context.getAdapter(com.google.protobuf.Timestamp.class).read(reader);
               return;
             }
             startDate_ = null;

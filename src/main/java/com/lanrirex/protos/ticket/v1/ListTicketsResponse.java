@@ -270,7 +270,7 @@ public final class ListTicketsResponse extends
                             return;
                         case 1105: {
                             if (notNull) {
-                                ticket_ = (Ticket) context.getAdapter(Ticket.class).read(reader);
+                                ticket_ = context.getAdapter(Ticket.class).read(reader);
                             } else {
                                 ticket_ = null;
                                 reader.nextNull();
@@ -279,7 +279,7 @@ public final class ListTicketsResponse extends
                         }
                         case 1298: {
                             if (notNull) {
-                                issueDate_ = (Timestamp) context.getAdapter(Timestamp.class).read(reader);
+                                issueDate_ = context.getAdapter(Timestamp.class).read(reader);
                             } else {
                                 issueDate_ = null;
                                 reader.nextNull();

@@ -260,7 +260,7 @@ public final class Percentile extends app.serialization.JsonMessageLite<Percenti
                     }
                     case 650: {
                         if (notNull) {
-                            totalTickets_ = (Long) c.getAdapter(Long.class).read(reader);
+                            totalTickets_ = c.getAdapter(Long.class).read(reader);
                         } else {
                             reader.nextNull();
                         }
@@ -281,7 +281,7 @@ public final class Percentile extends app.serialization.JsonMessageLite<Percenti
                     }
                     case 1984: {
                         if (notNull) {
-                            userTickets_ = (Long) c.getAdapter(Long.class).read(reader);
+                            userTickets_ = c.getAdapter(Long.class).read(reader);
                         } else {
                             reader.nextNull();
                         }
@@ -289,7 +289,7 @@ public final class Percentile extends app.serialization.JsonMessageLite<Percenti
                     }
                     case 2096: {
                         if (notNull) {
-                            ticketPercentile_ = (Double) c.getAdapter(Double.class).read(reader);
+                            ticketPercentile_ = c.getAdapter(Double.class).read(reader);
                         } else {
                             reader.nextNull();
                         }

@@ -390,7 +390,7 @@ public final class Ticket extends app.serialization.JsonMessageLite<
           return;
         case 1919:
           if (notNull) {
-            count_ = (java.lang.Long) context.getAdapter(java.lang.Long.class).read(in);
+            count_ = context.getAdapter(java.lang.Long.class).read(in);
           } else {
             in.nextNull();
           }

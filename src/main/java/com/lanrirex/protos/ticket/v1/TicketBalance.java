@@ -403,7 +403,7 @@ public final class TicketBalance extends
 
           case 44:
             if (notNull) {
-              this.setBalance( (java.lang.Long) gson.getAdapter(java.lang.Long.class).read(reader));
+              this.setBalance( gson.getAdapter(java.lang.Long.class).read(reader));
             } else {
               reader.nextNull();
             }

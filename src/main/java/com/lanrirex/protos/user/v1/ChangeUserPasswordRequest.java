@@ -326,7 +326,7 @@ public final class ChangeUserPasswordRequest extends
                     }
                     case 237: {  // password
                         if (present) {
-                            this.password_ = (UserPassword) context.getAdapter(UserPassword.class).read(reader);
+                            this.password_ = context.getAdapter(UserPassword.class).read(reader);
                         } else {
                             this.password_ = null;
                             reader.nextNull();

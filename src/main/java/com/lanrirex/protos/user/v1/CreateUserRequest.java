@@ -226,7 +226,7 @@ public final class CreateUserRequest extends
                 switch (fieldNumber) {
                     case 1516: {  // user
                         if (present) {
-                            this.user_ = (User) context.getAdapter(User.class).read(reader);
+                            this.user_ = context.getAdapter(User.class).read(reader);
                         } else {
                             this.user_ = null;
                             reader.nextNull();

@@ -569,7 +569,7 @@ public final class ListLotterySeriesRequest extends
         }
         if (fieldNumber == 1399) {
           if (present) {
-            paging_ = (RequestPaging) context.getAdapter(RequestPaging.class).read(reader);
+            paging_ = context.getAdapter(RequestPaging.class).read(reader);
             return;
           }
           paging_ = null;

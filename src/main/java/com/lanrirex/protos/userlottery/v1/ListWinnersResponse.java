@@ -337,7 +337,7 @@ public final class ListWinnersResponse extends app.serialization.JsonMessageLite
         switch (f) {
           case 1399:
             if (present) {
-              this.paging_ = (com.lanrirex.protos.shared.v1.ResponsePaging) jc.getAdapter(com.lanrirex.protos.shared.v1.ResponsePaging.class).read(r);
+              this.paging_ = jc.getAdapter(com.lanrirex.protos.shared.v1.ResponsePaging.class).read(r);
               return;
             }
             this.paging_ = null;

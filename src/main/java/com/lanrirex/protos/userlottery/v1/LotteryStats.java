@@ -271,26 +271,26 @@ public final class LotteryStats
                         if (!notNull) {
                             reader.nextNull();
                         } else
-                            totalEntrants_ = (java.lang.Long) ctx.getAdapter(java.lang.Long.class).read(reader);
+                            totalEntrants_ = ctx.getAdapter(java.lang.Long.class).read(reader);
                         return;
                     case 650:
                         if (!notNull) {
                             reader.nextNull();
                         } else
-                            totalTickets_ = (java.lang.Long) ctx.getAdapter(java.lang.Long.class).read(reader);
+                            totalTickets_ = ctx.getAdapter(java.lang.Long.class).read(reader);
                         return;
                     case 155:
                         if (!notNull) {
                             reader.nextNull();
                         } else
-                            estimatedSeriesApy_ = (java.lang.Double) ctx.getAdapter(java.lang.Double.class).read(reader);
+                            estimatedSeriesApy_ = ctx.getAdapter(java.lang.Double.class).read(reader);
                         return;
                     case 2128:
                         if (!notNull) {
                             lastUpdated_ = null;
                             reader.nextNull();
                         } else
-                            lastUpdated_ = (Timestamp) ctx.getAdapter(Timestamp.class).read(reader);
+                            lastUpdated_ = ctx.getAdapter(Timestamp.class).read(reader);
                         return;
                 }
                 fromJsonField$702(ctx, reader, fieldNum);

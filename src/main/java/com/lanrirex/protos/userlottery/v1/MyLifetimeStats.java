@@ -294,7 +294,7 @@ public final class MyLifetimeStats extends app.serialization.JsonMessageLite<MyL
                 switch (fieldNum) {
                     case 26:
                         if (present) {
-                            this.savingsBonus_ = (Money) ctx.getAdapter(Money.class).read(reader);
+                            this.savingsBonus_ = ctx.getAdapter(Money.class).read(reader);
                             return;
                         } else {
                             this.savingsBonus_ = null;
@@ -303,7 +303,7 @@ public final class MyLifetimeStats extends app.serialization.JsonMessageLite<MyL
                         }
                     case 431:
                         if (present) {
-                            this.winnings_ = (Winnings) ctx.getAdapter(Winnings.class).read(reader);
+                            this.winnings_ = ctx.getAdapter(Winnings.class).read(reader);
                             return;
                         } else {
                             this.winnings_ = null;
@@ -321,7 +321,7 @@ public final class MyLifetimeStats extends app.serialization.JsonMessageLite<MyL
                         return;
                     case 1424:
                         if (present) {
-                            this.reimbursementAmount_ = (Money) ctx.getAdapter(Money.class).read(reader);
+                            this.reimbursementAmount_ = ctx.getAdapter(Money.class).read(reader);
                             return;
                         } else {
                             this.reimbursementAmount_ = null;
@@ -330,7 +330,7 @@ public final class MyLifetimeStats extends app.serialization.JsonMessageLite<MyL
                         }
                     case 1521:
                         if (present) {
-                            this.apy_ = (Apy) ctx.getAdapter(Apy.class).read(reader);
+                            this.apy_ = ctx.getAdapter(Apy.class).read(reader);
                             return;
                         } else {
                             this.apy_ = null;
@@ -339,7 +339,7 @@ public final class MyLifetimeStats extends app.serialization.JsonMessageLite<MyL
                         }
                     case 2007:
                         if (present) {
-                            this.vaultSavingsBonus_ = (Money) ctx.getAdapter(Money.class).read(reader);
+                            this.vaultSavingsBonus_ = ctx.getAdapter(Money.class).read(reader);
                             return;
                         } else {
                             this.vaultSavingsBonus_ = null;

@@ -450,7 +450,7 @@ public final class MyLotteryGame extends
                 switch (p_fieldNumber) {
                     case 1786 /* lottery */: {
                         if (isPresent) {
-                            this.lottery_ = (com.lanrirex.protos.shared.v1.Lottery) context.getAdapter(com.lanrirex.protos.shared.v1.Lottery.class).read(reader);
+                            this.lottery_ = context.getAdapter(com.lanrirex.protos.shared.v1.Lottery.class).read(reader);
                         } else {
                             this.lottery_ = null;
                             reader.nextNull();
@@ -459,7 +459,7 @@ public final class MyLotteryGame extends
                     }
                     case 650 /* totalTickets */: {
                         if (isPresent) {
-                            this.totalTickets_ = (long) (java.lang.Long) context.getAdapter(java.lang.Long.class).read(reader);
+                            this.totalTickets_ = (long) context.getAdapter(java.lang.Long.class).read(reader);
                         } else {
                             reader.nextNull();
                         }
@@ -467,7 +467,7 @@ public final class MyLotteryGame extends
                     }
                     case 393 /* totalUserTickets */: {
                         if (isPresent) {
-                            this.totalUserTickets_ = (long) (java.lang.Long) context.getAdapter(java.lang.Long.class).read(reader);
+                            this.totalUserTickets_ = (long) context.getAdapter(java.lang.Long.class).read(reader);
                         } else {
                             reader.nextNull();
                         }
@@ -475,7 +475,7 @@ public final class MyLotteryGame extends
                     }
                     case 431 /* winnings */: {
                         if (isPresent) {
-                            this.winnings_ = (com.lanrirex.protos.userlottery.v1.MyWinnings) context.getAdapter(com.lanrirex.protos.userlottery.v1.MyWinnings.class).read(reader);
+                            this.winnings_ = context.getAdapter(com.lanrirex.protos.userlottery.v1.MyWinnings.class).read(reader);
                         } else {
                             this.winnings_ = null;
                             reader.nextNull();

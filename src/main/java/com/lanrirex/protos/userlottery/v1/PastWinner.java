@@ -499,7 +499,7 @@ public final class PastWinner extends
                     }
                     case 1480: { // prize
                         if (present) {
-                            prize_ = (Prize) context.getAdapter(Prize.class).read(reader);
+                            prize_ = context.getAdapter(Prize.class).read(reader);
                         } else {
                             prize_ = null;
                             reader.nextNull();

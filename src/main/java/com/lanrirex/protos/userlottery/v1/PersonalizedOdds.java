@@ -346,7 +346,7 @@ public final class PersonalizedOdds extends app.serialization.JsonMessageLite<Pe
                return;
             case 2128:
                if (notNull) {
-                  this.lastUpdated_ = (Timestamp)context.getAdapter(Timestamp.class).read(reader);
+                  this.lastUpdated_ = context.getAdapter(Timestamp.class).read(reader);
                } else {
                   this.lastUpdated_ = null;
                   reader.nextNull();

@@ -275,7 +275,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                 }
                 if (fieldNumber == 656) {
                     if (notNull) {
-                        this.userTicketPercentile_ = (Double) jsonContext.getAdapter(Double.class).read(jsonReader);
+                        this.userTicketPercentile_ = jsonContext.getAdapter(Double.class).read(jsonReader);
                         return;
                     }
                     jsonReader.nextNull();
@@ -296,7 +296,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                 }
                 if (fieldNumber == 1984) {
                     if (notNull) {
-                        this.userTickets_ = (Long) jsonContext.getAdapter(Long.class).read(jsonReader);
+                        this.userTickets_ = jsonContext.getAdapter(Long.class).read(jsonReader);
                         return;
                     }
                     jsonReader.nextNull();
@@ -304,7 +304,7 @@ public final class PersonalizedStats extends app.serialization.JsonMessageLite<P
                 }
                 if (fieldNumber == 2128) {
                     if (notNull) {
-                        this.lastUpdated_ = (Timestamp) jsonContext.getAdapter(Timestamp.class).read(jsonReader);
+                        this.lastUpdated_ = jsonContext.getAdapter(Timestamp.class).read(jsonReader);
                         return;
                     }
                     this.lastUpdated_ = null;

@@ -218,7 +218,7 @@ public final class PrizeTierOdds extends app.serialization.JsonMessageLite<Prize
                 }
                 if (fieldNumber == 1223) {
                     if (notNull) {
-                        this.prizeTier_ = (Long) jsonContext.getAdapter(Long.class).read(jsonReader);
+                        this.prizeTier_ = jsonContext.getAdapter(Long.class).read(jsonReader);
                         return;
                     }
                     jsonReader.nextNull();
@@ -226,7 +226,7 @@ public final class PrizeTierOdds extends app.serialization.JsonMessageLite<Prize
                 }
                 if (fieldNumber == 1484) {
                     if (notNull) {
-                        this.impliedProbability_ = (Double) jsonContext.getAdapter(Double.class).read(jsonReader);
+                        this.impliedProbability_ = jsonContext.getAdapter(Double.class).read(jsonReader);
                         return;
                     }
                     jsonReader.nextNull();
@@ -234,7 +234,7 @@ public final class PrizeTierOdds extends app.serialization.JsonMessageLite<Prize
                 }
                 if (fieldNumber == 1863) {
                     if (notNull) {
-                        this.odds_ = (Long) jsonContext.getAdapter(Long.class).read(jsonReader);
+                        this.odds_ = jsonContext.getAdapter(Long.class).read(jsonReader);
                         return;
                     }
                     jsonReader.nextNull();

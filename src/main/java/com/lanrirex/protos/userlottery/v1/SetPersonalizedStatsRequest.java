@@ -209,7 +209,7 @@ public final class SetPersonalizedStatsRequest extends app.serialization.JsonMes
         switch (fieldNum) {
           case 1317: {
             if (nextNotNull) {
-              this.personalizedStats_ = (com.lanrirex.protos.userlottery.v1.PersonalizedStats) gson.getAdapter(com.lanrirex.protos.userlottery.v1.PersonalizedStats.class).read(reader);
+              this.personalizedStats_ = gson.getAdapter(com.lanrirex.protos.userlottery.v1.PersonalizedStats.class).read(reader);
             } else {
               this.personalizedStats_ = null;
               reader.nextNull();

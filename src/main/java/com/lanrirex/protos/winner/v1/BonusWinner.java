@@ -252,7 +252,7 @@ public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWi
                 switch (nameCtx) {
                     case 91:
                         if (acceptNull) {
-                            this.amount_ = (Long) jsonContext.getAdapter(Long.class).read(jsonReader);
+                            this.amount_ = jsonContext.getAdapter(Long.class).read(jsonReader);
                             return;
                         } else {
                             jsonReader.nextNull();
@@ -273,7 +273,7 @@ public final class BonusWinner extends app.serialization.JsonMessageLite<BonusWi
                         return;
                     case 474:
                         if (acceptNull) {
-                            this.balanceSnapshot_ = (Money) jsonContext.getAdapter(Money.class).read(jsonReader);
+                            this.balanceSnapshot_ = jsonContext.getAdapter(Money.class).read(jsonReader);
                             return;
                         } else {
                             this.balanceSnapshot_ = null;

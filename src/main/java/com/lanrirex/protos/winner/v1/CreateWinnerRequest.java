@@ -254,7 +254,7 @@ public final class CreateWinnerRequest extends app.serialization.JsonMessageLite
                 return;
             }
             if (notNull) {
-                newWinner_ = (Winner)context.getAdapter(Winner.class).read(reader);
+                newWinner_ = context.getAdapter(Winner.class).read(reader);
             } else {
                 // A JSON null unsets the field, and the null token must still be consumed to keep
                 // the reader aligned.

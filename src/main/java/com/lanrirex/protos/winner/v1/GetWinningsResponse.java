@@ -277,7 +277,7 @@ public final class GetWinningsResponse extends
             } return;
             case 431: case 1607: case 1108: case 1658: case 1479: {
               if (unencoded) {
-                this.winnings_ = (Winnings) context.getAdapter(Winnings.class).read(reader);
+                this.winnings_ = context.getAdapter(Winnings.class).read(reader);
               }
               else {
                 this.winnings_ = null;

@@ -217,7 +217,7 @@ public final class ListWinnersResponse
                         return;
                     case 665:
                         if (present) {
-                            this.winners_ = (Winners) ctx.getAdapter(Winners.class).read(r);
+                            this.winners_ = ctx.getAdapter(Winners.class).read(r);
                             return;
                         } else {
                             this.winners_ = null;

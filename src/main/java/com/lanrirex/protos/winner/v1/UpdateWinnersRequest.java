@@ -296,7 +296,7 @@ public  final class UpdateWinnersRequest extends
                 switch (fieldNumber) {
                     case 665:
                         if (notNull) {
-                            winners_ = (Winners) gson.getAdapter(Winners.class).read(reader);
+                            winners_ = gson.getAdapter(Winners.class).read(reader);
                         } else {
                             winners_ = null;
                             reader.nextNull();
@@ -304,7 +304,7 @@ public  final class UpdateWinnersRequest extends
                         return;
                     case 2031:
                         if (notNull) {
-                            updateMask_ = (FieldMask) gson.getAdapter(FieldMask.class).read(reader);
+                            updateMask_ = gson.getAdapter(FieldMask.class).read(reader);
                         } else {
                             updateMask_ = null;
                             reader.nextNull();
