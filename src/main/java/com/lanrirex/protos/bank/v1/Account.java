@@ -802,7 +802,7 @@ public final class Account extends
 		}
 		case 261: {
 			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-				this.isActive_ = (boolean) context.getAdapter(Boolean.class).read(jsonReader);
+				this.isActive_ = context.getAdapter(Boolean.class).read(jsonReader);
 
 			} else {
 				 jsonReader.nextNull();
@@ -821,7 +821,7 @@ public final class Account extends
 		}
 		case 1059: {
 			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-				this.isLocked_ = (boolean) context.getAdapter(Boolean.class).read(jsonReader);
+				this.isLocked_ = context.getAdapter(Boolean.class).read(jsonReader);
 
 			} else {
 				 jsonReader.nextNull();
@@ -830,7 +830,7 @@ public final class Account extends
 		}
 		case 1767: {
 			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-				this.isOperationsLocked_ = (boolean) context.getAdapter(Boolean.class).read(jsonReader);
+				this.isOperationsLocked_ = context.getAdapter(Boolean.class).read(jsonReader);
 
 			} else {
 				 jsonReader.nextNull();
@@ -839,7 +839,7 @@ public final class Account extends
 		}
 		case 421: {
 			if (jsonReader.peek() != com.google.gson.stream.JsonToken.NULL) {
-				this.isClosed_ = (boolean) context.getAdapter(Boolean.class).read(jsonReader);
+				this.isClosed_ = context.getAdapter(Boolean.class).read(jsonReader);
 
 			} else {
 				 jsonReader.nextNull();
