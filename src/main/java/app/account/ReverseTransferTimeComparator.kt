@@ -3,10 +3,10 @@ package app.account
 import app.json.PricePoint
 
 /**
- * Orders by timestamp ascending, earliest first, exactly like TransferTimeComparator.
+ * Orders by timestamp descending, latest first: the reverse of TransferTimeComparator.
  */
 class ReverseTransferTimeComparator : Comparator<PricePoint> {
     override fun compare(first: PricePoint, second: PricePoint): Int {
-        return first.timestamp.compareTo(second.timestamp)
+        return second.timestamp.compareTo(first.timestamp)
     }
 }
