@@ -83,9 +83,9 @@ class AllPrizesActivity : BaseActivity(), SearchListener {
                     val option = list[i]
                     val parts = option.color.split(" ")
                     if (parts.size > 1) {
-                        // The first word must have at least three characters; "Grand Prize"
+                        // The first word is cut to at most three characters; "Grand Prize"
                         // becomes "GRA Prize".
-                        label.text = "${parts[0].substring(0, 3).uppercase(Locale.getDefault())} ${parts[1]}"
+                        label.text = "${parts[0].take(3).uppercase(Locale.getDefault())} ${parts[1]}"
                     } else {
                         label.text = option.color.uppercase(Locale.getDefault())
                     }
