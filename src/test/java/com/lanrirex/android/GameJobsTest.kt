@@ -279,9 +279,10 @@ class GameJobsTest {
         show(0.0, 0); assertEquals("N/A", percentile.text.toString())
         show(0.0, 5); assertEquals("0%", percentile.text.toString())
 
-        val week = VariantDetail().apply { sku = "w1"; color = "Week 1"; version = 5; tiers = arrayListOf(TierPayout(1, 1000.0, 1), TierPayout(2, 10.0, 2)) }
+        val week = VariantDetail().apply { sku = "w1"; color = "No 1"; version = 5; tiers = arrayListOf(TierPayout(1, 1000.0, 1), TierPayout(2, 10.0, 2)) }
         MainApplication.app.defaultAccount = ProductSummary().apply { description = "Series 9"; sku = "w1"; options = arrayListOf(week) }
         val prizes = Robolectric.buildActivity(AllPrizesActivity::class.java).setup().get()
+        assertEquals("NO 1", ((prizes.findViewById<ViewGroup>(R.id.normal_tab_layout).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
         fun odds(tier: Long, n: Long) = msg(PrizeTierOdds::parseFrom, PrizeTierOdds.PRIZE_TIER_FIELD_NUMBER to tier, PrizeTierOdds.ODDS_FIELD_NUMBER to n)
         prizes.onItemClicked(38, PrizeOddsList().apply { sequence = 1; drawId = "w1"; prizeTierOdds = listOf(odds(1, 200_000_000), odds(2, 0)) })
         val rows = prizes.findViewById<ViewGroup>(R.id.all_prizes_content_layout)
