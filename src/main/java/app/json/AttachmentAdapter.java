@@ -76,7 +76,7 @@ public final class AttachmentAdapter extends TypeAdapter implements GeneratedAda
             attachment.mimeType = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          attachment.mimeType = null;
+          attachment.mimeType = "";
           in.nextNull();
           break;
         case 1632:
@@ -84,7 +84,7 @@ public final class AttachmentAdapter extends TypeAdapter implements GeneratedAda
             attachment.fileName = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          attachment.fileName = null;
+          attachment.fileName = "";
           in.nextNull();
           break;
         case 1766:
@@ -92,7 +92,7 @@ public final class AttachmentAdapter extends TypeAdapter implements GeneratedAda
             attachment.fileUrl = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          attachment.fileUrl = null;
+          attachment.fileUrl = "";
           in.nextNull();
           break;
         // Names outside these three are skipped. A repeated name keeps its last value.
