@@ -87,7 +87,7 @@ public final class AuthTokenAdapter extends TypeAdapter implements GeneratedAdap
             // continue skips nextNull, which would throw on the following name.
             continue;
           } else {
-              authToken.token = null;
+              authToken.token = "";
           } 
           break;
         case 851:
@@ -95,7 +95,7 @@ public final class AuthTokenAdapter extends TypeAdapter implements GeneratedAdap
             authToken.secret = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           } else {
-              authToken.secret = null;
+              authToken.secret = "";
           } 
           break;
         case 1955:
@@ -103,7 +103,7 @@ public final class AuthTokenAdapter extends TypeAdapter implements GeneratedAdap
             authToken.issuer = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           } else {
-              authToken.issuer = null;
+              authToken.issuer = "";
           } 
           break;
         case 924:
@@ -111,7 +111,7 @@ public final class AuthTokenAdapter extends TypeAdapter implements GeneratedAdap
                authToken.scopes = (gson.getAdapter(String[].class).read(reader));
                continue;
             } else {
-                authToken.scopes = null;
+                authToken.scopes = new String[0];
             } 
             break;
         // Unrecognized numbers are skipped with their whole value.
