@@ -78,7 +78,7 @@ public final class BadgeInfoAdapter extends TypeAdapter implements GeneratedAdap
             break;
           }
           // For 645 a JSON null is consumed without assigning, so awardedAt keeps the value new
-          // BadgeInfo() gave it. badgeName, by contrast, is set to null.
+          // BadgeInfo() gave it. badgeName, by contrast, is set to "".
           in.nextNull();
           break;
         case 1222:
@@ -87,7 +87,7 @@ public final class BadgeInfoAdapter extends TypeAdapter implements GeneratedAdap
             badgeInfo.badgeName = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          badgeInfo.badgeName = null;
+          badgeInfo.badgeName = "";
           in.nextNull();
           break;
         // Other names are skipped without error.
