@@ -81,7 +81,7 @@ public final class BatchAdapter extends TypeAdapter implements GeneratedAdapter 
             ticketPage.cursor = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          ticketPage.cursor = null;
+          ticketPage.cursor = "";
           in.nextNull();
           break;
         case 1520:
@@ -90,7 +90,7 @@ public final class BatchAdapter extends TypeAdapter implements GeneratedAdapter 
             ticketPage.tickets = (ArrayList) listAdapter.read(in);
             break;
           }
-          ticketPage.tickets = null;
+          ticketPage.tickets = new ArrayList<>();
           in.nextNull();
           break;
         default:
