@@ -79,7 +79,7 @@ public final class BatchTypeAdapter extends TypeAdapter implements GeneratedAdap
             bundleList.bundles = gson.getAdapter(new TransactionBundleListToken()).read(reader);
             continue;
         } else {
-            bundleList.bundles = null;
+            bundleList.bundles = new ArrayList<>();
         } 
       } else {
           if (notNull) {
@@ -87,7 +87,7 @@ public final class BatchTypeAdapter extends TypeAdapter implements GeneratedAdap
             bundleList.cursor = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           } else {
-              bundleList.cursor = null;
+              bundleList.cursor = "";
           } 
       } 
       // Only reached for a JSON null value of a known field.
