@@ -86,7 +86,7 @@ public final class CatalogGroupAdapter extends TypeAdapter implements GeneratedA
             // continue skips the trailing nextNull, which must run only for a JSON null value.
             continue;
           } else {
-              group.title = null;
+              group.title = "";
           } 
           break;
         case 714:
@@ -94,7 +94,7 @@ public final class CatalogGroupAdapter extends TypeAdapter implements GeneratedA
             group.subtitle = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           } else {
-              group.subtitle = null;
+              group.subtitle = "";
           } 
           break;
         case 924:
@@ -104,7 +104,7 @@ public final class CatalogGroupAdapter extends TypeAdapter implements GeneratedA
               group.attachments = gson.getAdapter(new AttachmentListToken()).read(reader);
               continue;
             } else {
-                group.attachments = null;
+                group.attachments = java.util.Collections.emptyList();
             } 
             break;
         case 1028:
@@ -112,7 +112,7 @@ public final class CatalogGroupAdapter extends TypeAdapter implements GeneratedA
                group.links = gson.getAdapter(new LinkInfoListToken()).read(reader);
                continue;
             } else {
-                group.links = null;
+                group.links = java.util.Collections.emptyList();
             } 
             break;
         // Unrecognized numbers are skipped with their whole value.
