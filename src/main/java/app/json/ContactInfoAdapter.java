@@ -93,7 +93,7 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
                                                                   : Boolean.toString(reader.nextBoolean());
         } else {
           // An explicit null clears the field and still consumes the token.
-          contactInfo.state = null;
+          contactInfo.state = "";
           reader.nextNull();
         }
         break;
@@ -103,7 +103,7 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
           contactInfo.zipCode = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.zipCode = null;
+          contactInfo.zipCode = "";
           reader.nextNull();
         }
         break;
@@ -113,7 +113,7 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
           contactInfo.country = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                   : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.country = null;
+          contactInfo.country = "";
           reader.nextNull();
         }
         break;
@@ -123,7 +123,7 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
           contactInfo.city = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                 : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.city = null;
+          contactInfo.city = "";
           reader.nextNull();
         }
         break;
@@ -133,7 +133,7 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
           contactInfo.address2 = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                 : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.address2 = null;
+          contactInfo.address2 = "";
           reader.nextNull();
         }
         break;
@@ -143,7 +143,7 @@ public final class ContactInfoAdapter extends TypeAdapter implements GeneratedAd
           contactInfo.address1 = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                : Boolean.toString(reader.nextBoolean());
         } else {
-          contactInfo.address1 = null;
+          contactInfo.address1 = "";
           reader.nextNull();
         }
         break;
