@@ -119,7 +119,7 @@ public final class EntryAdapter extends TypeAdapter implements GeneratedAdapter 
                         instance.name = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.name = null;
+                        instance.name = "";
                         in.nextNull();
                         break;
                     }
@@ -128,7 +128,7 @@ public final class EntryAdapter extends TypeAdapter implements GeneratedAdapter 
                         instance.note = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.note = null;
+                        instance.note = "";
                         in.nextNull();
                         break;
                     }
@@ -153,7 +153,7 @@ public final class EntryAdapter extends TypeAdapter implements GeneratedAdapter 
                         instance.code = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.code = null;
+                        instance.code = "";
                         in.nextNull();
                         break;
                     }
