@@ -87,7 +87,7 @@ public final class EventRecordAdapter extends TypeAdapter implements GeneratedAd
                         instance.referralCode = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.referralCode = null;
+                        instance.referralCode = "";
                         in.nextNull();
                         break;
                     }
@@ -96,7 +96,7 @@ public final class EventRecordAdapter extends TypeAdapter implements GeneratedAd
                         instance.description = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.description = null;
+                        instance.description = "";
                         in.nextNull();
                         break;
                     }
