@@ -99,7 +99,7 @@ public final class GroupAdapter extends TypeAdapter implements GeneratedAdapter 
                         instance.header = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.header = null;
+                        instance.header = "";
                         in.nextNull();
                         break;
                     }
