@@ -76,7 +76,7 @@ public final class LinkInfoAdapter extends TypeAdapter implements GeneratedAdapt
             linkInfo.caption = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          linkInfo.caption = null;
+          linkInfo.caption = "";
           in.nextNull();
           break;
         case 715:
@@ -84,7 +84,7 @@ public final class LinkInfoAdapter extends TypeAdapter implements GeneratedAdapt
             linkInfo.url = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          linkInfo.url = null;
+          linkInfo.url = "";
           in.nextNull();
           break;
         case 2101:
@@ -92,7 +92,7 @@ public final class LinkInfoAdapter extends TypeAdapter implements GeneratedAdapt
             linkInfo.label = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          linkInfo.label = null;
+          linkInfo.label = "";
           in.nextNull();
           break;
         // Other names are skipped. Fields absent from the input keep what new LinkInfo() set.
