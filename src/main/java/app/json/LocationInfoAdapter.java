@@ -80,7 +80,7 @@ public final class LocationInfoAdapter extends TypeAdapter implements GeneratedA
                         instance.street = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.street = null;
+                        instance.street = "";
                         in.nextNull();
                         break;
                     }
@@ -89,7 +89,7 @@ public final class LocationInfoAdapter extends TypeAdapter implements GeneratedA
                         instance.city = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.city = null;
+                        instance.city = "";
                         in.nextNull();
                         break;
                     }
@@ -101,7 +101,7 @@ public final class LocationInfoAdapter extends TypeAdapter implements GeneratedA
                         break;
                     } else {
                         // An explicit null clears the field.
-                        instance.zipCode = null;
+                        instance.zipCode = "";
                         in.nextNull();
                         break;
                     }
