@@ -80,7 +80,7 @@ public final class LocationListAdapter extends TypeAdapter implements GeneratedA
             locationList.title = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          locationList.title = null;
+          locationList.title = "";
           in.nextNull();
           break;
         case 1288:
