@@ -56,7 +56,7 @@ public final class LotteryPrizeAdapter extends TypeAdapter implements GeneratedA
             boolean hasValue = reader.peek() != JsonToken.NULL;
             switch (idx) {
                 case 67:
-                    if (hasValue) { obj.drawName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.drawName = null; reader.nextNull(); }
+                    if (hasValue) { obj.drawName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.drawName = ""; reader.nextNull(); }
                     break;
                 case 429:
                     if (hasValue) { obj.timestamp = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
@@ -67,7 +67,7 @@ public final class LotteryPrizeAdapter extends TypeAdapter implements GeneratedA
                     if (hasValue) { obj.prizeTierOdds = gson.getAdapter(new PrizeTierOddsListType()).read(reader); } else { obj.prizeTierOdds = null; reader.nextNull(); }
                     break;
                 case 1329:
-                    if (hasValue) { obj.drawId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.drawId = null; reader.nextNull(); }
+                    if (hasValue) { obj.drawId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.drawId = ""; reader.nextNull(); }
                     break;
                 // Unlisted numbers go to readField, which must consume exactly one value.
                 default: obj.readField(gson, reader, idx); break;
