@@ -108,7 +108,7 @@ public final class PricePointAdapter extends TypeAdapter implements GeneratedAda
           pricePoint.currency = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                   : Boolean.toString(reader.nextBoolean());
         } else {
-          pricePoint.currency = null;
+          pricePoint.currency = "";
           reader.nextNull();
         }
         break;
