@@ -96,7 +96,7 @@ public final class PricePointPageAdapter extends TypeAdapter implements Generate
           pricePointPage.cursor = reader.peek() != JsonToken.BOOLEAN ? reader.nextString()
                                                                     : Boolean.toString(reader.nextBoolean());
         } else {
-          pricePointPage.cursor = null;
+          pricePointPage.cursor = "";
           reader.nextNull();
         }
         break;
