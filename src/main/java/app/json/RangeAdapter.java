@@ -102,7 +102,7 @@ public final class RangeAdapter extends TypeAdapter implements GeneratedAdapter 
                         instance.accountId = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.accountId = null;
+                        instance.accountId = "";
                         in.nextNull();
                         break;
                     }
