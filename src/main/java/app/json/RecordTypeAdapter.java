@@ -130,7 +130,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             summary.name = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           } else {
-              summary.name = null;
+              summary.name = "";
           } 
           break;
         case 859:
@@ -148,7 +148,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
             summary.sku = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           } else {
-              summary.sku = null;
+              summary.sku = "";
           } 
           break;
         case 830:
@@ -211,7 +211,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
                 summary.weekMultiplier = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                 continue;
             } else {
-                summary.weekMultiplier = null;
+                summary.weekMultiplier = "";
             } 
             break;
         case 1000:
@@ -235,7 +235,7 @@ public final class RecordTypeAdapter extends TypeAdapter implements GeneratedAda
                 summary.description = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                 continue;
             } else {
-                summary.description = null;
+                summary.description = "";
             } 
             break;
         case 968:
