@@ -100,7 +100,7 @@ public final class ResultGroupAdapter extends TypeAdapter implements GeneratedAd
                         instance.groupName = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.groupName = null;
+                        instance.groupName = "";
                         in.nextNull();
                         break;
                     }
