@@ -60,7 +60,7 @@ public final class ShipmentAdapter extends TypeAdapter implements GeneratedAdapt
                     if (hasValue) { obj.cost = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1329:
-                    if (hasValue) { obj.trackingNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.trackingNumber = null; reader.nextNull(); }
+                    if (hasValue) { obj.trackingNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.trackingNumber = ""; reader.nextNull(); }
                     break;
                 case 1662:
                     // A JSON null leaves the field at its constructor value.
