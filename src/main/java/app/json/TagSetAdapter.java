@@ -80,7 +80,7 @@ public final class TagSetAdapter extends TypeAdapter implements GeneratedAdapter
             tagSet.title = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          tagSet.title = null;
+          tagSet.title = "";
           in.nextNull();
           break;
         case 1288:
@@ -89,7 +89,7 @@ public final class TagSetAdapter extends TypeAdapter implements GeneratedAdapter
             tagSet.tags = (String[]) valueAdapter.read(in);
             break;
           }
-          tagSet.tags = null;
+          tagSet.tags = new String[0];
           in.nextNull();
           break;
         // A name the resolver does not map to 673 or 1288 is skipped. A repeated name overwrites
