@@ -1,6 +1,7 @@
 package app.serialization
 
 import app.json.PrizeOddsList
+import app.json.TagSet
 import com.lanrirex.protos.bank.v1.ListUserIdsResponse
 import com.google.gson.reflect.TypeToken
 import com.google.protobuf.Internal
@@ -108,5 +109,13 @@ class JsonRoundTripTest {
         read(ListMyLotterySeriesResponse::class.java, """{"nextPageToken_":null,"lotterySeries_":null}""")
         read(ListPastWinnersRequest::class.java, """{"pageToken_":null}""")
         read(ListPastWinnersResponse::class.java, """{"nextPageToken_":null,"winners_":null}""")
+    }
+
+    @Test
+    fun aJsonNullLeavesATagSetsTitleAndTagsEmpty() {
+        val read = gson.fromJson("""{"title":null,"body":null}""", TagSet::class.java)
+
+        assertEquals("", read.title)
+        assertTrue(read.tags.isEmpty())
     }
 }
