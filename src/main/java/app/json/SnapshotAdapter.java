@@ -107,7 +107,7 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
                         instance.code = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.code = null;
+                        instance.code = "";
                         in.nextNull();
                         break;
                     }
@@ -117,7 +117,7 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
                         break;
                     } else {
                         // A null for a boxed number is consumed and leaves the field as
-                        // constructed, unlike the string fields, which are set to null.
+                        // constructed, as a null for a string field leaves it "".
                         in.nextNull();
                         break;
                     }
@@ -134,7 +134,7 @@ public final class SnapshotAdapter extends TypeAdapter implements GeneratedAdapt
                         instance.userId = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.userId = null;
+                        instance.userId = "";
                         in.nextNull();
                         break;
                     }
