@@ -90,7 +90,7 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
             break;
           }
           // A JSON null for issuedAt, price or seats is only consumed, and the field keeps what
-          // new TicketDetail() set. code and title are set to null instead.
+          // new TicketDetail() set. code and title are set to "", their default.
           in.nextNull();
           break;
         case 765:
@@ -111,7 +111,7 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
             ticket.title = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          ticket.title = null;
+          ticket.title = "";
           in.nextNull();
           break;
         case 1581:
@@ -127,7 +127,7 @@ public final class TicketDetailAdapter extends TypeAdapter implements GeneratedA
             ticket.code = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          ticket.code = null;
+          ticket.code = "";
           in.nextNull();
           break;
         // Unknown names are skipped. A repeated name keeps the last value.
