@@ -143,7 +143,7 @@ public final class TierPayoutAdapter extends TypeAdapter implements GeneratedAda
                         instance.label = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.label = null;
+                        instance.label = "";
                         in.nextNull();
                         break;
                     }
@@ -164,7 +164,7 @@ public final class TierPayoutAdapter extends TypeAdapter implements GeneratedAda
                         instance.note = (in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
                         break;
                     } else {
-                        instance.note = null;
+                        instance.note = "";
                         in.nextNull();
                         break;
                     }
