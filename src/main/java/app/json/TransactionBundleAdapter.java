@@ -112,7 +112,7 @@ public final class TransactionBundleAdapter extends TypeAdapter implements Gener
             bundle.label = ((reader.peek() != JsonToken.BOOLEAN) ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
             continue;
           } else {
-              bundle.label = null;
+              bundle.label = "";
           } 
           break;
         // Unrecognized field numbers are skipped with their whole value, nested objects included.
