@@ -81,7 +81,7 @@ public final class TransactionPageAdapter extends TypeAdapter implements Generat
             txnPage.cursor = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          txnPage.cursor = null;
+          txnPage.cursor = "";
           in.nextNull();
           break;
         case 1749:
@@ -90,7 +90,7 @@ public final class TransactionPageAdapter extends TypeAdapter implements Generat
             txnPage.transactions = (ArrayList) listAdapter.read(in);
             break;
           }
-          txnPage.transactions = null;
+          txnPage.transactions = new ArrayList<>();
           in.nextNull();
           break;
         default:
