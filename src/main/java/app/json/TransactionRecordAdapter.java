@@ -94,7 +94,7 @@ public final class TransactionRecordAdapter extends TypeAdapter implements Gener
             txn.memo = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          txn.memo = null;
+          txn.memo = "";
           in.nextNull();
           break;
         case 121:
@@ -109,7 +109,7 @@ public final class TransactionRecordAdapter extends TypeAdapter implements Gener
             }
           }
           // A JSON null for status, timestamp, amount or fee is only consumed, and the field keeps
-          // the value new TransactionRecord() gave it. The string fields are set to null instead.
+          // the value new TransactionRecord() gave it. The string fields are set to "" instead.
           in.nextNull();
           break;
         case 418:
@@ -133,7 +133,7 @@ public final class TransactionRecordAdapter extends TypeAdapter implements Gener
             txn.reference = (in.peek() != JsonToken.BOOLEAN) ? in.nextString() : Boolean.toString(in.nextBoolean());
             break;
           }
-          txn.reference = null;
+          txn.reference = "";
           in.nextNull();
           break;
         case 1799:
