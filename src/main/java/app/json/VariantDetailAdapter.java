@@ -92,7 +92,7 @@ public final class VariantDetailAdapter extends TypeAdapter implements Generated
                 case 215:
                     // A JSON boolean is accepted for a string field and stored as "true" or
                     // "false". Any other token goes to nextString.
-                    if (hasValue) { obj.barcode = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.barcode = null; reader.nextNull(); }
+                    if (hasValue) { obj.barcode = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.barcode = ""; reader.nextNull(); }
                     break;
                 case 267:
                     // A value that is not a number, or is outside int range, surfaces as
@@ -100,10 +100,10 @@ public final class VariantDetailAdapter extends TypeAdapter implements Generated
                     if (hasValue) { try { obj.minOrder = reader.nextInt(); } catch (NumberFormatException e) { throw new JsonSyntaxException(e); } } else { reader.nextNull(); }
                     break;
                 case 301:
-                    if (hasValue) { obj.manufacturer = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.manufacturer = null; reader.nextNull(); }
+                    if (hasValue) { obj.manufacturer = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.manufacturer = ""; reader.nextNull(); }
                     break;
                 case 316:
-                    if (hasValue) { obj.brand = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.brand = null; reader.nextNull(); }
+                    if (hasValue) { obj.brand = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.brand = ""; reader.nextNull(); }
                     break;
                 case 603:
                     if (hasValue) { obj.weight = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
@@ -124,7 +124,7 @@ public final class VariantDetailAdapter extends TypeAdapter implements Generated
                     if (hasValue) { obj.stock = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 918:
-                    if (hasValue) { obj.imageUrl = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.imageUrl = null; reader.nextNull(); }
+                    if (hasValue) { obj.imageUrl = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.imageUrl = ""; reader.nextNull(); }
                     break;
                 case 987:
                     if (hasValue) { obj.reserved = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
@@ -133,19 +133,19 @@ public final class VariantDetailAdapter extends TypeAdapter implements Generated
                     if (hasValue) { obj.version = gson.getAdapter(Long.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1076:
-                    if (hasValue) { obj.pattern = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.pattern = null; reader.nextNull(); }
+                    if (hasValue) { obj.pattern = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.pattern = ""; reader.nextNull(); }
                     break;
                 case 1449:
-                    if (hasValue) { obj.color = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.color = null; reader.nextNull(); }
+                    if (hasValue) { obj.color = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.color = ""; reader.nextNull(); }
                     break;
                 case 1453:
-                    if (hasValue) { obj.size = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.size = null; reader.nextNull(); }
+                    if (hasValue) { obj.size = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.size = ""; reader.nextNull(); }
                     break;
                 case 1500:
                     if (hasValue) { obj.discount = gson.getAdapter(Double.class).read(reader); } else { reader.nextNull(); }
                     break;
                 case 1741:
-                    if (hasValue) { obj.sku = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.sku = null; reader.nextNull(); }
+                    if (hasValue) { obj.sku = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.sku = ""; reader.nextNull(); }
                     break;
                 case 1809:
                     if (hasValue) { try { obj.maxOrder = reader.nextInt(); } catch (NumberFormatException e) { throw new JsonSyntaxException(e); } } else { reader.nextNull(); }
