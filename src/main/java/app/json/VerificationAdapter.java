@@ -57,23 +57,23 @@ public final class VerificationAdapter extends TypeAdapter implements GeneratedA
             switch (idx) {
                 case 954:
                     // A JSON boolean is stored as "true" or "false", and an explicit JSON null
-                    // clears the field.
-                    if (hasValue) { obj.accountNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountNumber = null; reader.nextNull(); }
+                    // sets the field to "".
+                    if (hasValue) { obj.accountNumber = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountNumber = ""; reader.nextNull(); }
                     break;
                 case 1080:
-                    if (hasValue) { obj.verificationStatus = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.verificationStatus = null; reader.nextNull(); }
+                    if (hasValue) { obj.verificationStatus = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.verificationStatus = ""; reader.nextNull(); }
                     break;
                 case 1449:
-                    if (hasValue) { obj.accountName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountName = null; reader.nextNull(); }
+                    if (hasValue) { obj.accountName = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountName = ""; reader.nextNull(); }
                     break;
                 case 1741:
-                    if (hasValue) { obj.id = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.id = null; reader.nextNull(); }
+                    if (hasValue) { obj.id = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.id = ""; reader.nextNull(); }
                     break;
                 case 1845:
-                    if (hasValue) { obj.accountSubtype = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountSubtype = null; reader.nextNull(); }
+                    if (hasValue) { obj.accountSubtype = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountSubtype = ""; reader.nextNull(); }
                     break;
                 case 1996:
-                    if (hasValue) { obj.accountType = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountType = null; reader.nextNull(); }
+                    if (hasValue) { obj.accountType = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()); } else { obj.accountType = ""; reader.nextNull(); }
                     break;
                 // Unknown member numbers are skipped, so unexpected input members are dropped.
                 default: reader.skipValue(); break;
