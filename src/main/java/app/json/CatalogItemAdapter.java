@@ -120,7 +120,7 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
             value.sku=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.sku=null;
+            value.sku="";
             break;
           }
         }
@@ -131,7 +131,7 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
                 in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.description=null;
+            value.description="";
             break;
           }
         }
@@ -141,7 +141,7 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
             value.attachments=gson.getAdapter(new AttachmentListType()).read(in);
             continue;
           } else {
-            value.attachments=null;
+            value.attachments=java.util.Collections.emptyList();
             break;
           }
         }
@@ -151,7 +151,7 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
             value.links=gson.getAdapter(new LinkInfoListType()).read(in);
             continue;
           } else {
-            value.links=null;
+            value.links=java.util.Collections.emptyList();
             break;
           }
         }
@@ -163,7 +163,7 @@ public final class CatalogItemAdapter extends TypeAdapter implements GeneratedAd
             value.title=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.title=null;
+            value.title="";
             break;
           }
         }
