@@ -106,7 +106,7 @@ public final class RoundSettingsAdapter extends TypeAdapter implements Generated
             value.name=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.name=null;
+            value.name="";
             break;
           }
         }
