@@ -117,7 +117,7 @@ public final class ShippingAddressAdapter extends TypeAdapter implements Generat
             value.street=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.street=null;
+            value.street="";
             break;
           }
         }
@@ -138,7 +138,7 @@ public final class ShippingAddressAdapter extends TypeAdapter implements Generat
             value.city=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.city=null;
+            value.city="";
             break;
           }
         }
@@ -148,7 +148,7 @@ public final class ShippingAddressAdapter extends TypeAdapter implements Generat
             value.postalCode=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.postalCode=null;
+            value.postalCode="";
             break;
           }
         }
@@ -158,7 +158,7 @@ public final class ShippingAddressAdapter extends TypeAdapter implements Generat
             value.region=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.region=null;
+            value.region="";
             break;
           }
         }
