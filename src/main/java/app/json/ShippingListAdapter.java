@@ -101,7 +101,7 @@ public final class ShippingListAdapter extends TypeAdapter implements GeneratedA
             value.cursor=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.cursor=null;
+            value.cursor="";
             break;
           }
         }
