@@ -178,7 +178,7 @@ public final class WaitlistBeanAdapter extends TypeAdapter implements GeneratedA
             value.heroText=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.heroText=null;
+            value.heroText="";
             break;
           }
         }
@@ -189,7 +189,7 @@ public final class WaitlistBeanAdapter extends TypeAdapter implements GeneratedA
             value.apiKey=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.apiKey=null;
+            value.apiKey="";
             break;
           }
         }
@@ -199,7 +199,7 @@ public final class WaitlistBeanAdapter extends TypeAdapter implements GeneratedA
             value.route=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.route=null;
+            value.route="";
             break;
           }
         }
@@ -209,7 +209,7 @@ public final class WaitlistBeanAdapter extends TypeAdapter implements GeneratedA
             value.title=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.title=null;
+            value.title="";
             break;
           }
         }
@@ -219,7 +219,7 @@ public final class WaitlistBeanAdapter extends TypeAdapter implements GeneratedA
             value.shareText=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.shareText=null;
+            value.shareText="";
             break;
           }
         }
@@ -229,7 +229,7 @@ public final class WaitlistBeanAdapter extends TypeAdapter implements GeneratedA
             value.ctaTitle=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.ctaTitle=null;
+            value.ctaTitle="";
             break;
           }
         }
@@ -250,7 +250,7 @@ public final class WaitlistBeanAdapter extends TypeAdapter implements GeneratedA
             value.date=in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
             continue;
           } else {
-            value.date=null;
+            value.date="";
             break;
           }
         }
