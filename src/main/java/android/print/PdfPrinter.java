@@ -18,10 +18,11 @@ public class PdfPrinter {
 
     /**
      * The callback to pass to adapter.onLayout: once the layout is done it writes all pages to
-     * dir/fileName.
+     * dir/fileName, and once they are written it runs onWritten.
      */
     public static PrintDocumentAdapter.LayoutResultCallback layoutCallback(
-            final PrintDocumentAdapter adapter, PdfPrinter printer, final File dir, final String fileName) {
+            final PrintDocumentAdapter adapter, PdfPrinter printer, final File dir, final String fileName,
+            final Runnable onWritten) {
         return new PrintDocumentAdapter.LayoutResultCallback() {
             @Override
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
@@ -31,6 +32,10 @@ public class PdfPrinter {
                                     | ParcelFileDescriptor.MODE_TRUNCATE);
                     adapter.onWrite(new PageRange[]{PageRange.ALL_PAGES}, output, new CancellationSignal(),
                             new PrintDocumentAdapter.WriteResultCallback() {
+                                @Override
+                                public void onWriteFinished(PageRange[] pages) {
+                                    onWritten.run();
+                                }
                             });
                 } catch (java.io.IOException e) {
                     com.lanrirex.android.common.Logger.logException(e);
