@@ -155,16 +155,16 @@ class DownloadStatementActivity : BaseActivity(), SearchListener {
                 null,
                 printer.attributes,
                 null,
-                PdfPrinter.layoutCallback(printAdapter, printer, documentsDir, fileName),
+                PdfPrinter.layoutCallback(printAdapter, printer, documentsDir, fileName) {
+                    pdfFile = File("${documentsDir.absolutePath}/${fileName}")
+                    AppUtils.shareFile(
+                        this,
+                        pdfFile!!,
+                        getString(R.string.title_account_statement),
+                        getString(R.string.btn_download_statement)
+                    )
+                },
                 null
-            )
-
-            pdfFile = File("${documentsDir.absolutePath}/${fileName}")
-            AppUtils.shareFile(
-                this,
-                pdfFile!!,
-                getString(R.string.title_account_statement),
-                getString(R.string.btn_download_statement)
             )
 
             AppUtils.captureViewBitmap(findViewById<FrameLayout>(R.id.download_statement_fl)) { bitmap ->
