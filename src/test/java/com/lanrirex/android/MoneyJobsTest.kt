@@ -2,11 +2,13 @@ package com.lanrirex.android
 
 import android.Manifest
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
+import android.os.Handler
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
@@ -20,6 +22,7 @@ import android.widget.DatePicker
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import api.BankApi
 import api.UserRequest
 import app.account.WalletView
@@ -371,16 +374,19 @@ class MoneyJobsTest {
         assertNull(synchronized(backend.world) { backend.world.recurring[me().id] })
     }
 
-    /** The platform WebView's print adapter, which Robolectric lacks: it writes a one-page PDF. */
+    /** The platform WebView's print adapter, which Robolectric lacks: like a device's, it lays out and writes a one-page PDF later, on the main thread. */
     @Implements(WebView::class)
     class PrintingWebView : ShadowWebView() {
         @Implementation
         protected fun createPrintDocumentAdapter(name: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
             override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, cancel: CancellationSignal?, callback: LayoutResultCallback?, extras: Bundle?) {
-                callback?.onLayoutFinished(PrintDocumentInfo.Builder(name).setPageCount(1).build(), true)
+                Handler(Looper.getMainLooper()).post { callback?.onLayoutFinished(PrintDocumentInfo.Builder(name).setPageCount(1).build(), true) }
             }
             override fun onWrite(pages: Array<out PageRange>?, out: ParcelFileDescriptor?, cancel: CancellationSignal?, callback: WriteResultCallback?) {
-                FileOutputStream(out!!.fileDescriptor).use { it.write("%PDF-1.4\n%%EOF\n".toByteArray()) }
+                Handler(Looper.getMainLooper()).post {
+                    FileOutputStream(out!!.fileDescriptor).use { it.write("%PDF-1.4\n%%EOF\n".toByteArray()) }
+                    callback?.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
+                }
             }
         }
     }
@@ -399,12 +405,21 @@ class MoneyJobsTest {
         assertTrue(download.intent.getStringExtra("EXTRA_DATA")!!.contains("\"endingBalance\":\"" + statement.findViewById<TextView>(R.id.account_statement_end_balance).text))
         assertTrue(download.intent.getStringExtra("EXTRA_DATA")!!.contains("Account # " + statement.text(R.id.account_statement_account_number)))
         shadowOf(download.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        var atShare: String? = null // read as the share starts: settle would let a later write land before it looks
+        InstrumentationRegistry.getInstrumentation().addMonitor(object : Instrumentation.ActivityMonitor() {
+            override fun onStartActivity(intent: Intent): Instrumentation.ActivityResult? {
+                val shared = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+                atShare = File(AppUtils.getDocumentsDir(download), shared.lastPathSegment!!).takeIf { it.exists() }?.readText()
+                return null
+            }
+        })
         download.click(R.id.download_statement_commit)
         var share: Intent? = null
         settle { shadowOf(download).nextStartedActivity?.also { share = it } != null }
         assertEquals(Intent.ACTION_CHOOSER, share!!.action)
         val saved = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(File(AppUtils.getDocumentsDir(download), saved.lastPathSegment!!).readText().startsWith("%PDF"))
+        assertEquals("what the shared file held when the share started", "%PDF", atShare?.take(4))
     }
 
     @Test
