@@ -290,11 +290,13 @@ class MoneyJobsTest {
     @Test
     fun withdrawMoreThanAvailableShowsTheError() {
         accountHolder(fundedDollars = 40)
+        // A drawing in the days the deposit took may have added a prize: count from here.
+        val dollars = synchronized(backend.world) { backend.world.balance(backend.world.savings(me().id)!!) } / 100
         val (main, _) = balanceTab()
-        val withdraw = transfer(main, R.id.transfer_balance_transfer_bank, "$50")
+        val withdraw = transfer(main, R.id.transfer_balance_transfer_bank, "$${dollars + 10}")
         assertEquals(main.getString(R.string.notice_insufficient_balance), withdraw.findViewById<TextView>(R.id.transfer_wrong_notice).text.toString())
         assertEquals(0.3f, withdraw.findViewById<View>(R.id.transfer_commit).alpha)
-        withdraw.type(R.id.transfer_input, "$40")
+        withdraw.type(R.id.transfer_input, "$$dollars")
         withdraw.click(R.id.transfer_commit)
         started(withdraw, TransferResultActivity::class.java)
         assertEquals(0L, synchronized(backend.world) { backend.world.balance(backend.world.savings(me().id)!!) })
